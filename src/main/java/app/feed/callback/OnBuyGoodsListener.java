@@ -1,0 +1,10 @@
+package app.feed.callback;
+
+import com.ixnorix.film.proto.feed.ShopifyInfoOuterClass;
+
+/**
+ * Receives the ShopifyInfo of the goods chosen to buy.
+ */
+public interface OnBuyGoodsListener {
+    void onBuyGoods(ShopifyInfoOuterClass.ShopifyInfo shopifyInfo);
+}

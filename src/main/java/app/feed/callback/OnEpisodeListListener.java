@@ -1,0 +1,10 @@
+package app.feed.callback;
+
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass;
+
+/**
+ * Called with the AssembleInfo whose episode list is being opened.
+ */
+public interface OnEpisodeListListener {
+    void onEnterEpisodeList(AssembleInfoOuterClass.AssembleInfo assembleInfo);
+}

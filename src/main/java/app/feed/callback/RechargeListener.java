@@ -1,0 +1,8 @@
+package app.feed.callback;
+
+public interface RechargeListener {
+    /**
+     * Asks the host to open recharge.
+     */
+    void goRecharge();
+}

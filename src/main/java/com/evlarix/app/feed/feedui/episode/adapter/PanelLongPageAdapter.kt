@@ -1,0 +1,135 @@
+package com.evlarix.app.feed.feedui.episode.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import app.feed.callback.EpisodeItemListener
+import image.videoHotUrl
+import image.loadRound
+import com.evlarix.app.utils.dp
+import com.evlarix.app.utils.setVisible
+import com.evlarix.baselib.utils.ResourceUtils
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.ixnorix.app.R
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
+
+/**
+ * Episode grid with rounded covers. The row position is the episode index.
+ */
+class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelViewHolder>() {
+
+    private var episodes: List<AssembleInfo>? = null
+    /**
+     * -1 means no row is marked as playing, because positions start at 0.
+     */
+    private var selectedPosition = -1
+    private var itemClickListener: EpisodeItemListener? = null
+    private var svgaPlayer: SVGAParser? = null
+
+    /**
+     * Replaces the list and the selection together, then redraws every row. A null list empties
+     * the grid.
+     */
+    fun updateEpisodes(episodeVideoInfos: List<AssembleInfo>?, selectedPosition: Int) {
+        this.episodes = episodeVideoInfos
+        this.selectedPosition = selectedPosition
+        notifyDataSetChanged()
+    }
+
+    fun setListener(listener: EpisodeItemListener?) {
+        this.itemClickListener = listener
+    }
+
+    override fun onBindViewHolder(holder: PanelViewHolder, position: Int) {
+        // If the list is null or the position is past its end, nothing is bound and the row keeps
+        // its old content.
+        episodes?.takeIf { position < it.size }?.let {
+            val episode = it[position]
+            with(holder) {
+                bind(position, episode)
+                // Every click goes to the listener, whether or not the episode shows the lock.
+                itemView.setOnClickListener { _ ->
+                    itemClickListener?.onItemClicked(episode)
+                    // Only the stored index changes here. Rows show the new selection when they
+                    // are next bound or reattached.
+                    selectedPosition = position
+                }
+                setSelected(svgaPlayer, position == selectedPosition)
+                // The selection may have changed while the row was off screen, so it is checked
+                // again on attach.
+                itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        setSelected(svgaPlayer, position == selectedPosition)
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {}
+                })
+            }
+        }
+    }
+
+    override fun getItemCount() = episodes?.size ?: 0
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PanelViewHolder {
+        val itemView = LayoutInflater.from(parent.context)
+            .inflate(R.layout.panel_long_page_item, parent, false)
+        svgaPlayer = SVGAParser(parent.context)
+        return PanelViewHolder(itemView)
+    }
+
+    class PanelViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val ivCover: AppCompatImageView = itemView.findViewById(R.id.iv_cover)
+        private val playStatus: SVGAImageView = itemView.findViewById(R.id.play_anim)
+        private val playAnimBg: View = itemView.findViewById(R.id.anim_bg)
+        private val episodeCount: AppCompatTextView = itemView.findViewById(R.id.tv_episode_count)
+        private val ivLock: AppCompatImageView = itemView.findViewById(R.id.iv_lock)
+        private val lockBg: View = itemView.findViewById(R.id.view_lock_bg)
+
+        fun bind(position: Int, episodeVideoInfo: AssembleInfo) {
+            // The label is 1-based: position 0 shows episode 1.
+            episodeCount.text = ResourceUtils.instance.formatString(
+                ivCover.context,
+                com.evlarix.languagelib.R.string.string_ep,
+                position + 1
+            )
+            ivCover.loadRound(
+                episodeVideoInfo.videoHotUrl, 150.dp, 4.dp
+            )
+            // An empty resourceUrl shows the lock icon and its backdrop.
+            if (episodeVideoInfo.resourceUrl.isEmpty()) {
+                lockBg.setVisible(true)
+                ivLock.setVisible(true)
+            } else {
+                lockBg.setVisible(false)
+                ivLock.setVisible(false)
+            }
+        }
+
+        fun setSelected(svgaPlayer: SVGAParser?, selected: Boolean) {
+            playStatus.setVisible(selected)
+            playAnimBg.setVisible(selected)
+            if (selected) {
+                svgaPlayer?.let {
+                    it.decodeFromAssets("episode_play_anim.svga", object : SVGAParser.ParseCompletion {
+                        override fun onComplete(videoItem: SVGAVideoEntity) {
+                            playStatus?.let {
+                                it.setVideoItem(videoItem)
+                                it.s()
+                            }
+                        }
+
+                        // A failed decode is ignored, so the animation views stay visible without
+                        // content.
+                        override fun onError() {
+                        }
+                    })
+                }
+            }
+        }
+    }
+}

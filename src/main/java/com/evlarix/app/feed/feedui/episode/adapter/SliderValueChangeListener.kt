@@ -1,0 +1,38 @@
+package com.evlarix.app.feed.feedui.episode.adapter
+
+import com.blankj.utilcode.util.g0_2
+import com.evlarix.baselib.widget.slider.NiftySlider
+import v3.ErrorHandler
+import v4.Logger2
+
+class SliderValueChangeListener(
+    private val holder: VideoEpisodeAdapter.AUIVideoEpisodeViewHolder,
+    private val adapter: VideoEpisodeAdapter
+) : ErrorHandler<NiftySlider, Float, Boolean, Unit> {
+    override fun invoke(
+        slider: NiftySlider,
+        value: Float,
+        fromUser: Boolean
+    ) {
+        // Only user drags change touchTime. Programmatic updates leave it as it is.
+        if (holder.mSeekBarListener != null && fromUser) {
+            // 将拖动值限制在 0 与进度条最大值之间
+            val value1 = if (value >= holder.mBottomComponent!!.mSeekBar!!.valueTo) {
+                holder.mBottomComponent!!.mSeekBar!!.valueTo
+            } else
+                value
+            // Any value of zero or below shows and stores 0, so -3 becomes 0.
+            val str = if (value <= 0) {
+                0L
+            } else {
+                value1.toLong()
+            }
+            holder.tvSeekTime!!.text = (g0_2.h(str, "mm:ss"))
+            // A touchTime of 0 or more is the pending seek that the stop listener applies.
+            adapter.touchTime = str
+            Logger2.tag("addOnSliderTouchStartListener")
+                .e("start      touchTime:${adapter.touchTime}")
+        }
+    }
+
+}

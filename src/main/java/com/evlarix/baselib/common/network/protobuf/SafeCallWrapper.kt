@@ -1,0 +1,23 @@
+package com.evlarix.baselib.common.network.protobuf
+
+import com.ixnorix.film.proto.ResultResponse
+
+abstract class SafeCallWrapper {
+
+    /**
+     * Any exception thrown by block becomes code -10001 with an empty msg, so callers get a result
+     * instead of a throw.
+     */
+    suspend fun callSafely(block: suspend () -> ResultResponse.BodyResult): ResultResponse.BodyResult {
+        val result = runCatching { block() }
+        return if (result.isSuccess) {
+            result.getOrThrow()
+        } else {
+            if (result.exceptionOrNull() != null) {
+                ResultResponse.BodyResult.newBuilder().setCodeValue(-10001).setMsg("").build()
+            } else {
+                ResultResponse.BodyResult.newBuilder().setCodeValue(-10002).setMsg("").build()
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixnorix.app.databinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class CustomVideoPlayerBottomBinding implements ViewBinding {
+    /**
+     * Never set in this class, so getRoot returns null until a caller assigns it.
+     */
+    public ConstraintLayout rootView;
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

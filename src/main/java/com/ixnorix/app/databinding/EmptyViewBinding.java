@@ -1,0 +1,16 @@
+package com.ixnorix.app.databinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class EmptyViewBinding implements ViewBinding {
+    /**
+     * Never assigned in this class, so getRoot returns null until a caller sets it.
+     */
+    public ConstraintLayout root;
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixnorix.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 视频交互操作视图绑定实现
+ */
+public final class IlrViewVideoInteractiveBinding implements ViewBinding {
+  /**
+   * Public and mutable. getRoot returns whatever this field holds, with no lookup or check.
+   */
+  public ConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+}

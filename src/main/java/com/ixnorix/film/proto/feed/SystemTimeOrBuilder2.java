@@ -1,0 +1,10 @@
+package com.ixnorix.film.proto.feed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * getSystemTime reads zero when unset, which can't be told from a sent zero.
+ */
+public interface SystemTimeOrBuilder2 extends MessageLiteOrBuilder {
+    long getSystemTime();
+}
