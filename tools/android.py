@@ -93,7 +93,7 @@ def given_ids():
             current = top.group(1) if top else None
             arrays, indexes = {}, {}
             for line in text.splitlines():
-                m = re.search(r'\bclass (\w+)', line)
+                m = re.search(r'^\s*(?:\w+\s+)*class (\w+)', line)
                 if m and m.group(1) not in ('R',) and not m.group(1).startswith('R$'):
                     current = m.group(1)
                     continue

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
  * Holds the root of act_web_view and its required WebView child.
@@ -53,7 +52,7 @@ public final class ActWebViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater use the parent's layout params without
     // attaching the view. Attaching happens only below.
-    View root = inflater.inflate(R$layout.act_web_view, parent, false);
+    View root = inflater.inflate(R.layout.act_web_view, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -68,7 +67,7 @@ public final class ActWebViewBinding implements ViewBinding {
     int id;
     // Any failed lookup breaks out of this block to the throw, which names the missing id.
     missingId: {
-      id = R$id.web_view;
+      id = R.id.web_view;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

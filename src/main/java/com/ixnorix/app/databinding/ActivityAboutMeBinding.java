@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
  * Binding for activity_about_me. Every listed child is required, so bind throws rather than
@@ -81,7 +80,7 @@ public final class ActivityAboutMeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the parent supplies layout params. With attachToParent true
     // and a null parent, addView throws.
-    View root = inflater.inflate(R$layout.activity_about_me, parent, false);
+    View root = inflater.inflate(R.layout.activity_about_me, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,7 +92,7 @@ public final class ActivityAboutMeBinding implements ViewBinding {
     // Holds the id being looked up, so the exception can name the first one not found.
     int id;
     missingId: {
-      id = R$id.cl_item;
+      id = R.id.cl_item;
       ConstraintLayout item = ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
@@ -103,32 +102,32 @@ public final class ActivityAboutMeBinding implements ViewBinding {
       // cl_item is found.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.cl_title;
+      id = R.id.cl_title;
       View clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
       LayoutCommonTitleBinding titleBar = LayoutCommonTitleBinding.bind(clTitle);
 
-      id = R$id.iv_logo;
+      id = R.id.iv_logo;
       AppCompatImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R$id.ll_privacy_policy;
+      id = R.id.ll_privacy_policy;
       LinearLayoutCompat privacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
-      id = R$id.ll_user_agreement;
+      id = R.id.ll_user_agreement;
       LinearLayoutCompat userAgreement = ViewBindings.findChildViewById(rootView, id);
       if (userAgreement == null) {
         break missingId;
       }
 
-      id = R$id.tv_version_name;
+      id = R.id.tv_version_name;
       AppCompatTextView versionName = ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;

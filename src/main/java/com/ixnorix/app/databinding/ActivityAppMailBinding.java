@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
  * Binding for activity_app_mail: the top bar, the content list and the empty-state views, all
@@ -79,7 +78,7 @@ public final class ActivityAppMailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the layout params from parent without adding the view. Adding is done
     // below only on request, and parent must then be non-null.
-    View root = inflater.inflate(R$layout.activity_app_mail, parent, false);
+    View root = inflater.inflate(R.layout.activity_app_mail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,43 +91,43 @@ public final class ActivityAppMailBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out of this block to the throw below instead of returning.
     missingId: {
-      id = R$id.cl_empty_container;
+      id = R.id.cl_empty_container;
       ConstraintLayout emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
 
-      id = R$id.cl_topbar_container;
+      id = R.id.cl_topbar_container;
       ConstraintLayout topbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (topbarContainer == null) {
         break missingId;
       }
 
-      id = R$id.iv_topbar_back;
+      id = R.id.iv_topbar_back;
       AppCompatImageView topbarBack = ViewBindings.findChildViewById(rootView, id);
       if (topbarBack == null) {
         break missingId;
       }
 
-      id = R$id.rcv_page_content;
+      id = R.id.rcv_page_content;
       RecyclerView pageContent = ViewBindings.findChildViewById(rootView, id);
       if (pageContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_empty_tips;
+      id = R.id.tv_empty_tips;
       AppCompatTextView emptyTips = ViewBindings.findChildViewById(rootView, id);
       if (emptyTips == null) {
         break missingId;
       }
 
-      id = R$id.tv_topbar_title;
+      id = R.id.tv_topbar_title;
       AppCompatTextView topbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (topbarTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_empty_image;
+      id = R.id.v_empty_image;
       View emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
  * Binding for activity_contact_us. The title bar, the copy icon and three text views must all be
@@ -73,7 +72,7 @@ public final class ActivityContactUsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here. The view is added to it only when attachToParent
     // is true, which then requires a non-null parent.
-    View root = inflater.inflate(R$layout.activity_contact_us, parent, false);
+    View root = inflater.inflate(R.layout.activity_contact_us, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,7 +87,7 @@ public final class ActivityContactUsBinding implements ViewBinding {
       // before missing children are checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.cl_title;
+      id = R.id.cl_title;
       // Searches the children of rootView, so rootView's own id is not matched.
       View clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
@@ -96,25 +95,25 @@ public final class ActivityContactUsBinding implements ViewBinding {
       }
       LayoutCommonTitleBinding titleBar = LayoutCommonTitleBinding.bind(clTitle);
 
-      id = R$id.iv_copy;
+      id = R.id.iv_copy;
       AppCompatImageView copyIcon = ViewBindings.findChildViewById(rootView, id);
       if (copyIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_email;
+      id = R.id.tv_email;
       AppCompatTextView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R$id.tv_service_email;
+      id = R.id.tv_service_email;
       AppCompatTextView serviceEmail = ViewBindings.findChildViewById(rootView, id);
       if (serviceEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips;
+      id = R.id.tv_tips;
       AppCompatTextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
  * Binding for a layout whose root is a FrameLayout with no required children.
@@ -41,7 +41,7 @@ public final class ActivityDjxDramaDetailBinding implements ViewBinding {
 
     @NonNull
     public static ActivityDjxDramaDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.activity_djx_drama_detail, parent, false);
+        View root = inflater.inflate(R.layout.activity_djx_drama_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

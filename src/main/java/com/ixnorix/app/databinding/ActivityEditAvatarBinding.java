@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
  * Binding for activity_edit_avatar. The title bar, avatar image, list and description text are all
@@ -70,7 +69,7 @@ public final class ActivityEditAvatarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false so the parent only supplies layout params. The addView call below needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.activity_edit_avatar, parent, false);
+    View root = inflater.inflate(R.layout.activity_edit_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,7 +83,7 @@ public final class ActivityEditAvatarBinding implements ViewBinding {
       // The cast happens before any lookup, so a wrong root type throws ClassCastException first.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.cl_title;
+      id = R.id.cl_title;
       View clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
@@ -93,19 +92,19 @@ public final class ActivityEditAvatarBinding implements ViewBinding {
       // view.
       LayoutCommonTitleBinding titleBar = LayoutCommonTitleBinding.bind(clTitle);
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       AppCompatImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_avatar_desc;
+      id = R.id.tv_select_avatar_desc;
       AppCompatTextView selectAvatarDesc = ViewBindings.findChildViewById(rootView, id);
       if (selectAvatarDesc == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
  * Binding for activity_edit_nick_name. All nine references are non-null once bind returns.
@@ -85,7 +84,7 @@ public final class ActivityEditNickNameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's layout params apply. Attaching is done below and
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.activity_edit_nick_name, parent, false);
+    View root = inflater.inflate(R.layout.activity_edit_nick_name, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,19 +100,19 @@ public final class ActivityEditNickNameBinding implements ViewBinding {
       // ClassCastException, not the missing-id error.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.et_nickname_input;
+      id = R.id.et_nickname_input;
       AppCompatEditText nicknameInput = ViewBindings.findChildViewById(rootView, id);
       if (nicknameInput == null) {
         break missingId;
       }
 
-      id = R$id.iv_nickname_edittext_clear;
+      id = R.id.iv_nickname_edittext_clear;
       AppCompatImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = R$id.layout_titlebar;
+      id = R.id.layout_titlebar;
       // The title bar here uses the id layout_titlebar, not cl_title as in the other screens.
       View layoutTitlebar = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitlebar == null) {
@@ -122,25 +121,25 @@ public final class ActivityEditNickNameBinding implements ViewBinding {
       // The field titleBar holds this wrapper binding, not the found view.
       LayoutCommonTitleBinding titleBar = LayoutCommonTitleBinding.bind(layoutTitlebar);
 
-      id = R$id.tv_nickname_count;
+      id = R.id.tv_nickname_count;
       AppCompatTextView nicknameCount = ViewBindings.findChildViewById(rootView, id);
       if (nicknameCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_page_label;
+      id = R.id.tv_page_label;
       AppCompatTextView pageLabel = ViewBindings.findChildViewById(rootView, id);
       if (pageLabel == null) {
         break missingId;
       }
 
-      id = R$id.v_bg_nickname_edittext;
+      id = R.id.v_bg_nickname_edittext;
       View nicknameBackground = ViewBindings.findChildViewById(rootView, id);
       if (nicknameBackground == null) {
         break missingId;
       }
 
-      id = R$id.v_horizontal_line1;
+      id = R.id.v_horizontal_line1;
       View horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;

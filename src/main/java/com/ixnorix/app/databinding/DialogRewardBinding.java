@@ -14,11 +14,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evlarix.app.feed.feedui.GradientTextView;
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
- * Typed references to the views of R$layout.dialog_reward. Every field is non-null once built,
+ * Typed references to the views of R.layout.dialog_reward. Every field is non-null once built,
  * because bind throws rather than build an instance with a missing view.
  */
 public final class DialogRewardBinding implements ViewBinding {
@@ -84,7 +83,7 @@ public final class DialogRewardBinding implements ViewBinding {
         // Inflating with attachToParent false returns the layout root itself. Passing true would
         // return the parent, which bind could not use. The parent is still passed so the root gets
         // layout params from it.
-        View root = inflater.inflate(R$layout.dialog_reward, parent, false);
+        View root = inflater.inflate(R.layout.dialog_reward, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -103,55 +102,55 @@ public final class DialogRewardBinding implements ViewBinding {
         // absent, only that first id is reported.
         missingId:
         {
-            id = R$id.group_reward_unit;
+            id = R.id.group_reward_unit;
             Group rewardUnitGroup = ViewBindings.findChildViewById(rootView, id);
             if (rewardUnitGroup == null) {
                 break missingId;
             }
 
-            id = R$id.iv_coins;
+            id = R.id.iv_coins;
             AppCompatImageView coinsIcon = ViewBindings.findChildViewById(rootView, id);
             if (coinsIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_content_bg;
+            id = R.id.iv_content_bg;
             AppCompatImageView contentBackground = ViewBindings.findChildViewById(rootView, id);
             if (contentBackground == null) {
                 break missingId;
             }
 
-            id = R$id.tv_btn;
+            id = R.id.tv_btn;
             AppCompatTextView button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.tv_desc;
+            id = R.id.tv_desc;
             AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
-            id = R$id.tv_reward_number;
+            id = R.id.tv_reward_number;
             AppCompatTextView rewardNumber = ViewBindings.findChildViewById(rootView, id);
             if (rewardNumber == null) {
                 break missingId;
             }
 
-            id = R$id.tv_reward_number_x;
+            id = R.id.tv_reward_number_x;
             AppCompatTextView rewardNumberX = ViewBindings.findChildViewById(rootView, id);
             if (rewardNumberX == null) {
                 break missingId;
             }
 
-            id = R$id.tv_reward_unit;
+            id = R.id.tv_reward_unit;
             AppCompatTextView rewardUnit = ViewBindings.findChildViewById(rootView, id);
             if (rewardUnit == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             GradientTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

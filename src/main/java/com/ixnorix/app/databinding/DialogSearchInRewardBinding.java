@@ -12,11 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
- * Typed references to the views of R$layout.dialog_search_in_reward. bind throws rather than build
+ * Typed references to the views of R.layout.dialog_search_in_reward. bind throws rather than build
  * an instance with a missing view.
  */
 public final class DialogSearchInRewardBinding implements ViewBinding {
@@ -61,7 +60,7 @@ public final class DialogSearchInRewardBinding implements ViewBinding {
                                                       boolean attachToParent) {
         // Inflated unattached so that the layout root, not the parent, is what gets bound. The
         // parent only supplies layout params.
-        View root = inflater.inflate(R$layout.dialog_search_in_reward, parent, false);
+        View root = inflater.inflate(R.layout.dialog_search_in_reward, parent, false);
         // A null parent with attachToParent true throws at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -78,25 +77,25 @@ public final class DialogSearchInRewardBinding implements ViewBinding {
         // The first view missing in this order ends the lookup and is the only one reported.
         missingId:
         {
-            id = R$id.iv_coins;
+            id = R.id.iv_coins;
             AppCompatImageView coinsIcon = ViewBindings.findChildViewById(rootView, id);
             if (coinsIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_cover;
+            id = R.id.iv_cover;
             AppCompatImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
-            id = R$id.tv_btn;
+            id = R.id.tv_btn;
             AppCompatTextView button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.tv_reward_number;
+            id = R.id.tv_reward_number;
             AppCompatTextView rewardNumber = ViewBindings.findChildViewById(rootView, id);
             if (rewardNumber == null) {
                 break missingId;

@@ -13,11 +13,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evlarix.baselib.widget.round.RoundLayout;
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
- * Typed references to the views of R$layout.dialog_share. All fields are non-null, because bind
+ * Typed references to the views of R.layout.dialog_share. All fields are non-null, because bind
  * throws on any missing view.
  */
 public final class DialogShareBinding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class DialogShareBinding implements ViewBinding {
                                              boolean attachToParent) {
         // Inflated unattached so bind receives the layout root rather than the parent. The parent
         // only supplies layout params.
-        View root = inflater.inflate(R$layout.dialog_share, parent, false);
+        View root = inflater.inflate(R.layout.dialog_share, parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -75,19 +74,19 @@ public final class DialogShareBinding implements ViewBinding {
         // Stops at the first missing view. The exception names that id only.
         missingId:
         {
-            id = R$id.dialog_content;
+            id = R.id.dialog_content;
             RoundLayout dialogContent = ViewBindings.findChildViewById(rootView, id);
             if (dialogContent == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -14,11 +14,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evlarix.baselib.widget.round.RoundLayout;
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
- * Typed references to the views of R$layout.dialog_vote_tickets. Unlike the other bindings, the
+ * Typed references to the views of R.layout.dialog_vote_tickets. Unlike the other bindings, the
  * root field is named rootView. All fields are non-null, because bind throws on any missing view.
  */
 public final class DialogVoteTicketsBinding implements ViewBinding {
@@ -168,7 +167,7 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
                                                    boolean attachToParent) {
         // Inflated unattached so the layout root, not the parent, is bound. The parent still
         // supplies layout params.
-        View root = inflater.inflate(R$layout.dialog_vote_tickets, parent, false);
+        View root = inflater.inflate(R.layout.dialog_vote_tickets, parent, false);
         // A null parent with attachToParent true throws at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -188,25 +187,25 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
         // id is reported, even if several are absent.
         missingId:
         {
-            id = R$id.cl_add_10;
+            id = R.id.cl_add_10;
             ConstraintLayout addTenLayout = ViewBindings.findChildViewById(rootView, id);
             if (addTenLayout == null) {
                 break missingId;
             }
 
-            id = R$id.cl_add_100;
+            id = R.id.cl_add_100;
             ConstraintLayout addHundredLayout = ViewBindings.findChildViewById(rootView, id);
             if (addHundredLayout == null) {
                 break missingId;
             }
 
-            id = R$id.cl_add_5;
+            id = R.id.cl_add_5;
             ConstraintLayout addFiveLayout = ViewBindings.findChildViewById(rootView, id);
             if (addFiveLayout == null) {
                 break missingId;
             }
 
-            id = R$id.cl_content;
+            id = R.id.cl_content;
             RoundLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
@@ -218,67 +217,67 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
             // lookups.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-            id = R$id.cl_vote_bg;
+            id = R.id.cl_vote_bg;
             ConstraintLayout voteBackground = ViewBindings.findChildViewById(rootView, id);
             if (voteBackground == null) {
                 break missingId;
             }
 
-            id = R$id.iv_avatar_stage_circle;
+            id = R.id.iv_avatar_stage_circle;
             AppCompatImageView avatarStageCircle = ViewBindings.findChildViewById(rootView, id);
             if (avatarStageCircle == null) {
                 break missingId;
             }
 
-            id = R$id.iv_ticket_view_icon;
+            id = R.id.iv_ticket_view_icon;
             AppCompatImageView ticketViewIcon = ViewBindings.findChildViewById(rootView, id);
             if (ticketViewIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_top_icon;
+            id = R.id.iv_top_icon;
             AppCompatImageView topIcon = ViewBindings.findChildViewById(rootView, id);
             if (topIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_user_icon;
+            id = R.id.iv_user_icon;
             AppCompatImageView userIcon = ViewBindings.findChildViewById(rootView, id);
             if (userIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_vote_add;
+            id = R.id.iv_vote_add;
             AppCompatImageView voteAddIcon = ViewBindings.findChildViewById(rootView, id);
             if (voteAddIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_vote_subtract;
+            id = R.id.iv_vote_subtract;
             AppCompatImageView voteSubtractIcon = ViewBindings.findChildViewById(rootView, id);
             if (voteSubtractIcon == null) {
                 break missingId;
             }
 
-            id = R$id.llc_ticket_view_container;
+            id = R.id.llc_ticket_view_container;
             LinearLayoutCompat ticketViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (ticketViewContainer == null) {
                 break missingId;
             }
 
-            id = R$id.tv_add_10;
+            id = R.id.tv_add_10;
             AppCompatTextView addTenText = ViewBindings.findChildViewById(rootView, id);
             if (addTenText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_add_100;
+            id = R.id.tv_add_100;
             AppCompatTextView addHundredText = ViewBindings.findChildViewById(rootView, id);
             if (addHundredText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_add_5;
+            id = R.id.tv_add_5;
             AppCompatTextView addFiveText = ViewBindings.findChildViewById(rootView, id);
             if (addFiveText == null) {
                 break missingId;
@@ -286,85 +285,85 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
 
             // Despite its tv_ prefix, this id is looked up as a plain View, so any view type in
             // the layout satisfies it.
-            id = R$id.tv_bg_top_up_view;
+            id = R.id.tv_bg_top_up_view;
             View topUpBackground = ViewBindings.findChildViewById(rootView, id);
             if (topUpBackground == null) {
                 break missingId;
             }
 
-            id = R$id.tv_btn;
+            id = R.id.tv_btn;
             AppCompatTextView button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.tv_my_f_token;
+            id = R.id.tv_my_f_token;
             AppCompatTextView myFTokenText = ViewBindings.findChildViewById(rootView, id);
             if (myFTokenText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_my_tickets;
+            id = R.id.tv_my_tickets;
             AppCompatTextView myTicketsText = ViewBindings.findChildViewById(rootView, id);
             if (myTicketsText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_rank_num;
+            id = R.id.tv_rank_num;
             AppCompatTextView rankNumber = ViewBindings.findChildViewById(rootView, id);
             if (rankNumber == null) {
                 break missingId;
             }
 
-            id = R$id.tv_ticket_view_label;
+            id = R.id.tv_ticket_view_label;
             AppCompatTextView ticketViewLabel = ViewBindings.findChildViewById(rootView, id);
             if (ticketViewLabel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tickets;
+            id = R.id.tv_tickets;
             AppCompatTextView ticketsText = ViewBindings.findChildViewById(rootView, id);
             if (ticketsText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tickets_10;
+            id = R.id.tv_tickets_10;
             AppCompatTextView ticketsTenText = ViewBindings.findChildViewById(rootView, id);
             if (ticketsTenText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tickets_100;
+            id = R.id.tv_tickets_100;
             AppCompatTextView ticketsHundredText = ViewBindings.findChildViewById(rootView, id);
             if (ticketsHundredText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tickets_5;
+            id = R.id.tv_tickets_5;
             AppCompatTextView ticketsFiveText = ViewBindings.findChildViewById(rootView, id);
             if (ticketsFiveText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_top_up_buy_tickets;
+            id = R.id.tv_top_up_buy_tickets;
             AppCompatTextView topUpBuyTickets = ViewBindings.findChildViewById(rootView, id);
             if (topUpBuyTickets == null) {
                 break missingId;
             }
 
-            id = R$id.tv_top_up_label;
+            id = R.id.tv_top_up_label;
             AppCompatTextView topUpLabel = ViewBindings.findChildViewById(rootView, id);
             if (topUpLabel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_user_name;
+            id = R.id.tv_user_name;
             AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_vote_tickets_number;
+            id = R.id.tv_vote_tickets_number;
             AppCompatTextView voteTicketsNumber = ViewBindings.findChildViewById(rootView, id);
             if (voteTicketsNumber == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
+import com.ixnorix.app.R;
 
 /**
  * Binding for the ranklist bottom-bar performer layout. Every view field is final and is set once,
@@ -77,37 +77,37 @@ public final class LayoutRanklistBottomBarPerformerInfoBinding implements ViewBi
       // The root itself serves as container, so no child lookup is made for it.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R$id.iv_ticket;
+      id = R.id.iv_ticket;
       AppCompatImageView ivTicket = ViewBindings.findChildViewById(rootView, id);
       if (ivTicket == null) {
         break missingId;
       }
 
-      id = R$id.rciv_avatar;
+      id = R.id.rciv_avatar;
       AppCompatImageView rcivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rcivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tv_support;
+      id = R.id.tv_support;
       AppCompatTextView tvSupport = ViewBindings.findChildViewById(rootView, id);
       if (tvSupport == null) {
         break missingId;
       }
 
-      id = R$id.tv_ticket_count;
+      id = R.id.tv_ticket_count;
       AppCompatTextView tvTicketCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_username;
+      id = R.id.tv_username;
       AppCompatTextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R$id.v_bg;
+      id = R.id.v_bg;
       View vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;

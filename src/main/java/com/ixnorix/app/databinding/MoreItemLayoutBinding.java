@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixnorix.app.R$id;
-import com.ixnorix.app.R$layout;
+import com.ixnorix.app.R;
 
 /**
  * Binding for more_item_layout, holding its arrow, text and divider line views, all final.
@@ -51,7 +50,7 @@ public final class MoreItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply, while false keeps inflate from attaching. The
     // root is attached separately below, so it is added only once.
-    View root = inflater.inflate(R$layout.more_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.more_item_layout, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,19 +63,19 @@ public final class MoreItemLayoutBinding implements ViewBinding {
     // Looks up each required child; breaks out with the id of the first one missing.
     int id;
     missingId: {
-      id = R$id.iv_arrow_bottom;
+      id = R.id.iv_arrow_bottom;
       AppCompatImageView ivArrowBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowBottom == null) {
         break missingId;
       }
 
-      id = R$id.tv_more_text;
+      id = R.id.tv_more_text;
       AppCompatTextView tvMoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreText == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

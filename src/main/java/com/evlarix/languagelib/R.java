@@ -1,11 +1,14 @@
 package com.evlarix.languagelib;
 
+public final class R {
+    private R() {}
+
 /**
  * Holds string resource ids for this library. Code passes an id to a Context or Resources lookup
  * to get the localized text, never the number itself. The values rise with field order and each
  * one appears once; if two fields shared an id they would resolve to the same text.
  */
-public final class R$string {
+public static final class string {
 	/**
 	 * The fields are not final, so they are not compile-time constants. Callers read the value
 	 * stored here at run time instead of a copy inlined when they were compiled.
@@ -369,6 +372,7 @@ public final class R$string {
 	/**
 	 * This class only holds static ids and is never instantiated.
 	 */
-	private R$string() {
+	private string() {
 	}
+}
 }

@@ -1,0 +1,251 @@
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start on its host, Robolectric: boots the manifest's application class, starts its
+ * launcher activity as Android does, follows the activities each screen starts, and leaves a PNG
+ * screenshot and the visible texts of the screen it lands on under {@code <build dir>/start/}.
+ * The API stand-in from stubs/ is started first and the app is pointed at it through its setting.
+ *
+ * <p>{@code -Dstart.click=id1,id2} taps the views with those resource id names when they show, as a
+ * user would (e.g. the policy's agree button); {@code -Dstart.seconds=N} is how long it lets each
+ * screen run (default 4).
+ */
+@RunWith(AppStart.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    /** Falls back to a plain Application while the manifest's one is not in the build yet. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(exists(applicationClass()) ? testClass : WithoutApplication.class);
+        }
+    }
+
+    @org.robolectric.annotation.Config(application = Application.class)
+    public static class WithoutApplication extends AppStart {
+    }
+
+    static String manifest() {
+        try {
+            java.util.Properties p = new java.util.Properties();
+            p.load(AppStart.class.getResourceAsStream("/com/android/tools/test_config.properties"));
+            return new String(java.nio.file.Files.readAllBytes(new File(p.getProperty("android_merged_manifest")).toPath()), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static String applicationClass() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<application[^>]*android:name=\"([^\"]+)\"").matcher(manifest());
+        return m.find() ? m.group(1) : Application.class.getName();
+    }
+
+    static boolean exists(String name) {
+        try {
+            Class.forName(name, false, AppStart.class.getClassLoader());
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    private final File out = new File(System.getProperty("start.out", "target/start"));
+    private final List<String> log = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        out.mkdirs();
+        startApiStandIn();
+        Application app = RuntimeEnvironment.getApplication();
+        if (!exists(applicationClass())) note("application class " + applicationClass() + " is not in the build yet");
+        note("application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            note("no launcher activity in the manifest");
+            finish(null);
+            return;
+        }
+        String first = launch.getComponent().getClassName();
+        if (!exists(first)) {
+            note("launcher " + first + " is not in the build yet: the start stops here");
+            finish(null);
+            return;
+        }
+        List<String> clicks = new ArrayList<>();
+        for (String c : System.getProperty("start.click", "").split(",")) {
+            if (!c.trim().isEmpty()) clicks.add(c.trim());
+        }
+        long seconds = Long.getLong("start.seconds", 4);
+        Activity current = null;
+        Intent next = launch;
+        for (int hop = 0; hop < 8 && next != null; hop++) {
+            String name = next.getComponent() == null ? null : next.getComponent().getClassName();
+            if (name == null || !exists(name)) {
+                note("started " + name + ", which is not in the build yet: the start stops here");
+                break;
+            }
+            note("activity: " + name);
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), next);
+            controller.setup();
+            current = controller.get();
+            next = null;
+            for (long waited = 0; waited < seconds * 10 && next == null; waited++) {
+                run(100);
+                tapIfShown(clicks);
+                next = shadowOf(app).getNextStartedActivity();
+                if (next == null) next = shadowOf(current).getNextStartedActivity();
+                if (current.isFinishing() && next == null) {
+                    note(name + " finished");
+                }
+            }
+        }
+        finish(current);
+    }
+
+    /** Lets the main looper run for ms of the app's time while the threads (network) work in real time. */
+    private void run(long ms) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long t = 0; t < ms; t += 20) {
+            looper.idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    private void tapIfShown(List<String> clicks) {
+        if (clicks.isEmpty()) return;
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(clicks.get(0), "id", app.getPackageName());
+        for (View root : windows()) {
+            View v = id == 0 ? null : root.findViewById(id);
+            if (v != null && v.isShown()) {
+                note("tap: " + clicks.get(0));
+                v.performClick();
+                clicks.remove(0);
+                return;
+            }
+        }
+    }
+
+    private void startApiStandIn() {
+        String server = System.getProperty("start.server", "apiserver.ApiServer");
+        if (!exists(server)) {
+            note("API stand-in " + server + " is not in the build yet");
+            return;
+        }
+        try {
+            Class<?> c = Class.forName(server);
+            Method start = c.getMethod("start", int.class);
+            Object target = java.lang.reflect.Modifier.isStatic(start.getModifiers()) ? null : c.getField("INSTANCE").get(null);
+            int port = (Integer) start.invoke(target, 0);
+            String url = "http://127.0.0.1:" + port + "/";
+            System.setProperty(System.getProperty("start.urlProperty", "api.base.url"), url);
+            note("API stand-in: " + url);
+        } catch (Exception e) {
+            note("API stand-in did not start: " + e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (Exception e) {
+            return new ArrayList<>();
+        }
+    }
+
+    private void finish(Activity current) throws Exception {
+        List<String> texts = new ArrayList<>();
+        List<View> roots = windows();
+        if (current != null && !roots.isEmpty()) {
+            View decor = current.getWindow().getDecorView();
+            int w = Math.max(1, decor.getWidth()), h = Math.max(1, decor.getHeight());
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.BLACK);
+            for (View root : roots) {
+                if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+                canvas.save();
+                if (root != decor) {
+                    // a dialog's window: dim what is behind it and place it as its gravity says
+                    canvas.drawColor(0x99000000);
+                    ViewGroup.LayoutParams lp = root.getLayoutParams();
+                    int gravity = lp instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) lp).gravity : 0;
+                    int x = (w - root.getWidth()) / 2;
+                    int y = (gravity & 0x70) == 0x50 ? h - root.getHeight() : (gravity & 0x70) == 0x30 ? 0 : (h - root.getHeight()) / 2;
+                    canvas.translate(x, y);
+                }
+                root.draw(canvas);
+                canvas.restore();
+                collectTexts(root, texts);
+            }
+            try (FileOutputStream png = new FileOutputStream(new File(out, "screen.png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+            note("screenshot: " + new File(out, "screen.png").getAbsolutePath());
+            note("screen: " + current.getClass().getName());
+        }
+        try (PrintWriter w = new PrintWriter(new File(out, "texts.txt"), "UTF-8")) {
+            for (String t : texts) w.println(t);
+        }
+        try (PrintWriter w = new PrintWriter(new File(out, "start.log"), "UTF-8")) {
+            for (String l : log) w.println(l);
+        }
+        note("visible texts: " + new File(out, "texts.txt").getAbsolutePath() + " (" + texts.size() + ")");
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) return;
+        if (view instanceof TextView) {
+            CharSequence t = ((TextView) view).getText();
+            if (t != null && t.toString().trim().length() > 0) texts.add(t.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) collectTexts(g.getChildAt(i), texts);
+        }
+    }
+
+    private void note(String line) {
+        log.add(line);
+        System.out.println("start: " + line);
+    }
+}
