@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Android steps of the Maven build (run by exec-maven-plugin in generate-sources).
 
-1. Copies src/main/java into <build>/main-src, leaving out the paths listed in the pending file.
+1. Copies src/main/java into <build>/main-src, stubs/ into <build>/stubs-src and src/test/java into
+   <build>/test-src, leaving out the paths listed in the pending file (stubs/... and
+   src/test/java/... for those two).
 2. Unpacks the AARs that Maven copied: classes.jar and libs/*.jar into the class output folders,
    res/ and R.txt kept for the resource step.
 3. Compiles the app's and the AARs' resources with aapt2 and links them against Debian's
@@ -19,25 +21,24 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 java_src = os.path.join(base, 'src/main/java')
 
 
-def sync_sources():
+def sync_sources(src, out, prefix=''):
     pending = set()
     if os.path.exists(pending_file):
         for line in open(pending_file, encoding='utf-8'):
             line = line.strip()
-            if line and not line.startswith('#'):
-                pending.add(line)
-    out = os.path.join(build, 'main-src')
+            if line and not line.startswith('#') and line.startswith(prefix):
+                pending.add(line[len(prefix):])
     keep = set()
-    for root, _, files in os.walk(java_src):
+    for root, _, files in os.walk(src):
         for f in files:
-            rel = os.path.relpath(os.path.join(root, f), java_src)
+            rel = os.path.relpath(os.path.join(root, f), src)
             if rel in pending or any(rel.startswith(p.rstrip('*')) for p in pending if p.endswith('/**')):
                 continue
             keep.add(rel)
-            src, dst = os.path.join(java_src, rel), os.path.join(out, rel)
-            if not os.path.exists(dst) or open(src, 'rb').read() != open(dst, 'rb').read():
+            path, dst = os.path.join(src, rel), os.path.join(out, rel)
+            if not os.path.exists(dst) or open(path, 'rb').read() != open(dst, 'rb').read():
                 os.makedirs(os.path.dirname(dst), exist_ok=True)
-                shutil.copy2(src, dst)
+                shutil.copy2(path, dst)
     for root, _, files in os.walk(out):
         for f in files:
             rel = os.path.relpath(os.path.join(root, f), out)
@@ -46,8 +47,10 @@ def sync_sources():
 
 
 def unpack_aars(folder, classes, skip=()):
-    """Returns [(name, unpacked dir)] of the AARs in folder, leaving out the names in skip."""
-    aars = []
+    """Returns [(name, unpacked dir)] of the AARs in folder, leaving out the names in skip.
+    Whatever else lies in classes (left by an earlier build, perhaps of a file that is pending now)
+    is removed, so that each build compiles against its own sources only."""
+    aars, extracted = [], set()
     if not os.path.isdir(folder):
         return aars
     for f in sorted(os.listdir(folder)):
@@ -58,7 +61,7 @@ def unpack_aars(folder, classes, skip=()):
             continue
         out = os.path.join(build, 'aar', name)
         stamp = os.path.join(out, '.stamp')
-        if not os.path.exists(stamp):
+        if not os.path.exists(stamp) or not os.path.exists(os.path.join(classes, '.aars')):
             shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(os.path.join(folder, f)) as z:
                 z.extractall(out)
@@ -66,14 +69,24 @@ def unpack_aars(folder, classes, skip=()):
             libs = os.path.join(out, 'libs')
             if os.path.isdir(libs):
                 jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith('.jar')]
+            names = []
             for j in jars:
                 if os.path.exists(j):
                     with zipfile.ZipFile(j) as z:
                         for n in z.namelist():
-                            if n.endswith('.class') and not n.startswith('META-INF/'):
+                            if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                                 z.extract(n, classes)
-            open(stamp, 'w').close()
+                                names.append(n)
+            open(stamp, 'w').write('\n'.join(names))
+        extracted.update(open(stamp).read().split('\n'))
         aars.append((name, out))
+    os.makedirs(classes, exist_ok=True)
+    open(os.path.join(classes, '.aars'), 'w').close()
+    for root, _, files in os.walk(classes):
+        for f in files:
+            rel = os.path.relpath(os.path.join(root, f), classes).replace(os.sep, '/')
+            if rel not in extracted and (f.endswith('.class') or f.endswith('.kotlin_module')):
+                os.remove(os.path.join(root, f))
     return aars
 
 
@@ -258,7 +271,9 @@ def test_config():
         f.write('android_custom_package=com.ixnorix.app\n')
 
 
-sync_sources()
+sync_sources(java_src, os.path.join(build, 'main-src'))
+sync_sources(os.path.join(base, 'stubs'), os.path.join(build, 'stubs-src'), 'stubs/')
+sync_sources(os.path.join(base, 'src/test/java'), os.path.join(build, 'test-src'), 'src/test/java/')
 main_aars = unpack_aars(os.path.join(build, 'aars'), os.path.join(build, 'classes'))
 unpack_aars(os.path.join(build, 'aars-test'), os.path.join(build, 'test-classes'), {n for n, _ in main_aars})
 write_library_r(main_aars, resources(main_aars), os.path.join(build, 'generated-sources', 'aar-r'))

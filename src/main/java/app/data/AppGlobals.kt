@@ -80,6 +80,14 @@ object AppGlobals {
     @JvmStatic
     var purchaseIds = ""
 
+    val accessor: AppAccessor get() = AppAccessor
+
+    @JvmName("setPrevPage")
+    fun setPrev(value: String) { prev = value }
+
+    @JvmName("huntTreasureInfoOf")
+    fun getHuntTreasureInfo() = huntTreasureInfo
+
 
 
 
@@ -144,6 +152,18 @@ object AppGlobals {
             set(value) {
                 AppGlobals.appInReview = value
             }
+
+        @JvmName("appInReviewOf")
+        fun getAppInReview() = appInReview
+
+        @JvmName("switchShopifyOf")
+        fun getSwitchShopify() = switchShopify
+
+        @JvmName("showTalentDramaIdsOf")
+        fun getShowTalentDramaIds() = showTalentDramaIds
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
 
         var payPoint: MallRechargeChannelConfig.Point?
             get() = AppGlobals.payPoint

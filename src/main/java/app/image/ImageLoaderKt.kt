@@ -1,3 +1,5 @@
+@file:JvmName("ImageLoaderKt")
+
 package app.image
 
 import android.graphics.Bitmap
@@ -31,6 +33,9 @@ fun getDramaUrl(dramaInfo: DramaInfo, extent: Int): String {
 }
 
 
+@JvmName("dramaUrlOf")
+fun DramaInfo.getDramaUrl(extent: Int): String = getDramaUrl(this, extent)
+
 /**
  * Priority is hotFrame, then firstFrame, then a cover. Note that dramaType 1 prefers the endwise
  * cover, unlike extent 1 in getDramaUrl. Returns an empty string when all four are empty.
@@ -47,6 +52,11 @@ fun getVideoHotUrl(videoInfo: AssembleInfo): String {
     }
 }
 
+@JvmName("videoHotUrlOf")
+fun AssembleInfo.getVideoHotUrl(): String = getVideoHotUrl(this)
+
+val AssembleInfo.videoHotUrl: String
+    @JvmName("videoHotUrlProperty") get() = getVideoHotUrl(this)
 
 /**
  * Sizes the url through imageProcess with widthDp. A null url goes to Glide as a null model, so
@@ -58,7 +68,7 @@ fun ImageView.load(
 ) {
     val request = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
         .transform(transformations).dontAnimate().placeholder(placeholder)
-    Glide.with(this).load(if (url != null) imageProcess(url, widthDp) else null).apply(request)
+    Glide.with(this).load(url?.imageProcess(widthDp)).apply(request)
         .apply { if (placeholder != 0) placeholder(placeholder) }
         .thumbnail(0.3f).transition(DrawableTransitionOptions.withCrossFade())
         // falls back to the unprocessed url when the processed one fails
@@ -69,7 +79,7 @@ fun ImageView.loadBlur(
     url: String?, size: Int
 ) {
     val request = RequestOptions().centerCrop().transform(FastBlurTransformation()).dontAnimate()
-    Glide.with(this).load(if (url != null) imageProcess(url, size) else null).apply(request).into(this)
+    Glide.with(this).load(url?.imageProcess(size)).apply(request).into(this)
 }
 
 fun ImageView.loadRound(
@@ -80,7 +90,7 @@ fun ImageView.loadRound(
     val request = if (transformation == null) MultiTransformation(
         CenterCrop(), RoundedCorners(radius)
     ) else MultiTransformation(transformation, CenterCrop(), RoundedCorners(radius))
-    val b = Glide.with(this).load(if (url != null) imageProcess(url, size) else null)
+    val b = Glide.with(this).load(url?.imageProcess(size))
         .transform(request)
     if (placeholder != 0) {
         b.apply { placeholder(placeholder) }
@@ -142,7 +152,7 @@ fun ImageView.loadTopRound(url: String?, radius: Int, placeholder: Int = 0) {
 fun ImageView.loadCircle(url: String?, size: Int, placeholder: Int = 0) {
     val request = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
         .circleCrop().placeholder(placeholder)
-    val b = Glide.with(this).load(if (url != null) imageProcess(url, size) else null).apply(request)
+    val b = Glide.with(this).load(url?.imageProcess(size)).apply(request)
         .thumbnail(0.3f).transition(DrawableTransitionOptions.withCrossFade())
         .error(placeholder)
     b.into(this)
@@ -173,3 +183,10 @@ fun ImageView.load(
         .error(Glide.with(context).load(url).apply(request).error(placeholder))
         .into(this)
 }
+
+fun load(view: ImageView, url: String?, widthDp: Int, placeholder: Int) = view.load(url, widthDp, placeholder)
+
+fun loadRound(view: ImageView, url: String?, size: Int, radius: Int) = view.loadRound(url, size, radius)
+
+@JvmName("loadCircleInto")
+fun loadCircle(view: ImageView, url: String?, size: Int, placeholder: Int) = view.loadCircle(url, size, placeholder)

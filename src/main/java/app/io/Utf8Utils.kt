@@ -7,7 +7,7 @@ import okio.Buffer
 internal fun Buffer.isProbablyUtf8(): Boolean {
     return try {
         val buffer = Buffer()
-        copyTo(buffer, 0, n().coerceAtMost(64))
+        copyTo(buffer, 0, size.coerceAtMost(64))
         repeat(16) {
             if (buffer.exhausted()) return true
             val codePoint = buffer.readUtf8CodePoint()

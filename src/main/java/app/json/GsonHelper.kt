@@ -8,7 +8,7 @@ import com.google.gson.JsonParser
 internal object GsonHelper {
     @JvmField
     val gson: Gson = GsonBuilder()
-        .e()
+        .disableHtmlEscaping()
         .create()
 
     @JvmStatic

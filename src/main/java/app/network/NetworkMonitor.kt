@@ -11,7 +11,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 
-import kotlin.y_2
+import kotlin.UninitializedPropertyAccessException
 
 /**
  * 网络状态检测
@@ -59,7 +59,7 @@ object NetworkMonitor {
      * 是否有网
      */
     fun isConnected(): Boolean {
-        val conn = connectivityManager ?: throw y_2("请先调用init()初始化")
+        val conn = connectivityManager ?: throw UninitializedPropertyAccessException("请先调用init()初始化")
         // Before any event, a network counts as connected only if validated; no active network or
         // capabilities yields false.
         return (connected ?: conn.getNetworkCapabilities(conn.activeNetwork)

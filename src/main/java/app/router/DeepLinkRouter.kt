@@ -2,7 +2,7 @@ package app.router
 
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import com.evlarix.app.data.liveEventBusGet
+import app.data.liveEventBusGet
 import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
 import com.evlarix.app.ui.collect.CollectActivity
 import com.evlarix.app.ui.contact.ContactUsActivity

@@ -3,7 +3,7 @@ package app.schedule;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import app.util.Logger;
+import v4.Logger2;
 
 import com.ralnevan.insight.g_2;
 
@@ -33,7 +33,7 @@ public class DeviceIdCheckTask extends DelayedTask {
                 log = "[DeviceIdTask] did is null, continue check.";
             }
         }
-        Logger.log(log);
+        Logger2.d(log);
 
     }
 }

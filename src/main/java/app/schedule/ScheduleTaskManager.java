@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import app.util.AppUtils;
-import app.util.Logger;
+import v4.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ScheduleTaskManager {
     }
 
     public void executeAll() {
-        Logger.log("[ScheduleTaskManager] execute, task size=" + tasks.size());
+        Logger2.d("[ScheduleTaskManager] execute, task size=" + tasks.size());
         for (DelayedTask task : tasks) {
             try {
                 // Each start is isolated, so one throwing task does not stop the rest.

@@ -1,17 +1,17 @@
 package app.feed.callback;
 
-import com.ixnorix.film.proto.feed.AssembleInfoOuterClass;
-import com.ixnorix.film.proto.feed.FeedShopifyList;
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass$AssembleInfo;
+import com.ixnorix.film.proto.feed.FeedShopifyList$Response;
 
 /**
  * Page-level actions a feed page forwards to its host.
  */
 public interface FeedPageCallback {
     void hideRank();
-    void startVarietyShowRank(AssembleInfoOuterClass.AssembleInfo assembleInfo);
-    void clickGoods(FeedShopifyList.Response response);
+    void startVarietyShowRank(AssembleInfoOuterClass$AssembleInfo assembleInfo);
+    void clickGoods(FeedShopifyList$Response response);
     void sendDanMu(String danmu);
-    void onClickAuthor(AssembleInfoOuterClass.AssembleInfo assembleInfo);
+    void onClickAuthor(AssembleInfoOuterClass$AssembleInfo assembleInfo);
     void finishThis();
 
 }

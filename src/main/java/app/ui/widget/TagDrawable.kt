@@ -119,8 +119,8 @@ internal class TagDrawable : Drawable() {
 
     fun drawText(canvas: Canvas) {
         val text = this.text ?: return
-        val x = contentRect.width() / 2f
-        val y = contentRect.height() / 2f - (textPaint.fontMetricsInt.bottom + textPaint.fontMetricsInt.top) / 2
+        val x = contentRect.centerX()
+        val y = contentRect.centerY() - (textPaint.fontMetricsInt.bottom + textPaint.fontMetricsInt.top) / 2
         canvas.drawText(text, x, y, textPaint)
     }
 

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger2
+import v4.Logger2
 
 class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
 

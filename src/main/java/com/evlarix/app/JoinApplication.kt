@@ -17,7 +17,7 @@ import com.evlarix.baselib.utils.ProgressStore
 import com.evlarix.kernel.utils.PlayerFactoryUtils
 import com.opensource.svgaplayer.SVGAParser
 import com.ixnorix.app.R
-import logging.Logger2
+import v4.Logger2
 import playerconfig.PlayerConfigHolder
 
 class JoinApplication : MultiDexApplication() {
@@ -46,7 +46,7 @@ class JoinApplication : MultiDexApplication() {
      * 初始化基础依赖sdk配置
      */
     fun initSdkConfig() {
-        val accessor = AppGlobals
+        val accessor = AppGlobals.accessor
         accessor.init(this)
         accessor.VERSION_NAME = "3.0.1"
         accessor.VERSION_CODE = 2025080800

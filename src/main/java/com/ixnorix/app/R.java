@@ -824,6 +824,19 @@ public final class R {
         public static int viewpager = 0x7f0a07bb;
         public static int vp_content_page = 0x7f0a07bc;
         public static int web_view = 0x7f0a07bd;
+        public static int episode_texture = 0x7f0a0900;
+        public static int episode_bottom = 0x7f0a0901;
+        public static int episode_detail = 0x7f0a0902;
+        public static int episode_interactive = 0x7f0a0903;
+        public static int episode_locked = 0x7f0a0904;
+        public static int episode_short_panel = 0x7f0a0905;
+        public static int episode_long_panel = 0x7f0a0906;
+        public static int episode_speed = 0x7f0a0907;
+        public static int episode_subtitle_language = 0x7f0a0908;
+        public static int episode_goods = 0x7f0a0909;
+        public static int episode_share_guide = 0x7f0a090a;
+        public static int episode_dan_mu = 0x7f0a090b;
+        public static int episode_subtitle_text = 0x7f0a090c;
 
         private id() {}
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ActivityLifecycleTracker
-import com.evlarix.app.djx.DjxInitializer
+import com.evlarix.app.djx.DjxSdkManager
 import com.evlarix.app.ui.dialog.AppUpdateDialog
 import com.evlarix.app.ui.dialog.PolicyDialog
 import com.evlarix.app.ui.login.model.LoginModel
@@ -74,7 +74,7 @@ class WelcomeActivity : BaseWelcome() {
 
     }
     override fun showPolicyOrStart() {
-        if (AppSettings.getInstance().isPolicyAgreed) {
+        if (AppSettings.getInstance().isPolicyAgreed()) {
             initStartup()
         } else {
             // This releases the splash so the policy dialog is visible. Agreeing resets it, so the
@@ -149,7 +149,8 @@ class WelcomeActivity : BaseWelcome() {
     private fun initStartup() {
         MobSDK.submitPolicyGrantResult(true)
 
-        DjxInitializer.initialize(application){ result ->
+        DjxSdkManager.initSdk(application)
+        DjxSdkManager.startSdk { result ->
             startupResult = result
             startupReady = true
             navigateToMainIfReady()

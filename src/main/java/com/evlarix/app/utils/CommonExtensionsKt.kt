@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.evlarix.baselib.utils.NumericUtils
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +32,9 @@ fun String.calculateLength(): Int {
     // Characters with a code above 0xff count as 2 and all others as 1, so "a中" gives 3.
     return sumOf { if (it.code > 0xff) 2 else 1 }
 }
+
+@JvmName("calculateLengthOf")
+fun calculateLength(s: String): Int = s.calculateLength()
 
 fun String.isEmail(): Boolean {
     if (this.isEmpty()) return false
@@ -210,12 +213,18 @@ inline fun <R> notNull(vararg args: Any?, block: () -> R): R? {
 }
 
 fun getDp(iValue: Float): Int {
-    return b0_2.a(iValue)
+    return SizeUtils.dp2px(iValue)
 }
 
 fun getDp(iValue: Int): Int {
-    return b0_2.a(iValue.toFloat())
+    return SizeUtils.dp2px(iValue.toFloat())
 }
+
+@JvmName("getDpOf")
+fun Int.getDp(): Int = getDp(this)
+
+val Int.dp: Int
+    @JvmName("dpOf") get() = getDp(this)
 
 fun View.onLongClick(block: (View) -> Unit) {
     setOnLongClickListener {
@@ -228,6 +237,10 @@ fun View.onLongClick(block: (View) -> Unit) {
 fun View.onClick(wait: Long = 500, block: (View) -> Unit) {
     setOnClickListener(DebouncedClickListener(this, wait, block))
 }
+
+fun View.click(block: (View) -> Unit) = onClick(block = block)
+
+fun View.clicks(block: (View) -> Unit) = onClick(block = block)
 
 /**
  * 是否隐藏
@@ -246,6 +259,13 @@ fun View.isVisible(): Boolean {
 fun View?.setVisible(visible: Boolean) {
     this?.visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+@JvmName("setVisibleOf")
+fun setVisible(view: View?, visible: Boolean) = view.setVisible(visible)
+
+var View.visible: Boolean
+    @JvmName("visibleOf") get() = isVisible()
+    @JvmName("visibleSet") set(value) = setVisible(value)
 
 fun View?.setMarginTop(top: Int) {
     this?.let {

@@ -30,15 +30,15 @@ object ShareHelper {
     class ShareActionListener() : PlatformActionListener {
 
         override fun onComplete(platform: Platform?, i: Int, hashMap: HashMap<String, Any>?) {
-            ToastUtils.z("分享成功")
+            ToastUtils.showShort("分享成功")
         }
 
         override fun onError(platform: Platform?, i: Int, throwable: Throwable?) {
-            ToastUtils.z("分享失败")
+            ToastUtils.showShort("分享失败")
         }
 
         override fun onCancel(platform: Platform?, i: Int) {
-            ToastUtils.z("取消分享")
+            ToastUtils.showShort("取消分享")
         }
     }
 }

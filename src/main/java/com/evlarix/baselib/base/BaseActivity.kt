@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import com.evlarix.app.ui.active.ActiveGuideDialog
 import com.evlarix.app.utils.setPaddingTop
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
@@ -25,7 +24,7 @@ import r1.BaseActivityDelegate
  */
 abstract class BaseActivity<VB:ViewBinding> : AppCompatActivity(), BaseActivityDelegate {
     private lateinit var viewRootBinding: BaseActivityBinding
-    lateinit var binding: ViewBinding
+    lateinit var binding: VB
     /**
      * Set true in onSaveInstanceState and cleared in onResume. It is returned from isStateSaved().
      */
@@ -35,11 +34,11 @@ abstract class BaseActivity<VB:ViewBinding> : AppCompatActivity(), BaseActivityD
     }
 
     fun enableImmersionBarPadding(view: View) {
-        ImmersionBar.n0(this).j(false).f0(R.color.transparent).F()
-        view.setPaddingTop(ImmersionBar.z(this))
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarColor(R.color.transparent).init()
+        view.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
     }
     fun setupImmersionBar() {
-        ImmersionBar.n0(this).j(false).f0(R.color.transparent).F()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarColor(R.color.transparent).init()
     }
 
     override fun isStateSaved(): Boolean = stateSaved
@@ -63,7 +62,7 @@ abstract class BaseActivity<VB:ViewBinding> : AppCompatActivity(), BaseActivityD
                         // Any exception from creating or showing the dialog is printed and
                         // swallowed. The outer runCatching absorbs anything else thrown in the
                         // listener.
-                        val dialog = ActiveGuideDialog::class.java.getConstructor().newInstance() as BaseDialogFragment
+                        val dialog = Class.forName("com.evlarix.app.ui.active.ActiveGuideDialog").getConstructor().newInstance() as BaseDialogFragment
                         dialog.showSafely(supportFragmentManager)
                     } catch (e: ClassNotFoundException) {
                         e.printStackTrace()
@@ -76,8 +75,13 @@ abstract class BaseActivity<VB:ViewBinding> : AppCompatActivity(), BaseActivityD
             }
         }
         initView()
+        initViews()
         initData()
+        onDataLoaded()
         initListener()
+        initListeners()
+        observeData()
+        observeEvents()
     }
 
 
@@ -109,8 +113,8 @@ abstract class BaseActivity<VB:ViewBinding> : AppCompatActivity(), BaseActivityD
         // The group is shown only when visible is true and the hunt-treasure info exists with
         // withdrawal active. Otherwise it is hidden.
         if(visible && AppGlobals.getHuntTreasureInfo()?.isWithdrawalActive()==true){
-            viewRootBinding.activeTitle.setVisible(true)
-            viewRootBinding.activeTitle.setText(AppGlobals.getHuntTreasureInfo()!!.popSubTitle)
+            viewRootBinding.tvActiveTitle.setVisible(true)
+            viewRootBinding.tvActiveTitle.setText(AppGlobals.getHuntTreasureInfo()!!.popSubTitle)
             viewRootBinding.ivActiveImg.setVisible(true)
             viewRootBinding.groupBtn.visibility = View.VISIBLE
         }else{
@@ -127,7 +131,7 @@ abstract class BaseActivity<VB:ViewBinding> : AppCompatActivity(), BaseActivityD
         super.onDestroy()
     }
 
-    abstract fun createContentBinding(): ViewBinding
+    abstract fun createContentBinding(): VB
 
 
     open fun dismissLoading() {

@@ -10,8 +10,7 @@ import com.evlarix.baselib.base.dialog.LoadDialog
 import r1.BaseFragmentDelegate
 
 /**
- * onCreate runs before onCreateView, so the init hooks run before createContentView has built any
- * views.
+ * The init hooks run in onViewCreated, once createContentView has built the views.
  */
 abstract class BaseFragment : Fragment(),BaseFragmentDelegate {
 
@@ -43,10 +42,11 @@ abstract class BaseFragment : Fragment(),BaseFragmentDelegate {
         loadDialog.showSafely(parentFragmentManager)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         initView()
         initData()
-        initListener()
+        initListeners()
+        observeData()
     }
 }

@@ -105,7 +105,7 @@ public abstract class BaseRVAdapter<DATA, VH extends RecyclerView.ViewHolder> ex
     }
 
 
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(VH viewHolder, int position) {
         // Passes no payloads, so convert always runs.
         bindItem(viewHolder, getItem(position), null, position);
     }
@@ -119,7 +119,7 @@ public abstract class BaseRVAdapter<DATA, VH extends RecyclerView.ViewHolder> ex
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull VH holder, int position, @NonNull List<Object> payloads) {
         bindItem(holder, getItem(position), payloads, position);
     }
 }

@@ -24,18 +24,23 @@ abstract class BaseWelcome : AppCompatActivity(), BaseActivityDelegate {
     }
 
     fun enableImmersionBarPadding(view: View) {
-        ImmersionBar.n0(this).j(false).f0(R.color.transparent).F()
-        view.setPaddingTop(ImmersionBar.z(this))
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarColor(R.color.transparent).init()
+        view.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
     }
     fun setupImmersionBar() {
-        ImmersionBar.n0(this).j(false).f0(R.color.transparent).F()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarColor(R.color.transparent).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initView()
+        initViews()
         initData()
+        onDataLoaded()
         initListener()
+        initListeners()
+        observeData()
+        observeEvents()
     }
 
     private var resumeTime: Long = 0
@@ -60,6 +65,8 @@ abstract class BaseWelcome : AppCompatActivity(), BaseActivityDelegate {
         param["from"] = getPageName()
         TrackManager.instance.trackEvent("pageShow", param)
     }
+    override fun isStateSaved(): Boolean = stateSaved
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         stateSaved = true

@@ -20,11 +20,11 @@ public class NetWorkStateManager extends BroadcastReceiver {
     public static int networkType =0;
 
     /**
-     * Re-queries through AppGlobals.context and caches the code; every connected type counts as
+     * Re-queries through AppGlobals.getInstance() and caches the code; every connected type counts as
      * available, because only 0 means none.
      */
     public static boolean isNetworkAvailable() {
-        networkType = getNetworkType(AppGlobals.context);
+        networkType = getNetworkType(AppGlobals.getInstance());
         return networkType > 0;
     }
 

@@ -15,6 +15,8 @@ import v4.Logger2
  * called later overwrites keys that an earlier step set.
  */
 object TrackEvents {
+    val instance: TrackEvents get() = this
+
     fun reportPurchasePopPayClick(pageFrom: String, videoInfo: AssembleInfo?, priceConfig: PriceConfig) {
         val param = hashMapOf<String, Any?>(
             "from" to pageFrom,

@@ -12,11 +12,13 @@ import entity.EventLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger2
+import v4.Logger2
 import java.util.TimeZone
 import java.util.UUID
 
 object TrackManager {
+    @JvmField
+    val instance: TrackManager = this
     private val logger = Logger2.tag("TrackManager")
     // ========== 依赖 ==========
     private val repository: TrackRepository by lazy { TrackRepository() }
@@ -28,10 +30,9 @@ object TrackManager {
      * @param eventName 事件名称
      * @param value 其它自定义参数
      */
-    fun trackEvent(eventName: String, value: HashMap<String, Any>?) {
-        // When value is non-null the caller's own map is changed in place, so it also gains
-        // createTime and eventId.
-        val map = value ?: hashMapOf<String, Any>()
+    fun trackEvent(eventName: String, value: Map<String, Any?>?) {
+        // A copy of the caller's map gains createTime and eventId.
+        val map = HashMap<String, Any?>(value ?: emptyMap())
         map["createTime"] = TimeUtils.getServerTimeMillis()
         // 生成唯一 eventId
         val eventId = UUID.randomUUID().toString()
@@ -42,11 +43,7 @@ object TrackManager {
         // reach the stored row.
         val jsonStr = GsonUtils.toJson(map)
 
-        val entity = EventLog(
-            eventName = eventName,
-            json = jsonStr,
-            uploaded = false
-        )
+        val entity = EventLog(eventName, jsonStr, false)
         // 插入数据库
         scope.launch {
             val dao = AppGlobals.accessor.database.eventLogDao()
@@ -54,6 +51,8 @@ object TrackManager {
             logger.i("收到埋点并插入数据库:${eventName}   value:${value}")
         }
     }
+
+    fun logEvent(eventName: String, value: Map<String, Any?>?) = trackEvent(eventName, value)
 
 
     // ========== 2. 批量上报 ==========
@@ -130,7 +129,7 @@ object TrackManager {
         // Falls back to the literal text "null" when there is no user or registerTime.
         map["oriTimeZone"] = userInfo?.registerTime ?: "null"
         map["current_time_zone"] = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
-        map["is_vip"] = if (AppSettings.instance.isVip()) 1 else 0
+        map["is_vip"] = if (AppSettings.instance.isVip) 1 else 0
         map["is_login"] = when (userInfo?.bindType) {
             1 -> "Apple"
             2 -> "Google"
@@ -236,11 +235,8 @@ object TrackManager {
     private var uploading = false
     private suspend fun uploadEvents(events: List<EventLog>, hasChannel: Boolean) {
         logger.i("\n\n\n\n\n开始  执行上传逻辑  ----> 是否有归因数据:$hasChannel   eventsCount:${events.size} 条")
-        // 生成新的通用参数
-        if (commonJson == null || commonParams == null) {
-            // Built on the first upload and reused for every later batch in this process.
-            refreshCommonParams()
-        }
+        // 生成新的通用参数: rebuilt for each batch, so a later login reaches the upload.
+        refreshCommonParams()
         // 组装事件数组json
         val eventsList = ArrayList<Map<String, Any>>()
         for (event in events) {

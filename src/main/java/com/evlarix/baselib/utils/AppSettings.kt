@@ -8,7 +8,7 @@ import kotlin.jvm.JvmStatic
 
 class AppSettings private constructor(context: Context) {
     fun putBytes(key: String, value: ByteArray?) {
-        MMKV.defaultMMKV().r(key, value)
+        MMKV.defaultMMKV().encode(key, value)
     }
 
     fun putString2(key: String, value: String) {
@@ -26,6 +26,10 @@ class AppSettings private constructor(context: Context) {
     fun putLong2(key: String, value: Long) {
         MMKV.defaultMMKV().putLong(key, value)
     }
+    fun putString(key: String, value: String) = putString2(key, value)
+    fun putInt(key: String, value: Int) = putInt2(key, value)
+    fun putBoolean(key: String, value: Boolean) = putBoolean2(key, value)
+    fun putLong(key: String, value: Long) = putLong2(key, value)
 
 
     fun getBytes2(key: String): ByteArray {
@@ -52,6 +56,9 @@ class AppSettings private constructor(context: Context) {
     fun getStringSet2(key: String): MutableSet<String>? {
         return MMKV.defaultMMKV().getStringSet(key, emptySet())
     }
+    fun getString(key: String) = getString2(key)
+    fun getLong(key: String) = getLong2(key)
+    fun getBoolean(key: String) = getBoolean3(key)
 
 
     /**
@@ -62,6 +69,7 @@ class AppSettings private constructor(context: Context) {
     fun clearAll2() {
         MMKV.defaultMMKV().clearAll();
     }
+    fun clearAll() = clearAll2()
 
 
     val userToken: String
@@ -76,6 +84,8 @@ class AppSettings private constructor(context: Context) {
                 UserBaseInfo.parser().parseFrom(data)
             } else null
         }
+    @JvmName("userBaseInfoOf")
+    fun getUserBaseInfo() = userBaseInfo
 
     val isVip: Boolean
         get() {
@@ -95,6 +105,7 @@ class AppSettings private constructor(context: Context) {
 
     val isAgreePolicy: Boolean
         get() = getBoolean2("AGREE_POLICY", false)
+    fun isPolicyAgreed() = isAgreePolicy
 
     fun addRemindedUpcomingDrama(dramaId: String) {
         if (dramaId.isEmpty()) return;
@@ -149,11 +160,15 @@ class AppSettings private constructor(context: Context) {
     fun setFreeTokenCount(count: Long) {
         putLong2("MY_F_TOKEN_COUNT", count)
     }
+    var freeTokenCount: Long
+        @JvmName("freeTokenCount") get() = getFreeTokenCount()
+        @JvmName("freeTokenCount") set(value) = setFreeTokenCount(value)
 
     companion object {
         private var self: AppSettings? = null
 
         @JvmStatic
+        @get:JvmName("instance")
         val instance: AppSettings
             get() {
                 // Double-checked locking creates one shared instance, so MMKV.initialize runs
@@ -167,6 +182,8 @@ class AppSettings private constructor(context: Context) {
                 }
                 return self!!
             }
+        @JvmStatic
+        fun getInstance() = instance
 
     }
 }

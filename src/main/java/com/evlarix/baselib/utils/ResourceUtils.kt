@@ -7,6 +7,12 @@ import androidx.core.content.ContextCompat
 import app.data.AppGlobals
 
 object ResourceUtils {
+    val instance: ResourceUtils get() = this
+
+    fun getStringOrEmpty(context: Context?, @StringRes res: Int) = getString(context, res)
+
+    fun formatString(context: Context?, @StringRes res: Int, vararg objects: Any) = format(context, res, *objects)
+
     fun getString(context: Context?,  @StringRes res: Int): String {
         // A non-positive resource id or a null context yields an empty string instead of throwing.
         return if (res <= 0 || context == null) {

@@ -60,11 +60,11 @@ public class PreloadManager {
     }
 
     public void pausePreload(String url) {
-        MediaLoader.getInstance().load(url, 10 * 1000L);
+        MediaLoader.getInstance().pause(url);
     }
 
     public void removePreloadTask(String url) {
-        MediaLoader.getInstance().pause(url);
+        MediaLoader.getInstance().cancel(url);
     }
 
     public void resumePreload(String url) {

@@ -14,7 +14,7 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R
 import com.ixnorix.app.databinding.ActivityVideoHistoryBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * Favorites screen that pages through collected dramas with pull-to-refresh for the first page and

@@ -11,7 +11,7 @@ import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
 import com.ixnorix.app.databinding.DialogAppUpdateBinding
 import com.ixnorix.baselib.R
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * Update prompt. When "mandatory" is true, the "not now" button is hidden, back and outside taps

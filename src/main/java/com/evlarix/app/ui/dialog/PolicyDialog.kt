@@ -14,7 +14,7 @@ import com.evlarix.languagelib.R
 import com.ixnorix.app.databinding.DialogAppPolicyBinding
 import com.ixnorix.app.R as AppR
 import com.ixnorix.baselib.R as BaseR
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * Asks for consent to the privacy policy and user agreement. The dialog never dismisses itself;

@@ -43,7 +43,7 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
             dismissLoading()
             // A null detail closes the screen. Any non-null response builds a widget.
             if (response != null) {
-                val widget = DjxSdkManager.instance.createDramaDetailWidget(
+                val widget = DjxSdkManager.createDramaDetailWidget(
                     response.thirdDramaId,
                     response.index.toInt(),
                     response.dramaFree,

@@ -18,7 +18,7 @@ import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ActivityEditAvatarBinding
 import com.ixnorix.baselib.R as BaseR
 import app.image.loadCircle
-import v4.Logger
+import v4.Logger2 as Logger
 
 class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
     /**

@@ -32,7 +32,7 @@ import com.evlarix.app.feed.feedui.episode.model.DanmukuModel
 import com.evlarix.app.feed.feedui.episode.model.GoodsModel
 import com.evlarix.app.feed.feedui.episode.model.PlayDurationModel
 import com.evlarix.app.feed.feedui.episode.reward.RewardModel
-import com.evlarix.app.feed.player.player.VideoViewManager
+import com.evlarix.app.feed.player.player.PlayerManager
 import com.evlarix.app.feed.player.view.BasisVideoController
 import com.evlarix.app.feed.player.view.CustomBottomView
 import com.evlarix.app.feed.player.view.CustomTitleView
@@ -48,10 +48,10 @@ import com.evlarix.app.utils.setPaddingTop
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.track.TrackManager
-import com.evlarix.baselib.track.TrackReporter
+import com.evlarix.baselib.track.TrackEvents
 import com.evlarix.baselib.utils.ResourceUtils
-import com.evlarix.baselib.utils.SpUtils
-import com.evlarix.baselib.utils.TimeHelper
+import com.evlarix.baselib.utils.AppSettings as SpUtils
+import com.evlarix.baselib.utils.TimeUtils as TimeHelper
 import com.evlarix.languagelib.R
 import com.gyf.immersionbar.j_2
 import com.ixnorix.app.databinding.ActivityVideoDetailBinding
@@ -59,10 +59,10 @@ import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedShopifyList
 import com.ixnorix.film.proto.feed.ShopifyInfoOuterClass.ShopifyInfo
-import common.AppConfig
+import app.data.AppGlobals as AppConfig
 import common.ReplyEvent
-import common.liveEventBusGet
-import control.ControlWrapper
+import app.data.liveEventBusGet
+import controller.ControlWrapper
 import image.load
 import java.net.URL
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ import listener.EpisodeListener
 import listener.GoodsListener
 import listener.SubtitleLanguageListener
 import app.network.NetworkMonitor
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * 长视频详情
@@ -329,7 +329,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             if (currentInfo != null && it.assembleId == currentInfo!!.assembleId) {
                 controller.bottomView?.setGoods(it)
                 binding.vGoods.setGoods(it)
-                TrackManager.trackGoods(currentInfo, "show")
+                TrackEvents.reportGoodsImport(currentInfo, "show")
             }
         }
         binding.vGoods.setListener(object : GoodsListener {
@@ -339,7 +339,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
             override fun onBuyGoods(goods: ShopifyInfo) {
                 hideGoodsPanel()
-                TrackManager.trackGoodsItem(currentInfo, "click", goods.productId)
+                TrackEvents.reportGoodsList(currentInfo, "click", goods.productId)
                 BaseNormalDialog.Builder()
                     .setTitleText(goods.jumpDesc)
                     .setLeftBtn(
@@ -407,7 +407,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     }
 
     fun setupVideoController() {
-        val requestConfig = VideoViewManager.getConfig()
+        val requestConfig = PlayerManager.getConfig()
         requestConfig?.isLongVideo = true
 
         controller = BasisVideoController(this)
@@ -480,7 +480,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             // Loading is hidden in the share data observer.
             getRewardModel().requestShare(3, "${it.dramaId}", "${it.assembleId}")
         }
-        TrackManager.trackShare(getPageName(), currentInfo)
+        TrackEvents.reportShareClick(getPageName(), currentInfo)
     }
 
     private fun selectTab(tab: String) {
@@ -560,7 +560,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 }
                 if (targetInfo != null) {
                     playEpisodeAt(episodes.indexOf(targetInfo), false)
-                    TrackManager.trackEpisodeClick(getPageName(), episodeVideoInfo)
+                    TrackEvents.reportEpisodeClick(getPageName(), episodeVideoInfo)
                 }
             }
         } else {
@@ -582,7 +582,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     it.assembleId == episodeVideoInfo.assembleId
                 }
                 playEpisodeAt(episodes.indexOf(targetInfo), false)
-                TrackManager.trackEpisodeClick(getPageName(), episodeVideoInfo)
+                TrackEvents.reportEpisodeClick(getPageName(), episodeVideoInfo)
             }
         } else {
             Logger.tag("clickVideo").e("视频未加载成功 不许切换")
@@ -595,7 +595,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     fun onDramaRecClick(item: DramaInfo?, position: Int) {
         KeyboardUtils.hideSoftInput(binding.danmuInput)
         if (item != null) {
-            TrackManager.trackDramaClick(getPageName(), "drama_album_rec", item)
+            TrackEvents.reportFeedListClick(getPageName(), "drama_album_rec", item)
             start(this, item.dramaId, item.dramaType)
         }
 
@@ -666,7 +666,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                         if (pendingStartTime > 0) {
                             val viewDuration = TimeHelper.currentTimeMillis() - pendingStartTime
                             currentInfo?.let {
-                                TrackManager.trackBuffering(
+                                TrackEvents.reportVideoFreezes(
                                     source,
                                     playedDuration,
                                     viewDuration,
@@ -940,7 +940,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             playStartTime = TimeHelper.currentTimeMillis()
             playedDuration = episodeDuration
             playStartTime.let {
-                TrackManager.trackPlayStart(
+                TrackEvents.reportVideoPlay(
                     source,
                     "drama_ablum",
                     playingInfo,
@@ -963,7 +963,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
     private fun recordPlayDuration() {
         if (playingInfo != null) {
-            TrackManager.trackPlayEnd(
+            TrackEvents.reportPlayDuration(
                 "drama_ablum",
                 playingInfo,
                 TimeHelper.currentTimeMillis() - playStartTime,
@@ -1187,7 +1187,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     // Episodes that already carry a URL bring the controller back into view.
                     val isReplay = data.resourceUrl.isNotEmpty()
                     if (isReplay) controller.show()
-                    TrackManager.trackEpisodeClick(getPageName(), data)
+                    TrackEvents.reportEpisodeClick(getPageName(), data)
                 }
 
             }
@@ -1243,8 +1243,8 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     controller.stopFullScreen()
                 }
                 showGoodsPanel()
-                TrackManager.trackGoods(currentInfo, "click")
-                TrackManager.trackGoodsItem(currentInfo, "show", "")
+                TrackEvents.reportGoodsImport(currentInfo, "click")
+                TrackEvents.reportGoodsList(currentInfo, "show", "")
             }
 
             override fun goQueryDanMu(positionMS: Long) {
@@ -1344,7 +1344,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Pending tracking events are flushed before the player is torn down.
-        TrackReporter.flush()
+        TrackManager.reportImmediately()
         binding.videoPlayer.release()
         binding.videoPlayer.destroy()
     }

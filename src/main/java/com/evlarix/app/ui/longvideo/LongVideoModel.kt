@@ -328,7 +328,7 @@ class LongVideoModel : ViewModel() {
             } else {
                 Logger2.tag("unlockEpisode")
                     .e("解锁失败， 解锁剧集:.${dramaId}  errorCode:${response.code.number}  errorMsg:${response.msg} ")
-                BodyResultUtils.showToast<FeedSubsPackUnlockUrl.Response>(response)
+                BodyResultUtils.showToast(response)
                 // On failure, observers still get true with an empty list, after the error toast.
                 unlockLiveData.postValue(Pair(true, mutableListOf()))
             }

@@ -148,7 +148,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * Each call creates new tracking listener instances for the widget.
      */
     private fun createDjxWidget(showType: Int, dramaFree: Int, dramaLockSet: Int): IDJXWidget {
-        return DjxSdkManager.createWidget(
+        return DjxSdkManager.createDraw(
             showType,
             dramaFree,
             dramaLockSet,

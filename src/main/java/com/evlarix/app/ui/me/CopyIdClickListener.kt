@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.utils.NumericUtils
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R.string
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * @Description 防重复点击包装类，有效点击时复制用户展示 ID 并提示；clickedView 仅保存，内部不处理

@@ -2,7 +2,7 @@ package com.evlarix.app.ui.me
 
 import android.view.View
 import com.evlarix.app.ui.collect.CollectActivity
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * @Description 防重复点击包装类，有效点击时打开收藏列表页；clickedView 仅保存，内部不处理

@@ -1,7 +1,7 @@
 package com.evlarix.app.ui.me
 
 import android.view.View
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * @Description 防重复点击包装类，有效点击时只记录点击时间；clickedView 仅保存，内部不处理

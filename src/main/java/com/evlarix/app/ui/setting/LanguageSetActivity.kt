@@ -75,7 +75,7 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
         // other screens reload text, and closes.
         userModel.resultLiveData.observe(this) {
             LocaleUtils.setDefaultLanguage(selectedLanguage, this)
-            liveEventBusGet<Boolean>("REFRESH_STRING").post(true)
+            liveEventBusGet("REFRESH_STRING").post(true)
             finish()
         }
     }

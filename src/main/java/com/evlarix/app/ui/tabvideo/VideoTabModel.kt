@@ -19,7 +19,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import com.ixnorix.film.proto.feed.FeedWatchHistoryList
 import app.homepage.HomePageData
 import app.homepage.HomePageFactory
-import logging.Logger2
+import v4.Logger2
 
 class VideoTabModel : ViewModel() {
     private val configStoreLazy = lazy { AppConfigRepository() }

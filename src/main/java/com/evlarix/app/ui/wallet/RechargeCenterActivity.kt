@@ -24,7 +24,7 @@ import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * 充值中心Activity

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.R
-import player.PlayerUtils
+import xyz.doikki.videoplayer.util.PlayerUtils
 import kotlin.math.min
 
 /**
@@ -34,7 +34,7 @@ class LoadingView @JvmOverloads constructor(
     private var resumed = false
 
     init {
-        gap = PlayerUtils.dpToPx(context, 4f)
+        gap = PlayerUtils.dp2px(context, 4f).toFloat()
         paint = Paint()
         paint.color = -8256789
         paint.style = Paint.Style.FILL

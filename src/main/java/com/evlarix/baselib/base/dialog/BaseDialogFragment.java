@@ -140,6 +140,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements ViewI
         // Runs after the window is set up, in this fixed order: views first, then data, then
         // listeners.
         this.initView();
+        this.setupViews();
         this.initData();
         this.initListener();
     }

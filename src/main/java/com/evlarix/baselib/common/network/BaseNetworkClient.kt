@@ -1,11 +1,11 @@
 package com.evlarix.baselib.common.network
 
 import app.data.AppGlobals
-import com.google.protobuf.ExtensionRegistry
+import com.google.protobuf.ExtensionRegistryLite
 import com.evlarix.baselib.common.network.protobuf.GzipInterceptor
 import interceptors.InterceptorProvider
 import java.util.concurrent.TimeUnit
-import log.Logger2
+import v4.Logger2
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -48,7 +48,7 @@ abstract class BaseNetworkClient {
      */
     open fun <T> createService(serviceClass: Class<T>, baseUrl: String): T {
         // 创建扩展注册表用于protobuf解析
-        val registry = ExtensionRegistry.newInstance()
+        val registry = ExtensionRegistryLite.newInstance()
         
         // 配置Retrofit构建器
         val builder = Retrofit.Builder()

@@ -2,7 +2,7 @@ package com.evlarix.baselib.common.network
 
 import api.ApiResponse
 
-inline fun <reified T : Any?> ApiResponse<T>.parseData(listenerBuilder: (ResultListeners) -> Unit) {
+inline fun <T : Any?> ApiResponse<T>.parseData(listenerBuilder: (ResultListeners) -> Unit) {
     val listeners = ResultListeners()
     // Handlers set here replace the defaults before any callback fires.
     listenerBuilder.invoke(listeners)
@@ -10,7 +10,7 @@ inline fun <reified T : Any?> ApiResponse<T>.parseData(listenerBuilder: (ResultL
     listeners.onComplete()
 }
 
-inline fun <reified T : Any?> ApiResponse<T>.simpleParseData(listenerBuilder: (ResultListeners) -> Unit) {
+inline fun <T : Any?> ApiResponse<T>.simpleParseData(listenerBuilder: (ResultListeners) -> Unit) {
     val listeners = ResultListeners()
     listenerBuilder.invoke(listeners)
 

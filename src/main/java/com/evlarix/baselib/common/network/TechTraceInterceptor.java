@@ -3,8 +3,7 @@ package com.evlarix.baselib.common.network;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.evlarix.baselib.track.TrackManager;
 import com.evlarix.baselib.utils.TimeUtils;
-import com.ixnorix.film.proto.ResultResponse;
-import com.ixnorix.film.proto.ResultResponse.BodyResult;
+import com.ixnorix.film.proto.ResultResponse$BodyResult;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,12 +29,12 @@ public class TechTraceInterceptor implements Interceptor {
     /**
      * Times each call with server-adjusted time and reports failures, slow calls and a fixed set
      * of endpoints to TrackManager. The response itself is passed through unchanged. When
-     * NetworkUtils.c() is false the request proceeds untraced.
+     * NetworkUtils.isConnected() is false the request proceeds untraced.
      */
     @Override
     public Response intercept(Chain chain) throws IOException {
 
-        if (NetworkUtils.c()) {
+        if (NetworkUtils.isConnected()) {
             Request request = chain.request();
             Response response;
             long begin_time = TimeUtils.getServerTimeMillis();
@@ -60,7 +59,7 @@ public class TechTraceInterceptor implements Interceptor {
             }
             long end_time = TimeUtils.getServerTimeMillis();
 
-            ResultResponse.BodyResult baseRep = null;
+            ResultResponse$BodyResult baseRep = null;
             try {
                 // Parse errors are only logged; baseRep stays null and the response is still
                 // returned.
@@ -72,10 +71,10 @@ public class TechTraceInterceptor implements Interceptor {
             }
             // Any exception while building events is swallowed so tracing never breaks the call.
             try {
-                // Reported as a failure only when the body parsed, its code is not 1 and the HTTP
-                // status is not 2xx. A non-2xx response whose body did not parse goes to the slow
-                // and success checks instead.
-                if (baseRep != null && baseRep.getCode().getNumber() != 1 && !response.isSuccessful()) {
+                // Reported as a failure when the body parsed and either its code is not 1 or the
+                // HTTP status is not 2xx. A non-2xx response whose body did not parse goes to the
+                // slow and success checks instead.
+                if (baseRep != null && (baseRep.getCode().getNumber() != 1 || !response.isSuccessful())) {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("error_code", String.valueOf(response.code()));
                     params.put("error_desc", response.message());
@@ -135,7 +134,7 @@ public class TechTraceInterceptor implements Interceptor {
     /**
      * Reads through a clone of the source buffer, so the body stays unconsumed for the caller.
      */
-    public final BodyResult parseResponseBody(Response response) throws IOException {
+    public final ResultResponse$BodyResult parseResponseBody(Response response) throws IOException {
         BufferedSource source;
         ResponseBody body = response.body();
         if (body == null)
@@ -154,9 +153,9 @@ public class TechTraceInterceptor implements Interceptor {
         }
 
         InputStream inputStream = buffer.clone().inputStream();
-        BodyResult baseRep = null;
+        ResultResponse$BodyResult baseRep = null;
         // Throws if the bytes are not a BodyResult message; the caller catches it.
-        baseRep = BodyResult.newBuilder().mergeFrom(inputStream).build();
+        baseRep = ResultResponse$BodyResult.newBuilder().mergeFrom(inputStream).build();
         return baseRep;
     }
 }

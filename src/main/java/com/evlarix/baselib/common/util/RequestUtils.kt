@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.ApiResponse
+import api.ApiResponse
 
 /**
  * des  网络请求协程封装，自定义Error处理--结果回调在主线程
@@ -67,6 +67,12 @@ fun ViewModel.launchSync(
 }
 
 
+// The forms some models call: launchSync(this) { } and RequestUtils.launchSync(this) { }.
+fun launchSync(model: ViewModel, back: suspend () -> Unit): Job = model.launchSync(back = back)
+
+object RequestUtils {
+    fun launchSync(model: ViewModel, back: suspend () -> Unit): Job = model.launchSync(back = back)
+}
 
 //livedata 绑定并处理
 fun <T> LiveData<ApiResponse<T>>.observeState(

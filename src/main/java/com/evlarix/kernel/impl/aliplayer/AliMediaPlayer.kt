@@ -101,13 +101,7 @@ class AliMediaPlayer(context: Context) : AbstractVideoPlayer(), IPlayer.OnInfoLi
             }
         })
 
-        mInternalPlayer.setOnInfoListener(object : IPlayer.OnInfoListener {
-            override fun onInfo(infoBean: InfoBean) {
-                if (infoBean.getCode() == InfoCode.CurrentPosition) {
-                    currentPosition = infoBean.getExtraValue()
-                }
-            }
-        })
+        mInternalPlayer.setOnInfoListener(this)
 
         mInternalPlayer.setOnSubtitleDisplayListener(object : IPlayer.OnSubtitleDisplayListener {
             override fun onSubtitleExtAdded(trackIndex: Int, url: String?) {
@@ -287,6 +281,7 @@ class AliMediaPlayer(context: Context) : AbstractVideoPlayer(), IPlayer.OnInfoLi
                 )
                 mIsBuffering = false
             }
+            mPlayerEventListener?.onPrepared()
             // Playback starts only when a listener is attached.
             if (mPlayerEventListener != null) {
                 playing = true
@@ -295,9 +290,6 @@ class AliMediaPlayer(context: Context) : AbstractVideoPlayer(), IPlayer.OnInfoLi
             }
         }
         mInternalPlayer.prepare()
-        // onPrepared is reported right after prepare() is called, before the player's prepared
-        // callback has fired.
-        mPlayerEventListener.onPrepared()
     }
 
     override fun release() {

@@ -93,7 +93,7 @@ public final class ActivityEarnRewardsIndex$Response extends GeneratedMessageLit
             if (current == null || current == ActivityEarnRewardsIndex$CheckInInfo.getDefaultInstance()) {
                 this.info_ = value;
             } else {
-                this.info_ = (ActivityEarnRewardsIndex$CheckInInfo) ((ActivityEarnRewardsIndex$CheckInInfo.CheckInInfoBuilder) ActivityEarnRewardsIndex$CheckInInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
+                this.info_ = (ActivityEarnRewardsIndex$CheckInInfo) ((ActivityEarnRewardsIndex$CheckInInfo.Builder) ActivityEarnRewardsIndex$CheckInInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw null;
@@ -366,7 +366,7 @@ public final class ActivityEarnRewardsIndex$Response extends GeneratedMessageLit
             return this;
         }
 
-        public Builder setInfo(ActivityEarnRewardsIndex$CheckInInfo.CheckInInfoBuilder checkInInfoBuilder) {
+        public Builder setInfo(ActivityEarnRewardsIndex$CheckInInfo.Builder checkInInfoBuilder) {
             copyOnWrite();
             ((ActivityEarnRewardsIndex$Response) this.instance).setInfo((ActivityEarnRewardsIndex$CheckInInfo) checkInInfoBuilder.build());
             return this;

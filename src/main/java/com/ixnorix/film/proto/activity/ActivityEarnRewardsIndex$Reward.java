@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityEarnRewardsIndex$Reward extends GeneratedMessageLite<ActivityEarnRewardsIndex$Reward, ActivityEarnRewardsIndex$Reward.RewardBuilder> implements RewardOrBuilder {
+public final class ActivityEarnRewardsIndex$Reward extends GeneratedMessageLite<ActivityEarnRewardsIndex$Reward, ActivityEarnRewardsIndex$Reward.RewardBuilder> implements CheckInDayOrBuilder {
     public static final int BONUS_FIELD_NUMBER = 2;
     private static final ActivityEarnRewardsIndex$Reward DEFAULT_INSTANCE;
     public static final int DAY_FIELD_NUMBER = 1;
@@ -26,7 +26,7 @@ public final class ActivityEarnRewardsIndex$Reward extends GeneratedMessageLite<
     private ActivityEarnRewardsIndex$Reward() {
     }
 
-    public static final class RewardBuilder extends GeneratedMessageLite.Builder<ActivityEarnRewardsIndex$Reward, RewardBuilder> implements RewardOrBuilder {
+    public static final class RewardBuilder extends GeneratedMessageLite.Builder<ActivityEarnRewardsIndex$Reward, RewardBuilder> implements CheckInDayOrBuilder {
         public RewardBuilder(EarnRewardsIndexAccess access) {
             this();
         }

@@ -72,7 +72,7 @@ public final class ActivityHuntTreasureInfo$Response extends
             return this;
         }
 
-        public ResponseBuilder setHuntTInfo(HuntTreasureInfoOuterClass$HuntTreasureInfo.HuntTreasureInfoBuilder builderForValue) {
+        public ResponseBuilder setHuntTInfo(HuntTreasureInfoOuterClass$HuntTreasureInfo.Builder builderForValue) {
             copyOnWrite();
             ((ActivityHuntTreasureInfo$Response) this.instance).setHuntTInfo((HuntTreasureInfoOuterClass$HuntTreasureInfo) builderForValue.build());
             return this;
@@ -116,7 +116,7 @@ public final class ActivityHuntTreasureInfo$Response extends
         if (currentInfo == null || currentInfo == HuntTreasureInfoOuterClass$HuntTreasureInfo.getDefaultInstance()) {
             this.huntTInfo_ = value;
         } else {
-            this.huntTInfo_ = (HuntTreasureInfoOuterClass$HuntTreasureInfo) ((HuntTreasureInfoOuterClass$HuntTreasureInfo.HuntTreasureInfoBuilder) HuntTreasureInfoOuterClass$HuntTreasureInfo.newBuilder(this.huntTInfo_).mergeFrom(value)).buildPartial();
+            this.huntTInfo_ = (HuntTreasureInfoOuterClass$HuntTreasureInfo) ((HuntTreasureInfoOuterClass$HuntTreasureInfo.Builder) HuntTreasureInfoOuterClass$HuntTreasureInfo.newBuilder(this.huntTInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -11,7 +11,7 @@ public interface ActivityHuntTreasurePopInfoResponseOrBuilder extends MessageLit
    */
   boolean hasHuntTInfo();
 
-  HuntTreasureInfoOuterClass.HuntTreasureInfo getHuntTInfo();
+  HuntTreasureInfoOuterClass$HuntTreasureInfo getHuntTInfo();
 
   String getJumpUrl();
 

@@ -529,11 +529,11 @@ public final class ActivityInviteGetRewards$Response extends GeneratedMessageLit
         return this.inviteTaskInfo_;
     }
 
-    public TaskReward$TaskRewardOrBuilder getInviteTaskInfoOrBuilder(int i) {
+    public TaskRewardOrBuilder getInviteTaskInfoOrBuilder(int i) {
         return this.inviteTaskInfo_.get(i);
     }
 
-    public List<? extends TaskReward$TaskRewardOrBuilder> getInviteTaskInfoOrBuilderList() {
+    public List<? extends TaskRewardOrBuilder> getInviteTaskInfoOrBuilderList() {
         return this.inviteTaskInfo_;
     }
 

@@ -417,7 +417,7 @@ public  final class ActivityRechargeFreeSub$Response extends
         }
 
         public ResponseBuilder setPriceConfigs(
-                MallRechargeConfig$PriceConfig.PriceConfigBuilder builderForValue) {
+                MallRechargeConfig$PriceConfig.Builder builderForValue) {
             copyOnWrite();
             instance.setPriceConfigs((MallRechargeConfig$PriceConfig) builderForValue.build());
             return this;

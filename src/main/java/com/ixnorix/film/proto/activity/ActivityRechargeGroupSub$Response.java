@@ -540,7 +540,7 @@ public final class ActivityRechargeGroupSub$Response extends
         }
 
         public ResponseBuilder setPriceConfigs(
-                MallRechargeConfig$PriceConfig.PriceConfigBuilder builderForValue) {
+                MallRechargeConfig$PriceConfig.Builder builderForValue) {
             copyOnWrite();
             instance.setPriceConfigs(builderForValue.build());
             return this;

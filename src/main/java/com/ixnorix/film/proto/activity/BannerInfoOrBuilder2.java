@@ -6,18 +6,18 @@ import java.util.List;
 
 public interface BannerInfoOrBuilder2 extends MessageLiteOrBuilder {
 
-  List<ActivityUserWishList.Preferred> getTypesList();
+  List<ActivityUserWishList$Preferred> getTypesList();
 
   /**
    * The index must lie in [0, getTypesCount()); out-of-range indexes throw.
    */
-  ActivityUserWishList.Preferred getTypes(int index);
+  ActivityUserWishList$Preferred getTypes(int index);
 
   int getTypesCount();
 
-  List<ActivityUserWishList.Preferred> getTagsList();
+  List<ActivityUserWishList$Preferred> getTagsList();
 
-  ActivityUserWishList.Preferred getTags(int index);
+  ActivityUserWishList$Preferred getTags(int index);
 
   int getTagsCount();
 }

@@ -10,7 +10,7 @@ public interface ResponseOrBuilder2 extends MessageLiteOrBuilder {
    */
   boolean hasHuntTInfo();
 
-  HuntTreasureInfoOuterClass.HuntTreasureInfo getHuntTInfo();
+  HuntTreasureInfoOuterClass$HuntTreasureInfo getHuntTInfo();
 
   String getJumpUrl();
 

@@ -6,13 +6,13 @@ import java.util.List;
 
 public interface ResponseOrBuilder4 extends MessageLiteOrBuilder {
 
-  List<ActivityTalentShowRechargeCenter.TicketConfig>
+  List<ActivityTalentShowRechargeCenter$TicketConfig>
       getTicketConfigsList();
 
   /**
    * Valid indexes run from 0 to getTicketConfigsCount() minus 1.
    */
-  ActivityTalentShowRechargeCenter.TicketConfig getTicketConfigs(int index);
+  ActivityTalentShowRechargeCenter$TicketConfig getTicketConfigs(int index);
 
   int getTicketConfigsCount();
 

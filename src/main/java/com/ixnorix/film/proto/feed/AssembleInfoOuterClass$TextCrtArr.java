@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AssembleInfoOuterClass$TextCrtArr extends GeneratedMessageLite<AssembleInfoOuterClass$TextCrtArr, AssembleInfoOuterClass$TextCrtArr.TextCrtArrBuilder> implements TextCrtArrOrBuilder {
+public final class AssembleInfoOuterClass$TextCrtArr extends GeneratedMessageLite<AssembleInfoOuterClass$TextCrtArr, AssembleInfoOuterClass$TextCrtArr.TextCrtArrBuilder> implements LangTrackOrBuilder {
     private static final AssembleInfoOuterClass$TextCrtArr DEFAULT_INSTANCE;
     public static final int EXTNAME_FIELD_NUMBER = 4;
     public static final int LANGCODE_FIELD_NUMBER = 1;
@@ -230,7 +230,7 @@ public final class AssembleInfoOuterClass$TextCrtArr extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class TextCrtArrBuilder extends GeneratedMessageLite.Builder<AssembleInfoOuterClass$TextCrtArr, TextCrtArrBuilder> implements TextCrtArrOrBuilder {
+    public static final class TextCrtArrBuilder extends GeneratedMessageLite.Builder<AssembleInfoOuterClass$TextCrtArr, TextCrtArrBuilder> implements LangTrackOrBuilder {
         public TextCrtArrBuilder(BuilderMarker marker) {
             this();
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommentReplyDetailOuterClass$CommentReplyDetail extends GeneratedMessageLite<CommentReplyDetailOuterClass$CommentReplyDetail, CommentReplyDetailOuterClass$CommentReplyDetail.CommentReplyDetailBuilder> implements CommentReplyDetailOrBuilder {
+public final class CommentReplyDetailOuterClass$CommentReplyDetail extends GeneratedMessageLite<CommentReplyDetailOuterClass$CommentReplyDetail, CommentReplyDetailOuterClass$CommentReplyDetail.CommentReplyDetailBuilder> implements BCommentReplyOrBuilder {
     public static final int BCOMMENTUID_FIELD_NUMBER = 8;
     public static final int BCUSERAVATAR_FIELD_NUMBER = 10;
     public static final int BCUSERNAME_FIELD_NUMBER = 9;
@@ -325,7 +325,7 @@ public final class CommentReplyDetailOuterClass$CommentReplyDetail extends Gener
         return (CommentReplyDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class CommentReplyDetailBuilder extends Builder<CommentReplyDetailOuterClass$CommentReplyDetail, CommentReplyDetailOuterClass$CommentReplyDetail.CommentReplyDetailBuilder> implements CommentReplyDetailOrBuilder {
+    public static final class CommentReplyDetailBuilder extends Builder<CommentReplyDetailOuterClass$CommentReplyDetail, CommentReplyDetailOuterClass$CommentReplyDetail.CommentReplyDetailBuilder> implements BCommentReplyOrBuilder {
         public CommentReplyDetailBuilder(BuilderAccess access) {
             this();
         }

@@ -68,19 +68,19 @@ public final class DramaActorInfoOuterClass$DramaActorInfo extends GeneratedMess
             return this;
         }
 
-        public Builder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public Builder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((DramaActorInfoOuterClass$DramaActorInfo) this.instance).setDramaInfos(index, (DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;
         }
 
-        public Builder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public Builder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((DramaActorInfoOuterClass$DramaActorInfo) this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;
         }
 
-        public Builder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public Builder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((DramaActorInfoOuterClass$DramaActorInfo) this.instance).addDramaInfos(index, (DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;

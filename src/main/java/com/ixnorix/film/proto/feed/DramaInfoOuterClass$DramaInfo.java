@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DramaInfoOuterClass$DramaInfo extends GeneratedMessageLite<DramaInfoOuterClass$DramaInfo, DramaInfoOuterClass$DramaInfo.Builder> implements DramaInfoOrBuilder {
+public final class DramaInfoOuterClass$DramaInfo extends GeneratedMessageLite<DramaInfoOuterClass$DramaInfo, DramaInfoOuterClass$DramaInfo.Builder> implements DramaDetailInfoOrBuilder {
     public static final int ASSEMBLEMAXCOUNT_FIELD_NUMBER = 7;
     public static final int ASSEMBLEPLACECOUNT_FIELD_NUMBER = 21;
     public static final int CHARGENUM_FIELD_NUMBER = 11;
@@ -940,7 +940,7 @@ public final class DramaInfoOuterClass$DramaInfo extends GeneratedMessageLite<Dr
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DramaInfoOuterClass$DramaInfo, Builder> implements DramaInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DramaInfoOuterClass$DramaInfo, Builder> implements DramaDetailInfoOrBuilder {
         private Builder() {
             super(DramaInfoOuterClass$DramaInfo.DEFAULT_INSTANCE);
         }

@@ -222,7 +222,7 @@ public final class FeedActorCommentAdd$Request extends GeneratedMessageLite<Feed
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder implements FeedActorCommentAdd$CommentContentOrBuilder {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedActorCommentAdd$Request, RequestBuilder> implements FeedActorCommentAdd$CommentContentOrBuilder {
         public RequestBuilder(FeedActorCommentAdd$BuilderMarker marker) {
             this();
         }

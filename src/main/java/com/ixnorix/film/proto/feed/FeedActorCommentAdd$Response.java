@@ -165,7 +165,7 @@ public final class FeedActorCommentAdd$Response extends GeneratedMessageLite<Fee
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements FeedActorCommentAdd$CommentTimeScoreOrBuilder {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedActorCommentAdd$Response, ResponseBuilder> implements FeedActorCommentAdd$CommentTimeScoreOrBuilder {
         public ResponseBuilder(FeedActorCommentAdd$BuilderMarker marker) {
             this();
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedActorCommentReplyList$Request extends GeneratedMessageLite<FeedActorCommentReplyList$Request, Builder> implements CommentQueryOrBuilder {
+public final class FeedActorCommentReplyList$Request extends GeneratedMessageLite<FeedActorCommentReplyList$Request, FeedActorCommentReplyList$Request.Builder> implements CommentQueryOrBuilder {
     public static final int ACTORID_FIELD_NUMBER = 4;
     public static final int ASSEMBLEID_FIELD_NUMBER = 2;
     public static final int COMMENTID_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedActorCommentReplyList$Response extends GeneratedMessageLite<FeedActorCommentReplyList$Response, Builder> implements ActorCommentDetailsOrBuilder {
+public final class FeedActorCommentReplyList$Response extends GeneratedMessageLite<FeedActorCommentReplyList$Response, FeedActorCommentReplyList$Response.Builder> implements ActorCommentDetailsOrBuilder {
     public static final int ACTORID_FIELD_NUMBER = 4;
     public static final int ASSEMBLEID_FIELD_NUMBER = 3;
     public static final int COMMENTDETAILS_FIELD_NUMBER = 1;

@@ -493,7 +493,7 @@ public final class FeedAssembleDetailInfo$Response extends GeneratedMessageLite<
         return this.assembleInfos_;
     }
 
-    public List<? extends AssembleInfoOrBuilder> getAssembleInfosOrBuilderList() {
+    public List<? extends DramaDetailOrBuilder> getAssembleInfosOrBuilderList() {
         return this.assembleInfos_;
     }
 
@@ -507,7 +507,7 @@ public final class FeedAssembleDetailInfo$Response extends GeneratedMessageLite<
         return this.assembleInfos_.get(index);
     }
 
-    public AssembleInfoOrBuilder getAssembleInfosOrBuilder(int index) {
+    public DramaDetailOrBuilder getAssembleInfosOrBuilder(int index) {
         return this.assembleInfos_.get(index);
     }
 

@@ -23,7 +23,7 @@ public final class FeedAssembleNewUnlock$Request
     private long dramaId_;
     private int unlockType_;
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder implements FeedAssembleNewUnlockRequestOrBuilder {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedAssembleNewUnlock$Request, RequestBuilder> implements FeedAssembleNewUnlockRequestOrBuilder {
         public RequestBuilder(FeedAssembleNewUnlockAccessor accessor) {
             this();
         }

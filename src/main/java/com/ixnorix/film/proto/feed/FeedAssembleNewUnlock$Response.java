@@ -25,7 +25,7 @@ public final class FeedAssembleNewUnlock$Response
     private long tokenCount_;
     private Internal.ProtobufList<UnlockInfoOuterClass$UnlockInfo> unlockInfos_ = emptyProtobufList();
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements FeedAssembleNewUnlockResponseOrBuilder {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedAssembleNewUnlock$Response, ResponseBuilder> implements FeedAssembleNewUnlockResponseOrBuilder {
         public ResponseBuilder(FeedAssembleNewUnlockAccessor accessor) {
             this();
         }

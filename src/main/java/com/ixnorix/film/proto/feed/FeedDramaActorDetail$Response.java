@@ -44,7 +44,7 @@ public final class FeedDramaActorDetail$Response extends
             return this;
         }
 
-        public FeedDramaActorDetailResponseBuilder setDramaActorInfos(DramaActorInfoOuterClass$DramaActorInfo.DramaActorInfoBuilder builderForValue) {
+        public FeedDramaActorDetailResponseBuilder setDramaActorInfos(DramaActorInfoOuterClass$DramaActorInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedDramaActorDetail$Response) this.instance).setDramaActorInfos(builderForValue.build());
             return this;

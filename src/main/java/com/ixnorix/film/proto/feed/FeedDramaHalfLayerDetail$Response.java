@@ -2,7 +2,7 @@ package com.ixnorix.film.proto.feed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class FeedDramaHalfLayerDetail$Response extends GeneratedMessageLite<FeedDramaHalfLayerDetail$Response, FeedDramaHalfLayerDetail$Response.Builder> implements DramaDetailOrBuilder {
+public final class FeedDramaHalfLayerDetail$Response extends GeneratedMessageLite<FeedDramaHalfLayerDetail$Response, FeedDramaHalfLayerDetail$Response.Builder> implements DramaDetailOrBuilder2 {
   private FeedDramaHalfLayerDetail$Response() {
     dramaName_ = "";
     dramaCover_ = "";
@@ -298,7 +298,7 @@ public final class FeedDramaHalfLayerDetail$Response extends GeneratedMessageLit
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         FeedDramaHalfLayerDetail$Response, Builder> implements
-      DramaDetailOrBuilder {
+      DramaDetailOrBuilder2 {
     public Builder(FeedDramaHalfLayerDetailAccess access) {
       this();
     }
@@ -469,7 +469,7 @@ public final class FeedDramaHalfLayerDetail$Response extends GeneratedMessageLit
       return this;
     }
     public Builder setDramaActorInfos(
-        int index, DramaActorInfoOuterClass$DramaActorInfo.DramaActorInfoBuilder builderForValue) {
+        int index, DramaActorInfoOuterClass$DramaActorInfo.Builder builderForValue) {
       copyOnWrite();
       instance.setDramaActorInfos(index,
           (DramaActorInfoOuterClass$DramaActorInfo) builderForValue.build());
@@ -487,13 +487,13 @@ public final class FeedDramaHalfLayerDetail$Response extends GeneratedMessageLit
       return this;
     }
     public Builder addDramaActorInfos(
-        DramaActorInfoOuterClass$DramaActorInfo.DramaActorInfoBuilder builderForValue) {
+        DramaActorInfoOuterClass$DramaActorInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addDramaActorInfos((DramaActorInfoOuterClass$DramaActorInfo) builderForValue.build());
       return this;
     }
     public Builder addDramaActorInfos(
-        int index, DramaActorInfoOuterClass$DramaActorInfo.DramaActorInfoBuilder builderForValue) {
+        int index, DramaActorInfoOuterClass$DramaActorInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addDramaActorInfos(index, (DramaActorInfoOuterClass$DramaActorInfo) builderForValue.build());
       return this;

@@ -428,19 +428,19 @@ public final class FeedHomePageList$ColumnInfo extends GeneratedMessageLite<Feed
             return this;
         }
 
-        public Builder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public Builder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedHomePageList$ColumnInfo) this.instance).setDramaInfos(index, (DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;
         }
 
-        public Builder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public Builder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedHomePageList$ColumnInfo) this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;
         }
 
-        public Builder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public Builder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedHomePageList$ColumnInfo) this.instance).addDramaInfos(index, (DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;

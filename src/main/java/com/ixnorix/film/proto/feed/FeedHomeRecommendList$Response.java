@@ -283,7 +283,7 @@ public final class FeedHomeRecommendList$Response extends
      * <code>repeated DramaInfo dramaInfos = 1;</code>
      */
     public ResponseBuilder setDramaInfos(
-        int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.setDramaInfos(index,
           builderForValue.build());
@@ -310,7 +310,7 @@ public final class FeedHomeRecommendList$Response extends
      * <code>repeated DramaInfo dramaInfos = 1;</code>
      */
     public ResponseBuilder addDramaInfos(
-        DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addDramaInfos(builderForValue.build());
       return this;
@@ -319,7 +319,7 @@ public final class FeedHomeRecommendList$Response extends
      * <code>repeated DramaInfo dramaInfos = 1;</code>
      */
     public ResponseBuilder addDramaInfos(
-        int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addDramaInfos(index,
           builderForValue.build());

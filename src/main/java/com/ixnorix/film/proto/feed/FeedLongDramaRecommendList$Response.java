@@ -230,7 +230,7 @@ public final class FeedLongDramaRecommendList$Response extends GeneratedMessageL
             return this;
         }
 
-        public ResponseBuilder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public ResponseBuilder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedLongDramaRecommendList$Response) this.instance).setDramaInfos(index, (DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;
@@ -248,13 +248,13 @@ public final class FeedLongDramaRecommendList$Response extends GeneratedMessageL
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedLongDramaRecommendList$Response) this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public ResponseBuilder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedLongDramaRecommendList$Response) this.instance).addDramaInfos(index, (DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;

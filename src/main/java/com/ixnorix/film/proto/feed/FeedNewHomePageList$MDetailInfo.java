@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<FeedNewHomePageList$MDetailInfo, FeedNewHomePageList$MDetailInfo.MDetailInfoBuilder> implements FeedNewHomePageList$MDetailInfoOrBuilder {
+public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<FeedNewHomePageList$MDetailInfo, FeedNewHomePageList$MDetailInfo.MDetailInfoBuilder> implements AssembleInfoListOrBuilder {
     public static final int ASSEMBLEINFOS_FIELD_NUMBER = 2;
     public static final int DRAMAINFOS_FIELD_NUMBER = 1;
     private static final FeedNewHomePageList$MDetailInfo DEFAULT_INSTANCE;
@@ -58,7 +58,7 @@ public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<
         if (dramaInfoOuterClass$DramaInfo2 == null || dramaInfoOuterClass$DramaInfo2 == DramaInfoOuterClass$DramaInfo.getDefaultInstance()) {
             this.dramaInfos_ = dramaInfoOuterClass$DramaInfo;
         } else {
-            this.dramaInfos_ = (DramaInfoOuterClass$DramaInfo) ((DramaInfoOuterClass$DramaInfo.DramaInfoBuilder) DramaInfoOuterClass$DramaInfo.newBuilder(this.dramaInfos_).mergeFrom(dramaInfoOuterClass$DramaInfo)).buildPartial();
+            this.dramaInfos_ = (DramaInfoOuterClass$DramaInfo) ((DramaInfoOuterClass$DramaInfo.Builder) DramaInfoOuterClass$DramaInfo.newBuilder(this.dramaInfos_).mergeFrom(dramaInfoOuterClass$DramaInfo)).buildPartial();
         }
     }
 
@@ -71,7 +71,7 @@ public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<
         return this.assembleInfos_;
     }
 
-    public List<? extends AssembleInfoOuterClass$AssembleInfoOrBuilder> getAssembleInfosOrBuilderList() {
+    public List<? extends DramaDetailOrBuilder> getAssembleInfosOrBuilderList() {
         return this.assembleInfos_;
     }
 
@@ -85,7 +85,7 @@ public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<
         return this.assembleInfos_.get(i);
     }
 
-    public AssembleInfoOuterClass$AssembleInfoOrBuilder getAssembleInfosOrBuilder(int i) {
+    public DramaDetailOrBuilder getAssembleInfosOrBuilder(int i) {
         return this.assembleInfos_.get(i);
     }
 
@@ -224,7 +224,7 @@ public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<
         }
     }
 
-    public static final class MDetailInfoBuilder extends GeneratedMessageLite.Builder<FeedNewHomePageList$MDetailInfo, FeedNewHomePageList$MDetailInfo.MDetailInfoBuilder> implements FeedNewHomePageList$MDetailInfoOrBuilder {
+    public static final class MDetailInfoBuilder extends GeneratedMessageLite.Builder<FeedNewHomePageList$MDetailInfo, FeedNewHomePageList$MDetailInfo.MDetailInfoBuilder> implements AssembleInfoListOrBuilder {
         public MDetailInfoBuilder(BuilderConstructorMarker2 marker) {
             this();
         }
@@ -318,7 +318,7 @@ public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<
             return this;
         }
 
-        public MDetailInfoBuilder setDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builder) {
+        public MDetailInfoBuilder setDramaInfos(DramaInfoOuterClass$DramaInfo.Builder builder) {
             copyOnWrite();
             ((FeedNewHomePageList$MDetailInfo) this.instance).setDramaInfos((DramaInfoOuterClass$DramaInfo) builder.build());
             return this;

@@ -266,7 +266,7 @@ public final class FeedNewHomePageList$ModuleInfo extends GeneratedMessageLite<F
 
         public Builder setMDetailInfo(int index, FeedNewHomePageList$MDetailInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FeedNewHomePageList$ModuleInfo) this.instance).setMDetailInfo(index, (FeedNewHomePageList$MDetailInfo) builderForValue.buildMessage());
+            ((FeedNewHomePageList$ModuleInfo) this.instance).setMDetailInfo(index, (FeedNewHomePageList$MDetailInfo) builderForValue.build());
             return this;
         }
 
@@ -284,13 +284,13 @@ public final class FeedNewHomePageList$ModuleInfo extends GeneratedMessageLite<F
 
         public Builder addMDetailInfo(FeedNewHomePageList$MDetailInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FeedNewHomePageList$ModuleInfo) this.instance).addMDetailInfo((FeedNewHomePageList$MDetailInfo) builderForValue.buildMessage());
+            ((FeedNewHomePageList$ModuleInfo) this.instance).addMDetailInfo((FeedNewHomePageList$MDetailInfo) builderForValue.build());
             return this;
         }
 
         public Builder addMDetailInfo(int index, FeedNewHomePageList$MDetailInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FeedNewHomePageList$ModuleInfo) this.instance).addMDetailInfo(index, (FeedNewHomePageList$MDetailInfo) builderForValue.buildMessage());
+            ((FeedNewHomePageList$ModuleInfo) this.instance).addMDetailInfo(index, (FeedNewHomePageList$MDetailInfo) builderForValue.build());
             return this;
         }
 
@@ -335,7 +335,7 @@ public final class FeedNewHomePageList$ModuleInfo extends GeneratedMessageLite<F
 
         public Builder setPlaylistInfos(int index, PlaylistInfoOuterClass$PlaylistInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FeedNewHomePageList$ModuleInfo) this.instance).setPlaylistInfos(index, (PlaylistInfoOuterClass$PlaylistInfo) builderForValue.buildMessage());
+            ((FeedNewHomePageList$ModuleInfo) this.instance).setPlaylistInfos(index, (PlaylistInfoOuterClass$PlaylistInfo) builderForValue.build());
             return this;
         }
 
@@ -353,13 +353,13 @@ public final class FeedNewHomePageList$ModuleInfo extends GeneratedMessageLite<F
 
         public Builder addPlaylistInfos(PlaylistInfoOuterClass$PlaylistInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FeedNewHomePageList$ModuleInfo) this.instance).addPlaylistInfos((PlaylistInfoOuterClass$PlaylistInfo) builderForValue.buildMessage());
+            ((FeedNewHomePageList$ModuleInfo) this.instance).addPlaylistInfos((PlaylistInfoOuterClass$PlaylistInfo) builderForValue.build());
             return this;
         }
 
         public Builder addPlaylistInfos(int index, PlaylistInfoOuterClass$PlaylistInfo.Builder builderForValue) {
             copyOnWrite();
-            ((FeedNewHomePageList$ModuleInfo) this.instance).addPlaylistInfos(index, (PlaylistInfoOuterClass$PlaylistInfo) builderForValue.buildMessage());
+            ((FeedNewHomePageList$ModuleInfo) this.instance).addPlaylistInfos(index, (PlaylistInfoOuterClass$PlaylistInfo) builderForValue.build());
             return this;
         }
 

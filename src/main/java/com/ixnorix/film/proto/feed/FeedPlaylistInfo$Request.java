@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedPlaylistInfo$Request extends GeneratedMessageLite<FeedPlaylistInfo$Request, Builder> implements PlaylistIdOrBuilder {
+public final class FeedPlaylistInfo$Request extends GeneratedMessageLite<FeedPlaylistInfo$Request, FeedPlaylistInfo$Request.Builder> implements PlaylistIdOrBuilder {
     private static final FeedPlaylistInfo$Request DEFAULT_INSTANCE;
     public static final int PLAYLISTID_FIELD_NUMBER = 1;
     private static volatile Parser<FeedPlaylistInfo$Request> PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedPlaylistInfo$Response extends GeneratedMessageLite<FeedPlaylistInfo$Response, Builder> implements DramaListWithDescOrBuilder {
+public final class FeedPlaylistInfo$Response extends GeneratedMessageLite<FeedPlaylistInfo$Response, FeedPlaylistInfo$Response.Builder> implements DramaListWithDescOrBuilder {
     public static final int DESC_FIELD_NUMBER = 1;
     public static final int DRAMAINFOS_FIELD_NUMBER = 2;
     private static final FeedPlaylistInfo$Response DEFAULT_INSTANCE;
@@ -111,19 +111,19 @@ public final class FeedPlaylistInfo$Response extends GeneratedMessageLite<FeedPl
             return this;
         }
 
-        public Builder setDramaInfos(int i, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public Builder setDramaInfos(int i, DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedPlaylistInfo$Response) this.instance).setDramaInfos(i, (DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
         }
 
-        public Builder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public Builder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedPlaylistInfo$Response) this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
         }
 
-        public Builder addDramaInfos(int i, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public Builder addDramaInfos(int i, DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedPlaylistInfo$Response) this.instance).addDramaInfos(i, (DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
@@ -255,11 +255,11 @@ public final class FeedPlaylistInfo$Response extends GeneratedMessageLite<FeedPl
         return this.dramaInfos_;
     }
 
-    public DramaInfoOrBuilder getDramaInfosOrBuilder(int i) {
+    public DramaDetailInfoOrBuilder getDramaInfosOrBuilder(int i) {
         return this.dramaInfos_.get(i);
     }
 
-    public List<? extends DramaInfoOrBuilder> getDramaInfosOrBuilderList() {
+    public List<? extends DramaDetailInfoOrBuilder> getDramaInfosOrBuilderList() {
         return this.dramaInfos_;
     }
 

@@ -47,7 +47,7 @@ public final class FeedRankList$Response extends GeneratedMessageLite<FeedRankLi
             return this;
         }
 
-        public ResponseBuilder setDramaInfos(int i, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder setDramaInfos(int i, DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedRankList$Response) this.instance).setDramaInfos(i, (DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
@@ -65,13 +65,13 @@ public final class FeedRankList$Response extends GeneratedMessageLite<FeedRankLi
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedRankList$Response) this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(int i, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder addDramaInfos(int i, DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedRankList$Response) this.instance).addDramaInfos(i, (DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;

@@ -17,7 +17,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
   /**
    * <code>repeated DramaInfo searchInfos = 1;</code>
    */
-  public java.util.List<? extends DramaInfoOuterClass$DramaDetailInfoOrBuilder> 
+  public java.util.List<? extends DramaDetailInfoOrBuilder> 
       getSearchInfosOrBuilderList() {
     return searchInfos_;
   }
@@ -38,7 +38,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
   /**
    * <code>repeated DramaInfo searchInfos = 1;</code>
    */
-  public DramaInfoOuterClass$DramaDetailInfoOrBuilder getSearchInfosOrBuilder(
+  public DramaDetailInfoOrBuilder getSearchInfosOrBuilder(
       int index) {
     return searchInfos_.get(index);
   }
@@ -111,7 +111,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
   /**
    * <code>repeated DramaInfo recommendInfos = 2;</code>
    */
-  public java.util.List<? extends DramaInfoOuterClass$DramaDetailInfoOrBuilder> 
+  public java.util.List<? extends DramaDetailInfoOrBuilder> 
       getRecommendInfosOrBuilderList() {
     return recommendInfos_;
   }
@@ -132,7 +132,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
   /**
    * <code>repeated DramaInfo recommendInfos = 2;</code>
    */
-  public DramaInfoOuterClass$DramaDetailInfoOrBuilder getRecommendInfosOrBuilder(
+  public DramaDetailInfoOrBuilder getRecommendInfosOrBuilder(
       int index) {
     return recommendInfos_.get(index);
   }
@@ -391,7 +391,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
      * <code>repeated DramaInfo searchInfos = 1;</code>
      */
     public ResponseBuilder setSearchInfos(
-        int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.setSearchInfos(index, builderForValue.build());
       return this;
@@ -417,7 +417,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
      * <code>repeated DramaInfo searchInfos = 1;</code>
      */
     public ResponseBuilder addSearchInfos(
-        DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addSearchInfos(builderForValue.build());
       return this;
@@ -426,7 +426,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
      * <code>repeated DramaInfo searchInfos = 1;</code>
      */
     public ResponseBuilder addSearchInfos(
-        int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addSearchInfos(index, builderForValue.build());
       return this;
@@ -491,7 +491,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
      * <code>repeated DramaInfo recommendInfos = 2;</code>
      */
     public ResponseBuilder setRecommendInfos(
-        int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.setRecommendInfos(index, builderForValue.build());
       return this;
@@ -517,7 +517,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
      * <code>repeated DramaInfo recommendInfos = 2;</code>
      */
     public ResponseBuilder addRecommendInfos(
-        DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addRecommendInfos(builderForValue.build());
       return this;
@@ -526,7 +526,7 @@ public final class FeedSearchList$Response extends com.google.protobuf.Generated
      * <code>repeated DramaInfo recommendInfos = 2;</code>
      */
     public ResponseBuilder addRecommendInfos(
-        int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addRecommendInfos(index, builderForValue.build());
       return this;

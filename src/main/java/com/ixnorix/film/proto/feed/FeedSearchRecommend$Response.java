@@ -220,13 +220,13 @@ public final class FeedSearchRecommend$Response extends GeneratedMessageLite<Fee
       return (Builder)this;
     }
 
-    public Builder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+    public Builder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       ((FeedSearchRecommend$Response)this.instance).addDramaInfos(index, (DramaInfoOuterClass$DramaInfo)builderForValue.build());
       return this;
     }
 
-    public Builder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+    public Builder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       ((FeedSearchRecommend$Response)this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo)builderForValue.build());
       return this;
@@ -265,7 +265,7 @@ public final class FeedSearchRecommend$Response extends GeneratedMessageLite<Fee
       return (Builder)this;
     }
 
-    public Builder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+    public Builder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
       copyOnWrite();
       ((FeedSearchRecommend$Response)this.instance).setDramaInfos(index, (DramaInfoOuterClass$DramaInfo)builderForValue.build());
       return this;

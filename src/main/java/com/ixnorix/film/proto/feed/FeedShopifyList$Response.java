@@ -63,7 +63,7 @@ public final class FeedShopifyList$Response extends
         return shopifyInfos_;
     }
 
-    public List<? extends ShopifyInfoOrBuilder> getShopifyInfosOrBuilderList() {
+    public List<? extends ProductOrBuilder> getShopifyInfosOrBuilderList() {
         return shopifyInfos_;
     }
 
@@ -77,7 +77,7 @@ public final class FeedShopifyList$Response extends
         return shopifyInfos_.get(index);
     }
 
-    public ShopifyInfoOrBuilder getShopifyInfosOrBuilder(
+    public ProductOrBuilder getShopifyInfosOrBuilder(
             int index) {
         return shopifyInfos_.get(index);
     }

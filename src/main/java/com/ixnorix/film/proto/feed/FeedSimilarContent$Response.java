@@ -77,19 +77,19 @@ public final class FeedSimilarContent$Response extends GeneratedMessageLite<Feed
             return this;
         }
 
-        public ResponseBuilder setDramaInfos(int i, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder setDramaInfos(int i, DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedSimilarContent$Response) this.instance).setDramaInfos(i, (DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedSimilarContent$Response) this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(int i, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder addDramaInfos(int i, DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedSimilarContent$Response) this.instance).addDramaInfos(i, (DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;

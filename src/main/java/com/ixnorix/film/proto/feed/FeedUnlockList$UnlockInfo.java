@@ -52,7 +52,7 @@ public final class FeedUnlockList$UnlockInfo extends GeneratedMessageLite<FeedUn
         if (dramaInfoOuterClass$DramaInfo == null || dramaInfoOuterClass$DramaInfo == DramaInfoOuterClass$DramaInfo.getDefaultInstance()) {
             this.dramaInfo_ = value;
         } else {
-            this.dramaInfo_ = (DramaInfoOuterClass$DramaInfo) ((DramaInfoOuterClass$DramaInfo.DramaInfoBuilder) DramaInfoOuterClass$DramaInfo.newBuilder(this.dramaInfo_).mergeFrom(value)).buildPartial();
+            this.dramaInfo_ = (DramaInfoOuterClass$DramaInfo) ((DramaInfoOuterClass$DramaInfo.Builder) DramaInfoOuterClass$DramaInfo.newBuilder(this.dramaInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -232,7 +232,7 @@ public final class FeedUnlockList$UnlockInfo extends GeneratedMessageLite<FeedUn
             super(FeedUnlockList$UnlockInfo.DEFAULT_INSTANCE);
         }
 
-        public Builder setDramaInfo(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public Builder setDramaInfo(DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedUnlockList$UnlockInfo) this.instance).setDramaInfo(builderForValue.build());
             return this;

@@ -29,7 +29,7 @@ public final class FeedUserCollectList$Response extends GeneratedMessageLite<Fee
         return this.dramaInfos_;
     }
 
-    public List<? extends IDramaInfoOuterClass$DramaDetailInfoOrBuilder> getDramaInfosOrBuilderList() {
+    public List<? extends DramaDetailInfoOrBuilder> getDramaInfosOrBuilderList() {
         return this.dramaInfos_;
     }
 
@@ -43,8 +43,8 @@ public final class FeedUserCollectList$Response extends GeneratedMessageLite<Fee
         return (DramaInfoOuterClass$DramaInfo) this.dramaInfos_.get(index);
     }
 
-    public IDramaInfoOuterClass$DramaDetailInfoOrBuilder getDramaInfosOrBuilder(int index) {
-        return (IDramaInfoOuterClass$DramaDetailInfoOrBuilder) this.dramaInfos_.get(index);
+    public DramaDetailInfoOrBuilder getDramaInfosOrBuilder(int index) {
+        return (DramaDetailInfoOrBuilder) this.dramaInfos_.get(index);
     }
 
     private void ensureDramaInfosIsMutable() {
@@ -172,7 +172,7 @@ public final class FeedUserCollectList$Response extends GeneratedMessageLite<Fee
             return this;
         }
 
-        public ResponseBuilder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public ResponseBuilder setDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedUserCollectList$Response) this.instance).setDramaInfos(index, (DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;
@@ -190,13 +190,13 @@ public final class FeedUserCollectList$Response extends GeneratedMessageLite<Fee
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedUserCollectList$Response) this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder builderForValue) {
+        public ResponseBuilder addDramaInfos(int index, DramaInfoOuterClass$DramaInfo.Builder builderForValue) {
             copyOnWrite();
             ((FeedUserCollectList$Response) this.instance).addDramaInfos(index, (DramaInfoOuterClass$DramaInfo) builderForValue.build());
             return this;

@@ -19,7 +19,7 @@ public final class FeedWatchHistoryList$Request extends GeneratedMessageLite<Fee
     private long lastId_;
     private int siteType_;
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder implements SiteTypeOrBuilder {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedWatchHistoryList$Request, RequestBuilder> implements SiteTypeOrBuilder {
         public RequestBuilder(BuilderConstructorMarker5 builderConstructorMarker5) {
             this();
         }

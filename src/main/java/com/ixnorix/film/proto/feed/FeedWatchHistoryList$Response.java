@@ -25,7 +25,7 @@ public final class FeedWatchHistoryList$Response extends GeneratedMessageLite<Fe
     private Internal.ProtobufList<DramaInfoOuterClass$DramaInfo> dramaInfos_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder implements TitledDramaListOrBuilder {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedWatchHistoryList$Response, ResponseBuilder> implements TitledDramaListOrBuilder {
         public ResponseBuilder(BuilderConstructorMarker5 builderConstructorMarker5) {
             this();
         }
@@ -130,19 +130,19 @@ public final class FeedWatchHistoryList$Response extends GeneratedMessageLite<Fe
             return this;
         }
 
-        public ResponseBuilder setDramaInfos(int i, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder setDramaInfos(int i, DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedWatchHistoryList$Response) this.instance).setDramaInfos(i, (DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder addDramaInfos(DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedWatchHistoryList$Response) this.instance).addDramaInfos((DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;
         }
 
-        public ResponseBuilder addDramaInfos(int i, DramaInfoOuterClass$DramaInfo.DramaInfoBuilder dramaInfoBuilder) {
+        public ResponseBuilder addDramaInfos(int i, DramaInfoOuterClass$DramaInfo.Builder dramaInfoBuilder) {
             copyOnWrite();
             ((FeedWatchHistoryList$Response) this.instance).addDramaInfos(i, (DramaInfoOuterClass$DramaInfo) dramaInfoBuilder.build());
             return this;

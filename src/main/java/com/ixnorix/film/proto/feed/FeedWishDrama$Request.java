@@ -28,7 +28,7 @@ public final class FeedWishDrama$Request
     private FeedWishDrama$Request() {
     }
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedWishDrama$Request, RequestBuilder>
             implements WishLikeOrBuilder {
         public RequestBuilder(FeedWishDramaBuilderAccess access) {
             this();

@@ -26,7 +26,7 @@ public final class FeedWishDrama$Response
     private FeedWishDrama$Response() {
     }
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedWishDrama$Response, ResponseBuilder>
             implements LikedStateOrBuilder {
         public ResponseBuilder(FeedWishDramaBuilderAccess access) {
             this();

@@ -307,7 +307,7 @@ public final class UserBind$Response extends
 		}
 
 		public UserBindResponseBuilder setUserInfo(
-				UserBaseInfoOuterClass$UserBaseInfo.UserBaseInfoBuilder builderForValue) {
+				UserBaseInfoOuterClass$UserBaseInfo.Builder builderForValue) {
 			copyOnWrite();
 			instance.setUserInfo(builderForValue.build());
 			return this;

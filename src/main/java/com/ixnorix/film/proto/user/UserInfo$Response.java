@@ -123,7 +123,7 @@ public  final class UserInfo$Response extends
      * </pre>
      */
     public UserInfoResponseBuilder setUserInfo(
-            UserBaseInfoOuterClass$UserBaseInfo.UserBaseInfoBuilder builderForValue) {
+            UserBaseInfoOuterClass$UserBaseInfo.Builder builderForValue) {
       copyOnWrite();
       ((UserInfo$Response) instance).setUserInfo(
               (UserBaseInfoOuterClass$UserBaseInfo) builderForValue.build());

@@ -8,7 +8,7 @@ public interface UserLaunchInfo extends
 
     /**
      * Uses the UserNewAttributionInfo channel types, not the UserProfile ones used by
-     * UserAttributionInfo. The getters return defaults when has* is false.
+     * ResponseOrBuilder (UserProfile$Response). The getters return defaults when has* is false.
      */
     boolean hasOldInfo();
     UserNewAttributionInfo$OldChannelInfo getOldInfo();

@@ -66,7 +66,7 @@ public final class UserLogout$Response extends GeneratedMessageLite<UserLogout$R
     private void mergeUserInfo(UserBaseInfoOuterClass$UserBaseInfo value) {
         Objects.requireNonNull(value);
         if (this.userInfo_ != null && this.userInfo_ != UserBaseInfoOuterClass$UserBaseInfo.getDefaultInstance()) {
-            this.userInfo_ = (UserBaseInfoOuterClass$UserBaseInfo)((UserBaseInfoOuterClass$UserBaseInfo.UserBaseInfoBuilder)UserBaseInfoOuterClass$UserBaseInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
+            this.userInfo_ = (UserBaseInfoOuterClass$UserBaseInfo)((UserBaseInfoOuterClass$UserBaseInfo.Builder)UserBaseInfoOuterClass$UserBaseInfo.newBuilder(this.userInfo_).mergeFrom(value)).buildPartial();
         } else {
             this.userInfo_ = value;
         }
@@ -232,7 +232,7 @@ public final class UserLogout$Response extends GeneratedMessageLite<UserLogout$R
             return this;
         }
 
-        public ResponseBuilder setUserInfo(UserBaseInfoOuterClass$UserBaseInfo.UserBaseInfoBuilder builderForValue) {
+        public ResponseBuilder setUserInfo(UserBaseInfoOuterClass$UserBaseInfo.Builder builderForValue) {
             this.copyOnWrite();
             ((UserLogout$Response)this.instance).setUserInfo((UserBaseInfoOuterClass$UserBaseInfo)builderForValue.build());
             return this;

@@ -411,7 +411,7 @@ public final class UserNewAttributionInfo$Response extends
       return this;
       }
     public Builder setOldInfo(
-        UserNewAttributionInfo$OldChannelInfo.OldChannelInfoBuilder builderForValue) {
+        UserNewAttributionInfo$OldChannelInfo.Builder builderForValue) {
       copyOnWrite();
       instance.setOldInfo(builderForValue.build());
       return this;

@@ -93,7 +93,7 @@ public final class UserProfile$Response extends
         if (oldInfo_ != null &&
                 oldInfo_ != UserProfile$OldChannelInfo.getDefaultInstance()) {
             oldInfo_ =
-                    (UserProfile$OldChannelInfo) ((UserProfile$OldChannelInfo.OldChannelInfoBuilder) UserProfile$OldChannelInfo.newBuilder(oldInfo_).mergeFrom(value)).buildPartial();
+                    (UserProfile$OldChannelInfo) ((UserProfile$OldChannelInfo.Builder) UserProfile$OldChannelInfo.newBuilder(oldInfo_).mergeFrom(value)).buildPartial();
         } else {
             oldInfo_ = value;
         }
@@ -130,7 +130,7 @@ public final class UserProfile$Response extends
         if (nowInfo_ != null &&
                 nowInfo_ != UserProfile$NowChannelInfo.getDefaultInstance()) {
             nowInfo_ =
-                    (UserProfile$NowChannelInfo) ((UserProfile$NowChannelInfo.NowChannelInfoBuilder) UserProfile$NowChannelInfo.newBuilder(nowInfo_).mergeFrom(value)).buildPartial();
+                    (UserProfile$NowChannelInfo) ((UserProfile$NowChannelInfo.Builder) UserProfile$NowChannelInfo.newBuilder(nowInfo_).mergeFrom(value)).buildPartial();
         } else {
             nowInfo_ = value;
         }
@@ -696,7 +696,7 @@ public final class UserProfile$Response extends
             return this;
         }
         public ResponseBuilder setOldInfo(
-                UserProfile$OldChannelInfo.OldChannelInfoBuilder builderForValue) {
+                UserProfile$OldChannelInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setOldInfo((UserProfile$OldChannelInfo) builderForValue.build());
             return this;
@@ -729,7 +729,7 @@ public final class UserProfile$Response extends
             return this;
         }
         public ResponseBuilder setNowInfo(
-                UserProfile$NowChannelInfo.NowChannelInfoBuilder builderForValue) {
+                UserProfile$NowChannelInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setNowInfo((UserProfile$NowChannelInfo) builderForValue.build());
             return this;

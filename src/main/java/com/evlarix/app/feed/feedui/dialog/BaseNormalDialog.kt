@@ -25,7 +25,7 @@ open class BaseNormalDialog(open val mBuilder: Builder) : BaseManagedDialogFragm
     override fun initListener() {
 
         mBinding.apply {
-            leftButton.apply {
+            tvLeftBtn.apply {
                 text = mBuilder.mLeftText
                 // The button shows only when a handler is set; text alone never makes it visible.
                 setVisible(mBuilder.mLeftClick != null)
@@ -34,7 +34,7 @@ open class BaseNormalDialog(open val mBuilder: Builder) : BaseManagedDialogFragm
                 setOnClickListener(DebouncedLeftClickListener(this, duration = 500, this@BaseNormalDialog))
             }
 
-            rightButton.apply {
+            tvRightBtn.apply {
                 setVisible(mBuilder.mRightClick != null)
                 text = mBuilder.mRightText
                 setOnClickListener(DebouncedRightClickListener(this, duration = 500, this@BaseNormalDialog))
@@ -46,20 +46,20 @@ open class BaseNormalDialog(open val mBuilder: Builder) : BaseManagedDialogFragm
 
     override fun initView() {
         mBinding.apply {
-            titleText.apply {
+            tvTitle.apply {
                 setVisible(!mBuilder.mTitleText.isNullOrEmpty())
                 text = mBuilder.mTitleText
             }
 
-            contentText.apply {
+            tvContent.apply {
                 setVisible(!mBuilder.mContentText.isNullOrEmpty())
                 text = mBuilder.mContentText
             }
 
             // lineView needs at least one button; lineCenterView appears only when both buttons
             // exist, to separate them.
-            lineView.setVisible(mBuilder.mRightClick != null || mBuilder.mLeftClick != null)
-            lineCenterView.setVisible(mBuilder.mLeftClick != null && mBuilder.mRightClick != null)
+            viewLine.setVisible(mBuilder.mRightClick != null || mBuilder.mLeftClick != null)
+            viewLineCenter.setVisible(mBuilder.mLeftClick != null && mBuilder.mRightClick != null)
         }
     }
 

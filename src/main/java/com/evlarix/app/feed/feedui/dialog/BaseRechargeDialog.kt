@@ -6,13 +6,13 @@ abstract class BaseRechargeDialog: BaseManagedDialogFragment(){
 
 
     /**
-     * Stays null until setListener is called, since outside code cannot assign it.
+     * Stays null until setPayListener is called, since outside code cannot assign it.
      */
-    var payListener: PayListener? = null
-        private set
+    val payListener: PayListener? get() = listener
+    private var listener: PayListener? = null
 
-    fun setListener(listener: PayListener) {
-        payListener = listener
+    fun setPayListener(listener: PayListener) {
+        this.listener = listener
     }
 
 

@@ -14,21 +14,20 @@ import android.view.WindowInsets
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.c0_2
 import app.data.ShowReplyBean
-import data.liveEventBusGet
+import app.data.liveEventBusGet
 import com.evlarix.app.feed.feedui.episode.comment.VideoCommentsFragment
 import com.evlarix.app.utils.calculateLength
 import com.evlarix.app.utils.formatNumber
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.ResourceUtils
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.app.databinding.DialogCommentBinding
 import com.ixnorix.baselib.R
 import com.evlarix.languagelib.R as LanguageR
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
-import v4.Logger
+import v4.Logger2 as Logger
 
 class CommentDialog : BaseActivity<DialogCommentBinding>() {
 
@@ -68,7 +67,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
                 }
             }
         }
-        binding.clRoot.setOnClickListener { view ->
+        binding.root.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
@@ -100,7 +99,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
             val newContent = dest.toString().substring(0, dstart) +
                     source.subSequence(start, end).toString() +
                     dest.toString().substring(dend)
-            val length = calculateLength(newContent)
+            val length = newContent.calculateLength()
             if (length > 200) {
                 ""
             } else {
@@ -118,10 +117,10 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
                     if (replyInfo != null) {
                         commentsFragment?.sendComment(
                             dramaId = replyInfo!!.dramaId,
-                            episodeId = replyInfo!!.assembleId,
+                            assembleId = replyInfo!!.assembleId,
                             commentId = replyInfo!!.commentId,
-                            replyUid = replyInfo!!.replyUid,
-                            replyNickName = replyInfo!!.replyNickname,
+                            uid = replyInfo!!.replyUid,
+                            nickname = replyInfo!!.replyNickname,
                             content = binding.etInputDanmu.text.toString().trim())
                         KeyboardUtils.hideSoftInput(binding.etInputDanmu)
                     }
@@ -139,7 +138,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
 
             override fun afterTextChanged(s: Editable?) {
                 val content = s.toString()
-                val length = calculateLength(content)
+                val length = content.calculateLength()
                 binding.ivSend.isEnabled = length > 0
                 binding.ivSend.isSelected = length > 0
             }
@@ -156,7 +155,6 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
                 }
             } catch (e: Exception) {
                 // On a parse failure assembleInfo stays null.
-                c0_2.a()
             }
             sourceFrom = it.getStringExtra("FROM") ?: ""
             commentsFragment = VideoCommentsFragment()
@@ -169,9 +167,9 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
                 override fun createFragment(position: Int): Fragment = commentsFragment!!
             }
             // Runs after 300 ms and needs assembleInfo to have been parsed above.
-            binding.clRoot.postDelayed(({
+            binding.root.postDelayed(({
                 commentsFragment!!.showVideo(assembleInfo!!)
-                commentsFragment!!.setListener(object : VideoCommentsFragment.ReplyListener {
+                commentsFragment!!.setReplyListener(object : VideoCommentsFragment.ReplyListener {
                     override fun onClickReply(replyInfo: ShowReplyBean?) {
                         // While the keyboard is open, a reply tap only closes it; a second tap
                         // opens the reply.
@@ -210,9 +208,9 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
         // WindowInsets.Type.ime() exists only from API 30; older versions infer the keyboard from
         // the visible display frame.
         if (Build.VERSION.SDK_INT >= 30) {
-            binding.clRoot.rootView.setOnApplyWindowInsetsListener(insetsListener)
+            binding.root.rootView.setOnApplyWindowInsetsListener(insetsListener)
         }else {
-            binding.clRoot.rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+            binding.root.rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         }
     }
 
@@ -225,7 +223,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
 
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         val r = Rect()
-        binding.clRoot.getWindowVisibleDisplayFrame(r)
+        binding.root.getWindowVisibleDisplayFrame(r)
         val screenHeight = binding.root.rootView.height
         val keyboardHeight = screenHeight - r.bottom
         // A gap under 15% of the root height counts as no keyboard. With a 2000 px root, r.bottom
@@ -245,15 +243,15 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
     }
 
     private fun updateInputOffset(imeHeight: Int) {
-        // Every call clears the input, so typed text is dropped each time the keyboard height is
-        // reported again, shown or hidden.
-        binding.etInputDanmu.setText("")
+        // The input is cleared only when the keyboard goes away, so typed text survives a keyboard
+        // height reported again.
         if (imeHeight > 0) {
             binding.clInput.visibility = View.VISIBLE
             // A negative translation lifts the input bar by the keyboard height, adjusted by
-            // j_2.t(this); e.g. imeHeight 800 gives -800 + j_2.t(this).
-            binding.clInput.translationY = -imeHeight.toFloat() + j_2.t(this)
+            // the navigation bar height; e.g. imeHeight 800 gives -800 + that height.
+            binding.clInput.translationY = -imeHeight.toFloat() + ImmersionBar.getNavigationBarHeight(this)
         } else {
+            binding.etInputDanmu.setText("")
             binding.clInput.visibility = View.GONE
             binding.clInput.translationY = 0f
         }

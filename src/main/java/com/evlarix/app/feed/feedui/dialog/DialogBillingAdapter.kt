@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.app.utils.formatMoney
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.ixnorix.app.databinding.ItemProductViewBinding
 import com.ixnorix.app.databinding.ItemSubscriptionViewBinding
@@ -47,7 +47,7 @@ class DialogBillingAdapter(
     }
 
     init {
-        addItemType(ITEM_PRODUCT, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<ProductItemVH, PriceConfig> {
+        addItemType(ITEM_PRODUCT, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PriceConfig, ProductItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): ProductItemVH {
                 return ProductItemVH(ItemProductViewBinding.inflate(LayoutInflater.from(context), parent, false))
             }
@@ -58,20 +58,20 @@ class DialogBillingAdapter(
                 if (item == null) return
                 val adapter = this@DialogBillingAdapter
                 with(holder.viewBinding) {
-                    coinsNumber.text = item.amount.toString()
-                    additionalNumber.text = "+${item.extraAmount}"
+                    tvCoinsNumber.text = item.amount.toString()
+                    tvAdditionalNumber.text = "+${item.extraAmount}"
                     // Zero or negative extraAmount hides the bonus figure and its label together.
-                    additionalNumber.setVisible(item.extraAmount > 0)
-                    additionalNumberText.setVisible(item.extraAmount > 0)
-                    layout.isSelected = item.payId == adapter.selectedProduct
-                    productMoney.text = "${item.currencySymbol}${item.money.formatMoney()}"
+                    tvAdditionalNumber.setVisible(item.extraAmount > 0)
+                    tvAdditionalNumberText.setVisible(item.extraAmount > 0)
+                    itemProductView.isSelected = item.payId == adapter.selectedProduct
+                    tvProductMoney.text = "${item.currencySymbol}${formatMoney(item.money)}"
                     // Visibility is set in both branches because recycled holders may still show
                     // an older badge.
                     if (item.cornerMark.isNotEmpty()) {
-                        ratio.setVisible(true)
-                        ratio.text = item.cornerMark
+                        tvRatio.setVisible(true)
+                        tvRatio.text = item.cornerMark
                     } else {
-                        ratio.setVisible(false)
+                        tvRatio.setVisible(false)
                     }
 
                     // Runs on every bind, so scrolling a row back into view or refreshing the list
@@ -81,7 +81,7 @@ class DialogBillingAdapter(
                 }
             }
         })
-            .addItemType(ITEM_SUBSCRIPTION, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<SubscriptionItemVH, PriceConfig> {
+            .addItemType(ITEM_SUBSCRIPTION, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PriceConfig, SubscriptionItemVH> {
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SubscriptionItemVH {
                     return SubscriptionItemVH(
                         ItemSubscriptionViewBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -93,14 +93,14 @@ class DialogBillingAdapter(
                     with(holder.viewBinding) {
                         name.text = item.productName
                         desc.text = item.description
-                        price.text = "${item.currencySymbol}${item.money.formatMoney()}"
+                        price.text = "${item.currencySymbol}${formatMoney(item.money)}"
 
                         TrackEvents.instance
                             .reportPurchaseItemShow(from, 1, episodeVideoInfo, item)
                     }
                 }
             })
-            .addItemType(ITEM_SUBSCRIPTION_HIGHLIGHT, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<SubscriptionNewItemVH, PriceConfig> {
+            .addItemType(ITEM_SUBSCRIPTION_HIGHLIGHT, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PriceConfig, SubscriptionNewItemVH> {
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SubscriptionNewItemVH {
                     return SubscriptionNewItemVH(
                         ItemSubscriptionViewNewBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -112,12 +112,12 @@ class DialogBillingAdapter(
                     with(holder.viewBinding) {
                         // highlight drives the selected state on all four views so their selector
                         // drawables switch together.
-                        container.isSelected = item.highlight
+                        root.isSelected = item.highlight
                         name.isSelected = item.highlight
                         desc.isSelected = item.highlight
                         price.isSelected = item.highlight
 
-                        price.text = "${item.currencySymbol}${item.money.formatMoney()}"
+                        price.text = "${item.currencySymbol}${formatMoney(item.money)}"
                         buyButton.text = item.buyText
                         // An empty buyText hides the button rather than showing a blank one.
                         buyButton.setVisible(item.buyText.isNotEmpty())

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import eventbus.liveEventBusGet
+import app.data.liveEventBusGet
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ui.login.LoginActivity
 import com.evlarix.baselib.track.TrackEvents
@@ -81,14 +81,14 @@ class FTokenRechargeDialog: BaseRechargeDialog() {
         return binding.root
     }
 
-    override fun initView() {
+    override fun initListener() {
         // Registers the app with WeChat so the later sendReq is accepted.
         wxApi.registerApp("YOUR_WECHAT_APP_ID")
         rechargeModel.loadChannelConfigs(102)
 
 
         // Clicks within 500 ms of the previous one are ignored
-        binding.clRoot.setOnClickListener { view ->
+        binding.root.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 // With no tag yet, 0 is used, so the first click always passes the 500 ms check.
@@ -159,13 +159,13 @@ class FTokenRechargeDialog: BaseRechargeDialog() {
     }
 
     override fun observeData() {
-        liveEventBusGet<Any>("PAY_RESULT").observe(this) {
+        liveEventBusGet("PAY_RESULT").observe(this) {
             // The payload must be an Int, or the cast throws. The codes follow WeChat's result
             // values: 0 success, -1 error, -2 user cancelled; anything else shows the generic
             // failure text.
             when (it as Int) {
                 0 -> {
-                    ToastUtils.z(
+                    ToastUtils.showShort(
                         ResourceUtils.getStringOrEmpty(
                             requireActivity(),
                             R.string.string_buy_success
@@ -173,7 +173,7 @@ class FTokenRechargeDialog: BaseRechargeDialog() {
                     )
                     payListener?.paySuccess()
                 }
-                -1 -> ToastUtils.z(
+                -1 -> ToastUtils.showShort(
                     ResourceUtils.getStringOrEmpty(
                         requireActivity(),
                         R.string.pay_failed2
@@ -181,8 +181,8 @@ class FTokenRechargeDialog: BaseRechargeDialog() {
                 )
 
                 -2 -> {
-                    ToastUtils.z("用户取消")
-                    ToastUtils.z(
+                    ToastUtils.showShort("用户取消")
+                    ToastUtils.showShort(
                         ResourceUtils.getStringOrEmpty(
                             requireActivity(),
                             R.string.pay_failed1
@@ -190,7 +190,7 @@ class FTokenRechargeDialog: BaseRechargeDialog() {
                     )
                 }
 
-                else -> ToastUtils.z(
+                else -> ToastUtils.showShort(
                     ResourceUtils.getStringOrEmpty(
                         requireActivity(),
                         R.string.pay_failed2
@@ -238,7 +238,7 @@ class FTokenRechargeDialog: BaseRechargeDialog() {
             "click")
         // An unbound account is sent to login and no order is requested; both tracking events
         // above fire either way.
-        if (AppSettings.getInstance().isUnbound()) {
+        if (AppSettings.getInstance().isUnbound) {
             LoginActivity.start(requireActivity())
             closeDialog()
         } else {

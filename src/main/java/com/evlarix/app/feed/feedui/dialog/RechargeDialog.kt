@@ -67,11 +67,11 @@ class RechargeDialog : BaseRechargeDialog() {
      * mAdapter is assigned in setupRecycler (called from initData), so this must run after
      * initData or the lateinit access throws.
      */
-    override fun initViews() {
+    override fun initListener() {
         wxApi.registerApp(WX_APP_ID)
         viewModel.loadChannelConfigs(101)
         // A tap on the root, outside the content, closes the dialog at most once per 500 ms.
-        mBinding.clRoot.setOnClickListener(DebouncedClickListener(mBinding.clRoot, 500L, this))
+        mBinding.root.setOnClickListener(DebouncedClickListener(mBinding.root, 500L, this))
         //拦截 dialog 不允许点击消失
         mBinding.dialogContent.setOnClickListener(DebouncedTagClickListener(mBinding.dialogContent, 500L))
         mAdapter.setOnItemClickListener { _, _, position ->
@@ -107,11 +107,11 @@ class RechargeDialog : BaseRechargeDialog() {
             }
         }
         TrackEvents.instance.reportVipPageShow(
-            location = from,
-            episodeInfo = episodeInfo,
+            from = from,
+            videoInfo = episodeInfo,
             priceConfig = null,
-            purchaseTime = 1,
-            eventType = "show"
+            vipType = 1,
+            type = "show"
         )
     }
 
@@ -130,7 +130,7 @@ class RechargeDialog : BaseRechargeDialog() {
             // every other code shows the same text as -1. A non-Int payload throws here.
             when (it as Int) {
                 0 -> { //成功
-                    ToastUtils.z(
+                    ToastUtils.showShort(
                         ResourceUtils.instance.getStringOrEmpty(
                             requireActivity(),
                             R.string.string_buy_success
@@ -140,7 +140,7 @@ class RechargeDialog : BaseRechargeDialog() {
                 }
 
                 -1 -> { //失败
-                    ToastUtils.z(
+                    ToastUtils.showShort(
                         ResourceUtils.instance.getStringOrEmpty(
                             requireActivity(),
                             R.string.pay_failed2
@@ -149,7 +149,7 @@ class RechargeDialog : BaseRechargeDialog() {
                 }
 
                 -2 -> {
-                    ToastUtils.z(
+                    ToastUtils.showShort(
                         ResourceUtils.instance.getStringOrEmpty(
                             requireActivity(),
                             R.string.pay_failed1
@@ -158,7 +158,7 @@ class RechargeDialog : BaseRechargeDialog() {
                 }
 
                 else -> {
-                    ToastUtils.z(
+                    ToastUtils.showShort(
                         ResourceUtils.instance.getStringOrEmpty(
                             requireActivity(),
                             R.string.pay_failed2
@@ -169,7 +169,7 @@ class RechargeDialog : BaseRechargeDialog() {
         })
         viewModel.payOrderLiveData.observe(this) {
             // Turns the server's prepay order into a WeChat pay request. The appId must match the
-            // one registered in initViews, and the package value is the fixed string WeChat app
+            // one registered in initListener, and the package value is the fixed string WeChat app
             // pay expects.
             val req = PayReq()
             req.appId = WX_APP_ID
@@ -192,14 +192,14 @@ class RechargeDialog : BaseRechargeDialog() {
         // Both events are reported before the login check, so a click by an unbound user is still
         // recorded.
         TrackEvents.instance.reportVipPageShow(
-            location = from,
-            episodeInfo = episodeInfo,
+            from = from,
+            videoInfo = episodeInfo,
             priceConfig = priceConfig,
-            purchaseTime = 1,
-            eventType = "click"
+            vipType = 1,
+            type = "click"
         )
         // An unbound user is sent to login and the dialog closes, so no order is requested.
-        if (AppSettings.getInstance().isUnbound()) {
+        if (AppSettings.getInstance().isUnbound) {
             LoginActivity.start(requireActivity())
             dismissDialog()
             return
@@ -209,10 +209,10 @@ class RechargeDialog : BaseRechargeDialog() {
 
     private fun setupRecycler() {
         mAdapter = DialogBillingAdapter(
-            isVip = true,
+            isNewPop = true,
             from = from,
-            episodeInfo = episodeInfo,
-            configs = priceConfigs
+            episodeVideoInfo = episodeInfo,
+            items = priceConfigs
         )
         // Two columns of price cards, filled row by row.
         val layoutManager = GridLayoutManager(requireActivity(), 2)

@@ -20,7 +20,7 @@ class RechargeModel : ViewModel() {
     fun requestPayOrder(priceConfig: MallRechargeConfig.PriceConfig) {
         launchSync {
             val result = api.payOrder(priceConfig)
-            if (isSuccess(result)) {
+            if (result.isSuccess()) {
                 val payOrder =
                     MallRechargePayOrder.Response.parser()
                         .parseFrom(result.data.value)
@@ -28,7 +28,7 @@ class RechargeModel : ViewModel() {
                 // dialog's observer.
                 payOrderLiveData.postValue(payOrder)
             } else {
-                showToast(result)
+                result.showToast()
             }
         }
     }
@@ -36,7 +36,7 @@ class RechargeModel : ViewModel() {
     fun loadChannelConfigs(location: Int) {
         launchSync {
             val result = api.fetchProducts(location)
-            if (isSuccess(result)) {
+            if (result.isSuccess()) {
                 val response =
                     MallRechargeChannelConfig.Response.parser()
                         .parseFrom(result.data.value)
@@ -48,14 +48,14 @@ class RechargeModel : ViewModel() {
 
                 val priceConfigs = response.priceConfigsList
 
-                AppGlobals.setPayPoint(response.point)
+                AppGlobals.payPoint = response.point
                 // Stores the list's toString, e.g. ids 3 and 7 become "[3, 7]".
-                AppGlobals.setPurchaseIds(response.priceConfigsList.map { it.id }.toString())
+                AppGlobals.purchaseIds = response.priceConfigsList.map { it.id }.toString()
                 // postValue is used because this may run off the main thread. On failure only a
                 // toast appears and nothing is posted, so the price list stays empty.
                 priceConfigsLiveData.postValue(priceConfigs)
             } else {
-                showToast(result)
+                result.showToast()
             }
         }
     }

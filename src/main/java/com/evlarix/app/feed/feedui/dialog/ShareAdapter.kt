@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemShareLayoutBinding
 
 /**
@@ -17,6 +17,9 @@ class ShareAdapter : BaseQuickAdapter<BuilderMarker2, ShareAdapter.ViewHolder>()
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: BuilderMarker2?) {
+        item ?: return
+        holder.binding.icon.setImageResource(item.icon)
+        holder.binding.name.text = item.name
     }
 
     /**

@@ -30,7 +30,7 @@ class ShareDialog : BaseManagedDialogFragment() {
     }
 
     override fun initView() {
-        mBinding.clRoot.setOnClickListener(ShareDialogClickListener(mBinding.clRoot, 500) {
+        mBinding.root.setOnClickListener(ShareDialogClickListener(mBinding.root, 500) {
             dismissDialog()
         })
         // Clicks on the content are consumed here, so they do not reach clRoot and dismiss the

@@ -137,17 +137,19 @@ class EpisodePlayer(context: Context) {
         listener!!.onRenderingStart(-1, player.duration)
     }
 
+    /**
+     * The position passed on is the play position of a CurrentPosition info, else -1.
+     */
     private fun handleInfo(infoBean: InfoBean) {
-        val playerCurrentPosition = player.duration
         Logger2.tag("setOnInfoListener")
             .e("code:" + infoBean.code + " msg:" + infoBean.extraMsg + " extraValue:" + infoBean.extraValue)
         val progress = if (infoBean.code == InfoCode.CurrentPosition) {
             Logger2.tag("CurrentPosition").e("progress:" + infoBean.extraValue)
             infoBean.extraValue
         } else {
-            infoBean.code
+            -1L
         }
-        listener!!.onInfo(playerCurrentPosition, infoBean)
+        listener!!.onInfo(progress, infoBean)
         notifyInfoUpdated()
     }
 

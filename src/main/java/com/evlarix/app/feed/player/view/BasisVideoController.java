@@ -16,15 +16,15 @@ import androidx.annotation.Nullable;
 import com.evlarix.app.feed.player.controller.GestureVideoController;
 import com.evlarix.app.feed.player.player.PlayerManager;
 import com.ixnorix.app.R;
-import com.ixnorix.film.proto.feed.AssembleInfoOuterClass;
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass$AssembleInfo;
 
-import k1.PlayerUtils;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 /**
  * Standard controller. It inflates its layout, owns the lock button and adds the overlay
  * components in a fixed order.
  */
-public class BasisVideoController extends GestureVideoController implements OnClickListener {
+public class BasisVideoController extends GestureVideoController implements View.OnClickListener {
     /**
      * Static, so every controller instance shares it. updateLiveViews reads it to choose the live
      * or on-demand components.
@@ -192,7 +192,7 @@ public class BasisVideoController extends GestureVideoController implements OnCl
         danmuView = new CustomDanMuView(context);
         addControlComponent(danmuView);
         if(danmuView.getMDanMuView() != null){
-            danmuView.getMDanMuView().prepare();
+            danmuView.prepare();
         }
     }
 
@@ -233,7 +233,7 @@ public class BasisVideoController extends GestureVideoController implements OnCl
             fullActiveRewardView.showReward(coin,exp);
         }
     }
-    public void setUnlockVideo(AssembleInfoOuterClass.AssembleInfo item){
+    public void setUnlockVideo(AssembleInfoOuterClass$AssembleInfo item){
         if (unlockView != null) {
             unlockView.setUnlockVideo(item);
         }
@@ -357,8 +357,8 @@ public class BasisVideoController extends GestureVideoController implements OnCl
     }
 
     @Override
-    public void onProgressChanged(int duration, int position) {
-        super.onProgressChanged(duration, position);
+    public void setProgress(int duration, int position) {
+        super.setProgress(duration, position);
     }
 
     /**

@@ -19,9 +19,9 @@ import com.ixnorix.app.R;
 
 import java.util.Random;
 
-import g1.ControlWrapper;
+import controller.ControlWrapper;
 
-import k1.PlayerUtils;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 /**
  * Overlay that shows a clickable animated box at a random spot. The position is stored as a
@@ -176,7 +176,7 @@ public class BoxResumeView extends FrameLayout implements VideoControlComponent,
     }
 
     @Override
-    public void setPlayer(ControlWrapper controlWrapper) {
+    public void attach(ControlWrapper controlWrapper) {
       player = controlWrapper;
     }
 
@@ -186,7 +186,7 @@ public class BoxResumeView extends FrameLayout implements VideoControlComponent,
     }
 
     @Override
-    public void onSizeChanged(int width, int height) {
+    public void setProgress(int duration, int position) {
 
     }
 

@@ -45,9 +45,9 @@ import com.evlarix.baselib.widget.slider.effect.SliderEffectBuilder
 import com.ixnorix.app.R
 import com.ixnorix.film.proto.feed.FeedShopifyList
 import app.feed.callback.EpisodeItemListener
-import g1.ControlWrapper
-import h1.PlayerConfigHolder
-import k1.PlayerUtils
+import controller.ControlWrapper
+import playerconfig.PlayerConfigHolder
+import xyz.doikki.videoplayer.util.PlayerUtils
 import app.data.AppGlobals
 import v4.Logger2
 
@@ -167,7 +167,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
         return this
     }
 
-    override fun attachControlWrapper(controlWrapper: ControlWrapper) {
+    override fun attach(controlWrapper: ControlWrapper) {
         this.mControlWrapper = controlWrapper
     }
 
@@ -787,14 +787,14 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
             mControlWrapper!!.let { player ->
                 // 后退10秒
                 player.seekBy(-10000L)
-                mControlWrapper!!.cancelFadeOut()
+                mControlWrapper!!.stopFadeOut()
                 mControlWrapper!!.startFadeOut()
             }
         } else if (v == next10Button) {
             mControlWrapper!!.let { player ->
                 // 前进10秒
                 player.seekBy(10000L)
-                mControlWrapper!!.cancelFadeOut()
+                mControlWrapper!!.stopFadeOut()
                 mControlWrapper!!.startFadeOut()
             }
 
@@ -859,7 +859,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
                 next10Button.setVisible(true)
             }
         }
-        val activity = PlayerUtils.findActivity(viewContext)
+        val activity = PlayerUtils.scanForActivity(viewContext)
         if (activity != null) {
             // Padding and margins change only in full-screen mode and only when an activity is
             // found; otherwise the previous values stay.
@@ -895,17 +895,17 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
 
     /* 切换全屏 */
     fun onFullscreenClick() {
-        val activity = PlayerUtils.findActivity(context)
+        val activity = PlayerUtils.scanForActivity(context)
         mControlWrapper!!.toggleFullScreen(activity)
     }
 
-    override fun onLockChanged(isLocked: Boolean) {
+    override fun onLockStateChanged(isLocked: Boolean) {
         // Locking calls this with visible false, unlocking with visible true, in both cases with
         // no animation.
         onVisibilityChanged(!isLocked, null)
     }
 
-    override fun updateProgress(duration: Int, position: Int) {
+    override fun setProgress(duration: Int, position: Int) {
         // Skipped during a drag so the thumb and time labels stay where the user put them.
         if (seeking) return
 
@@ -934,13 +934,13 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
         }
 
 
-        totalTimeText?.text = PlayerUtils.formatTime(duration)
-        fullTotalTimeText?.text = PlayerUtils.formatTime(duration)
+        totalTimeText?.text = PlayerUtils.stringForTime(duration)
+        fullTotalTimeText?.text = PlayerUtils.stringForTime(duration)
 
-        videoTimeText?.text = "/${PlayerUtils.formatTime(duration)}"
+        videoTimeText?.text = "/${PlayerUtils.stringForTime(duration)}"
 
-        currTimeText?.text = PlayerUtils.formatTime(position)
-        fullCurrTimeText?.text = PlayerUtils.formatTime(position)
+        currTimeText?.text = PlayerUtils.stringForTime(position)
+        fullCurrTimeText?.text = PlayerUtils.stringForTime(position)
 
 
         val conf = PlayerConfigHolder

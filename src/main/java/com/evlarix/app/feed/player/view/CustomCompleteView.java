@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 
 import com.ixnorix.app.R;
 
-import g1.ControlWrapper;
+import controller.ControlWrapper;
 
-import k1.PlayerUtils;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 /**
  * Overlay for play state 5, with replay, share and exit-fullscreen actions. It is hidden for every
@@ -58,7 +58,7 @@ public class CustomCompleteView extends FrameLayout implements VideoControlCompo
 
 
     @Override
-    public void setPlayer(ControlWrapper controlWrapper) {
+    public void attach(ControlWrapper controlWrapper) {
         player = controlWrapper;
     }
 
@@ -68,7 +68,7 @@ public class CustomCompleteView extends FrameLayout implements VideoControlCompo
     }
 
     @Override
-    public void onSizeChanged(int width, int height) {
+    public void setProgress(int duration, int position) {
 
     }
 
@@ -131,6 +131,7 @@ public class CustomCompleteView extends FrameLayout implements VideoControlCompo
     public void onPlayStateChanged(int playState) {
         switch (playState) {
             case 5:
+                setVisibility(VISIBLE);
                 stopFullscreenIcon.setVisibility(player.isFullScreen() ? VISIBLE : GONE);
                 // Brought to the front so it draws above its siblings in the same parent.
                 bringToFront();

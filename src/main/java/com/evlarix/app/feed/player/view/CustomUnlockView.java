@@ -15,15 +15,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.a0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.evlarix.baselib.utils.ClickThrottle;
 import com.evlarix.baselib.utils.DensityUtils;
 import com.ixnorix.app.R;
-import com.ixnorix.film.proto.feed.AssembleInfoOuterClass;
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass$AssembleInfo;
 
 import controller.ControlWrapper;
 import app.image.ImageLoaderKt;
-import util.PlayerUtils;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 /**
  * Overlay for a locked episode. It stays hidden until play state -4. Its back icon leaves
@@ -182,12 +182,12 @@ public class CustomUnlockView extends FrameLayout implements VideoControlCompone
         this.unlockListener = unlockListener;
     }
 
-    public void setUnlockVideo(AssembleInfoOuterClass.AssembleInfo assembleInfo) {
+    public void setUnlockVideo(AssembleInfoOuterClass$AssembleInfo assembleInfo) {
         // The container and button are shown only when the resource URL is empty. Any non-empty
         // URL hides both, though the text and cover are still set.
         completeContainer.setVisibility(assembleInfo.getResourceUrl().isEmpty() ? VISIBLE : GONE);
         unlockButton.setVisibility(assembleInfo.getResourceUrl().isEmpty() ? VISIBLE : GONE);
         unlockButton.setText(assembleInfo.getUnlockDesc());
-        ImageLoaderKt.loadBlur(coverImage, assembleInfo.getTransverseCoverUrl(), a0_2.c());
+        ImageLoaderKt.loadBlur(coverImage, assembleInfo.getTransverseCoverUrl(), ScreenUtils.getScreenWidth());
     }
 }

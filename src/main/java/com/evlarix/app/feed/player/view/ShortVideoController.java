@@ -19,7 +19,7 @@ import com.evlarix.app.feed.player.player.PlayerManager;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.ixnorix.app.R;
 
-import util.PlayerUtils;
+import xyz.doikki.videoplayer.util.PlayerUtils;
 
 /**
  * Standard short-video controller. It drives the loading indicator and lock button from play and
@@ -52,13 +52,13 @@ public class ShortVideoController extends GestureVideoController implements View
 	 * are built with context.
 	 */
 	public final void initController() {
-		// ensureConfig runs before getConfig so the orientation flag is read from a loaded config.
-		PlayerManager.ensureConfig();
-		setEnableOrientation(PlayerManager.getConfig().orientationEnabled);
+		// initConfig runs before getConfig so the orientation flag is read from a loaded config.
+		PlayerManager.initConfig();
+		setEnableOrientation(PlayerManager.getConfig().enableOrientation);
 		setCanChangePosition(true);
 		setEnableInNormal(false);
 		setGestureEnabled(true);
-		initControllerState();
+		applyPlayerConfig();
 
 		//加载错误
 		initErrorAndPrepareViews();
@@ -73,7 +73,7 @@ public class ShortVideoController extends GestureVideoController implements View
 		CustomPrepareView prepareView = new CustomPrepareView(context);
 		// The thumb comes from the prepare view, so getThumb returns null until this has run.
 		thumbView = prepareView.getThumb();
-		prepareView.setupClickToPlay();
+		prepareView.setClickStart();
 		addControlComponent(prepareView);
 	}
 
@@ -137,7 +137,7 @@ public class ShortVideoController extends GestureVideoController implements View
 		// height: 24dp at density 3 (72px) plus a 90px cutout gives 162px.
 		if (activity != null && hasCutout()) {
 			int orientation = activity.getRequestedOrientation();
-			int defaultMargin = PlayerUtils.dp(getContext(), 24);
+			int defaultMargin = PlayerUtils.dp2px(getContext(), 24);
 			int cutoutHeight = getCutoutHeight();
 			if (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 				FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) lockView.getLayoutParams();
@@ -167,7 +167,7 @@ public class ShortVideoController extends GestureVideoController implements View
 	 * as is. The same animation is used for showing and hiding.
 	 */
 	@Override
-	public void onVisibilityChange(boolean isVisible, Animation anim) {
+	public void onVisibilityChanged(boolean isVisible, Animation anim) {
 		if (controlWrapper.isFullScreen()) {
 			if (isVisible) {
 				// Only a lock that is fully gone is shown and animated, so repeated show calls do

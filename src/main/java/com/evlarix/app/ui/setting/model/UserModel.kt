@@ -31,7 +31,7 @@ class UserModel:ViewModel() {
             if (result.isSuccess()){
                 // Keeps the locally saved user info in step with the new avatar. The !! throws if
                 // no user info is saved.
-                val newBase = (AppSettings.instance.getUserBaseInfo()!!.toBuilder() as UserBaseInfoOuterClass.UserBaseInfo.Builder).setAvatar(avatar).build()
+                val newBase = (AppSettings.instance.getUserBaseInfo()!!.toBuilder() as com.ixnorix.film.proto.user.`UserBaseInfoOuterClass$UserBaseInfo`.Builder).setAvatar(avatar).build()
                 AppSettings.instance.saveUserBytes(newBase.toByteArray())
                 resultLiveData.postValue(true)
             }else{

@@ -22,7 +22,7 @@ import com.ixnorix.app.databinding.FragmentListBinding
 import com.ixnorix.app.databinding.ItemTabListFragmentPageTagBinding
 import com.ixnorix.baselib.R.id as BaseId
 import tabitem.ListTabItem
-import v4.Logger
+import v4.Logger2 as Logger
 
 /**
  * Tab 列表页面

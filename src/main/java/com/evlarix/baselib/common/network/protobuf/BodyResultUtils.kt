@@ -12,6 +12,10 @@ fun ResultResponse.BodyResult.isSuccess(): Boolean {
     return this.codeValue == ErrorCode.SYS_SUCCESS.number
 }
 
+// The property form some models read: result.isSuccess.
+val ResultResponse.BodyResult.isSuccess: Boolean
+    @JvmName("isSuccessValue") get() = isSuccess()
+
 fun ResultResponse.BodyResult.crossUnlock(): Boolean {
     return this.codeValue == ErrorCode.FEED_UNLOCK_ASSEMBLE_JUMP.number
 }
@@ -39,6 +43,15 @@ fun ResultResponse.BodyResult.fTokenNotEnough(): Boolean {
 fun ResultResponse.BodyResult.showToast() {
 	// Empty messages, such as the -10001 result from callSafely, show no toast.
 	if (this.msg.isNotEmpty()) {
-		ToastUtils.z(this.msg)
+		ToastUtils.showShort(this.msg)
 	}
+}
+
+// The object form that callers use: BodyResultUtils.isSuccess(r), BodyResultUtils.showToast(r).
+object BodyResultUtils {
+    @JvmStatic
+    fun isSuccess(result: ResultResponse.BodyResult): Boolean = result.isSuccess()
+
+    @JvmStatic
+    fun showToast(result: ResultResponse.BodyResult) = result.showToast()
 }

@@ -5,7 +5,7 @@ import android.os.Build
 import com.evlarix.baselib.utils.AppSettings
 import com.evlarix.baselib.utils.DeviceUtils
 
-import config.AppConfig
+import app.data.AppGlobals.AppAccessor as AppConfig
 
 import okhttp3.Interceptor
 import okhttp3.MediaType

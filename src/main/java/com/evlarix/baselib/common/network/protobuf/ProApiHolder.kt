@@ -15,4 +15,16 @@ object ProApiHolder : BaseNetworkClient() {
     val hostApi: HostApiService by lazy {
         createService(HostApiService::class.java, "https://api.example/")
     }
+
+    // The other forms the repositories call it by.
+    val instance: ProApiHolder get() = this
+
+    fun hostApi(): HostApiService = hostApi
+
+    @JvmName("hostApiOf")
+    fun getHostApi(): HostApiService = hostApi
+
+    object Companion { val instance: ProApiHolder get() = ProApiHolder }
+
+    object HostApiHolder { fun getHostApi(): HostApiService = ProApiHolder.hostApi }
 }

@@ -501,7 +501,7 @@ public final class MallRechargeChannelConfig$Response extends
      * <code>repeated PriceConfig priceConfigs = 1;</code>
      */
     public ResponseBuilder setPriceConfigs(
-        int index, MallRechargeConfig$PriceConfig.PriceConfigBuilder builderForValue) {
+        int index, MallRechargeConfig$PriceConfig.Builder builderForValue) {
       copyOnWrite();
       instance.setPriceConfigs(index,
           (MallRechargeConfig$PriceConfig) builderForValue.build());
@@ -540,7 +540,7 @@ public final class MallRechargeChannelConfig$Response extends
      * <code>repeated PriceConfig priceConfigs = 1;</code>
      */
     public ResponseBuilder addPriceConfigs(
-        MallRechargeConfig$PriceConfig.PriceConfigBuilder builderForValue) {
+        MallRechargeConfig$PriceConfig.Builder builderForValue) {
       copyOnWrite();
       instance.addPriceConfigs(
           (MallRechargeConfig$PriceConfig) builderForValue.build());
@@ -554,7 +554,7 @@ public final class MallRechargeChannelConfig$Response extends
      * <code>repeated PriceConfig priceConfigs = 1;</code>
      */
     public ResponseBuilder addPriceConfigs(
-        int index, MallRechargeConfig$PriceConfig.PriceConfigBuilder builderForValue) {
+        int index, MallRechargeConfig$PriceConfig.Builder builderForValue) {
       copyOnWrite();
       instance.addPriceConfigs(index,
           (MallRechargeConfig$PriceConfig) builderForValue.build());

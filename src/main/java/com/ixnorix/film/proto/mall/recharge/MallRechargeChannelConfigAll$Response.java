@@ -54,7 +54,7 @@ public final class MallRechargeChannelConfigAll$Response extends GeneratedMessag
             return this;
         }
 
-        public ResponseBuilder setPriceConfigs(int index, MallRechargeConfig$PriceConfig.PriceConfigBuilder builderForValue) {
+        public ResponseBuilder setPriceConfigs(int index, MallRechargeConfig$PriceConfig.Builder builderForValue) {
             copyOnWrite();
             ((MallRechargeChannelConfigAll$Response) this.instance).setPriceConfigs(index, (MallRechargeConfig$PriceConfig) builderForValue.build());
             return this;
@@ -72,13 +72,13 @@ public final class MallRechargeChannelConfigAll$Response extends GeneratedMessag
             return this;
         }
 
-        public ResponseBuilder addPriceConfigs(MallRechargeConfig$PriceConfig.PriceConfigBuilder builderForValue) {
+        public ResponseBuilder addPriceConfigs(MallRechargeConfig$PriceConfig.Builder builderForValue) {
             copyOnWrite();
             ((MallRechargeChannelConfigAll$Response) this.instance).addPriceConfigs((MallRechargeConfig$PriceConfig) builderForValue.build());
             return this;
         }
 
-        public ResponseBuilder addPriceConfigs(int index, MallRechargeConfig$PriceConfig.PriceConfigBuilder builderForValue) {
+        public ResponseBuilder addPriceConfigs(int index, MallRechargeConfig$PriceConfig.Builder builderForValue) {
             copyOnWrite();
             ((MallRechargeChannelConfigAll$Response) this.instance).addPriceConfigs(index, (MallRechargeConfig$PriceConfig) builderForValue.build());
             return this;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class MallRechargeConfig$PriceConfig extends
     GeneratedMessageLite<
         MallRechargeConfig$PriceConfig, MallRechargeConfig$PriceConfig.Builder> implements
-    PriceConfigOrBuilder {
+    RechargeProductOrBuilder {
   private MallRechargeConfig$PriceConfig() {
     payId_ = "";
     timeUnit_ = "";
@@ -613,7 +613,7 @@ public final class MallRechargeConfig$PriceConfig extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         MallRechargeConfig$PriceConfig, Builder> implements
-      PriceConfigOrBuilder {
+      RechargeProductOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

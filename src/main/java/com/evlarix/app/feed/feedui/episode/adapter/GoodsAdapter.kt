@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.evlarix.app.image.loadRound
+import app.image.loadRound
 import com.evlarix.app.utils.dp
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemGoodsBinding
 import com.ixnorix.film.proto.feed.ShopifyInfoOuterClass.ShopifyInfo
 
@@ -20,7 +20,7 @@ class GoodsAdapter(var itemClick: ((ShopifyInfo) -> Unit)?) :
         RecyclerView.ViewHolder(viewBinding.root)
 
 
-    override fun y(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int
@@ -34,7 +34,7 @@ class GoodsAdapter(var itemClick: ((ShopifyInfo) -> Unit)?) :
         )
     }
 
-    override fun w(
+    override fun onBindViewHolder(
         holder: MyViewHolder,
         position: Int,
         item: ShopifyInfo?

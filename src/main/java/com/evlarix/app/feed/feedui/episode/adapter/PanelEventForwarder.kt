@@ -13,12 +13,12 @@ class PanelEventForwarder(private val holder: AUIVideoEpisodeViewHolder) : Episo
     override fun onClickRetract() {
         holder.startFadeOut()
         holder.hidePanel()
-        KeyboardUtils.d(holder.mEtInputDanmu!!)
+        KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
     }
 
     override fun onItemClicked(layerData: AssembleInfo?) {
-        KeyboardUtils.d(holder.mEtInputDanmu!!)
-        // A null layerData or a missing listener drops the click; the KeyboardUtils.d call above
+        KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
+        // A null layerData or a missing listener drops the click; the hideSoftInput call above
         // still runs.
         if (layerData != null && holder.mOnPanelEventListener != null) {
             holder.mOnPanelEventListener!!.onItemClicked(layerData)

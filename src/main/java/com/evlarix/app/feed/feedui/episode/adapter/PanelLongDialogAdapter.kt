@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import app.feed.callback.EpisodeItemListener
-import com.evlarix.app.image.load
-import com.evlarix.app.image.getVideoHotUrl
+import app.image.load
+import app.image.getVideoHotUrl
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.utils.ResourceUtils
@@ -95,7 +95,7 @@ class PanelLongDialogAdapter : RecyclerView.Adapter<PanelLongDialogAdapter.Panel
             // other row goes straight to the listener.
             if (episodeVideoInfo.resourceUrl.isEmpty() && episodeVideoInfo.drmVideoId.isEmpty()) {
                 if (isLocked(episodeVideoInfo.partNum, position)) {
-                    ToastUtils.x(LanguageR.string.string_cross_unlock)
+                    ToastUtils.showShort(LanguageR.string.string_cross_unlock)
                 } else {
                     onItemClicked(episodeVideoInfo)
                 }

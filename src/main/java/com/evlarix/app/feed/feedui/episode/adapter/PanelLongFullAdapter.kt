@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.feed.callback.EpisodeItemListener
-import image.videoHotUrl
-import image.load
+import app.image.videoHotUrl
+import app.image.load
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.setVisible
@@ -65,7 +65,7 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
                         if (episode.resourceUrl.isEmpty() && episode.drmVideoId.isEmpty() &&
                             needsCrossUnlock(episode.partNum, position)
                         ) {
-                            ToastUtils.x(com.evlarix.languagelib.R.string.string_cross_unlock)
+                            ToastUtils.showShort(com.evlarix.languagelib.R.string.string_cross_unlock)
                         } else {
                             listener.onItemClicked(episode)
                         }

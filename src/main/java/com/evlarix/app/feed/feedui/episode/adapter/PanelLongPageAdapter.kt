@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.feed.callback.EpisodeItemListener
-import image.videoHotUrl
-import image.loadRound
+import app.image.videoHotUrl
+import app.image.loadRound
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.utils.ResourceUtils

@@ -13,12 +13,12 @@ import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R as LanguageR
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.g
-import com.opensource.svgaplayer.j_2
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ixnorix.app.R
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
-import image.getVideoHotUrl
-import image.load
+import app.image.getVideoHotUrl
+import app.image.load
 
 /**
  * Episode grid for the panel dialog. Selection is tracked by adapter position, not by episode
@@ -34,7 +34,7 @@ class PanelShortDialogAdapter :
     private var itemClickListener: EpisodeItemListener? = null
 
     // 行内 SVGA 播放器
-    private var svgaPlayer: g? = null
+    private var svgaPlayer: SVGAParser? = null
 
     // 当前选中的剧集位置
     private var selectedPosition = -1
@@ -49,7 +49,7 @@ class PanelShortDialogAdapter :
         notifyDataSetChanged()
     }
 
-    fun setItemClickListener(listener: EpisodeItemListener) {
+    fun setItemClickListener(listener: EpisodeItemListener?) {
         itemClickListener = listener
     }
 
@@ -94,12 +94,12 @@ class PanelShortDialogAdapter :
          * If selected is true but no player is passed, the animation views are shown and nothing
          * is started.
          */
-        fun setSelected(svgaPlayer: g?,selected: Boolean) {
+        fun setSelected(svgaPlayer: SVGAParser?,selected: Boolean) {
             playStatus.setVisible(selected)
             playAnimBg.setVisible(selected)
             if (selected && svgaPlayer != null) {
-                svgaPlayer.p("episode_play_anim.svga", object : g.d {
-                    override fun onComplete(videoItem: j_2) {
+                svgaPlayer.decodeFromAssets("episode_play_anim.svga", object : SVGAParser.ParseCompletion {
+                    override fun onComplete(videoItem: SVGAVideoEntity) {
                         playStatus.setVideoItem(videoItem)
                         playStatus.s()
                     }
@@ -130,7 +130,7 @@ class PanelShortDialogAdapter :
                 if (episodeVideoInfo.resourceUrl.isNotEmpty() || episodeVideoInfo.getDrmVideoId().isNotEmpty()) {
                     itemClickListener?.onItemClicked(episodeVideoInfo)
                 } else if (isPartLocked(episodeVideoInfo.partNum, position)) {
-                    ToastUtils.x(LanguageR.string.string_cross_unlock)
+                    ToastUtils.showShort(LanguageR.string.string_cross_unlock)
                 } else {
                     itemClickListener?.onItemClicked(episodeVideoInfo)
                 }
@@ -156,7 +156,7 @@ class PanelShortDialogAdapter :
             .inflate(R.layout.panel_short_dialog_item, parent, false)
 
         // 行内播放器
-        svgaPlayer = g(parent.context)
+        svgaPlayer = SVGAParser(parent.context)
 
         return PanelViewHolder(view)
     }

@@ -1,14 +1,13 @@
 package com.evlarix.app.feed.feedui.episode.adapter
 
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.evlarix.baselib.widget.slider.NiftySlider
-import v3.ErrorHandler
 import v4.Logger2
 
 class SliderValueChangeListener(
     private val holder: VideoEpisodeAdapter.AUIVideoEpisodeViewHolder,
     private val adapter: VideoEpisodeAdapter
-) : ErrorHandler<NiftySlider, Float, Boolean, Unit> {
+) : (NiftySlider, Float, Boolean) -> Unit {
     override fun invoke(
         slider: NiftySlider,
         value: Float,
@@ -27,7 +26,7 @@ class SliderValueChangeListener(
             } else {
                 value1.toLong()
             }
-            holder.tvSeekTime!!.text = (g0_2.h(str, "mm:ss"))
+            holder.tvSeekTime!!.text = (TimeUtils.millis2String(str, "mm:ss"))
             // A touchTime of 0 or more is the pending seek that the stop listener applies.
             adapter.touchTime = str
             Logger2.tag("addOnSliderTouchStartListener")

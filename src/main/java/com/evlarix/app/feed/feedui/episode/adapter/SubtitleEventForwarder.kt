@@ -11,7 +11,7 @@ class SubtitleEventForwarder(private val holder: AUIVideoEpisodeViewHolder) : Ep
     override fun onClickRetract() {
         holder.startFadeOut()
         holder.hideSubtitle()
-        KeyboardUtils.d(holder.mEtInputDanmu!!)
+        KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
     }
 
     /**
@@ -19,7 +19,7 @@ class SubtitleEventForwarder(private val holder: AUIVideoEpisodeViewHolder) : Ep
      * is hidden first.
      */
     override fun onItemClicked(name: SubtitleLanguage?) {
-        KeyboardUtils.d(holder.mEtInputDanmu!!)
+        KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
         holder.hideSubtitle()
         holder.startFadeOut()
         if (holder.mOnSubtitleLanguageEventListener != null) {

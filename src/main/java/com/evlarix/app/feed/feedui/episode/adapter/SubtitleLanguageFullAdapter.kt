@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemSubtitleLanguageFullBinding
 import com.ixnorix.baselib.R
 import v4.Logger2
@@ -20,7 +20,7 @@ class SubtitleLanguageFullAdapter : BaseQuickAdapter<SubtitleLanguage, SubtitleL
     ) : RecyclerView.ViewHolder(viewBinding.root)
 
 
-    override fun w(holder: MyViewHolder, position: Int, item: SubtitleLanguage?) {
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int, item: SubtitleLanguage?) {
         if (item == null) return
         holder.viewBinding.run {
             languageName.text = item.languageName
@@ -64,7 +64,7 @@ class SubtitleLanguageFullAdapter : BaseQuickAdapter<SubtitleLanguage, SubtitleL
         }
     }
 
-        override fun y(
+        override fun onCreateViewHolder(
             context: Context,
             parent: ViewGroup,
             viewType: Int

@@ -22,7 +22,7 @@ class ThrottledDanmuInputClickListener(
             val currentTime = System.currentTimeMillis()
             if (currentTime - (view.getTag(R.id.click_timestamp) as? Long ?: 0L) > waitMillis) {
                 view.setTag(R.id.click_timestamp, currentTime)
-                KeyboardUtils.d(holder.mEtInputDanmu!!)
+                KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
                 TrackEvents.instance.reportEpisodeClick(
                     "drama_ablum",
                     holder.mEpisodeVideoInfo

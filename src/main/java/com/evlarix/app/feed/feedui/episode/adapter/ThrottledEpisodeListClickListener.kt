@@ -22,7 +22,7 @@ class ThrottledEpisodeListClickListener(
                 // If mEtInputDanmu, mEpisodeVideoInfo or the seek bar is null, the exception is
                 // thrown here or while the arguments are built. runCatching then drops it and
                 // enterEpisodeList is not called.
-                KeyboardUtils.d(holder.mEtInputDanmu!!)
+                KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
                 adapter.mOnEpisodeListClickListener?.enterEpisodeList(
                     holder.mEpisodeVideoInfo!!.dramaId,
                     holder.mEpisodeVideoInfo!!.assembleId,

@@ -30,7 +30,7 @@ class ThrottledInputFocusClickListener(
                         adapter.mContext,
                         com.evlarix.languagelib.R.string.string_input_danmu
                     )
-                KeyboardUtils.f(holder.mDetailComponent!!.mTvSendDanMu!!)
+                KeyboardUtils.showSoftInput(holder.mDetailComponent!!.mTvSendDanMu!!)
                 // Focusable flags are set before requestFocus, because Android ignores a focus
                 // request on a view that cannot take focus.
                 holder.mEtInputDanmu!!.apply {

@@ -24,7 +24,7 @@ class ThrottledSendDanmuClickListener(
                 } else
                     holder.mOnDetailEventListener?.sendDanMu(holder.mEtInputDanmu?.text.toString().trim())
                 // Runs after either branch, once the send call has returned.
-                KeyboardUtils.d(holder.mEtInputDanmu!!)
+                KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
             } else {
                 Logger2.tag("root=-==").e("拦截")
             }

@@ -60,8 +60,8 @@ class CommentsModel: ViewModel() {
                 resultData.commentDetailsList.forEach {
                     list.add(ListItem(reply = ReplyInfo(
                         replyId = it.replyId, commentId = it.commentId, commentUid = it.sCommentUid,
-                        username = it.sCUsername, avatar = it.sCUserAvatar, content = it.content,
-                        bcUsername = it.bCUsername, commentTime = it.commentTime, isLike = it.isLike,
+                        username = it.scUsername, avatar = it.scUserAvatar, content = it.content,
+                        bcUsername = it.bcUsername, commentTime = it.commentTime, isLike = it.isLike,
                         likeCount = it.likeCount, dramaId = dramaId, assembleId = assembleId
                     )))
                     lastReplyId = it.replyId
@@ -85,8 +85,8 @@ class CommentsModel: ViewModel() {
         val result = mutableListOf<ListItem>()
         list.forEach {
             result.add(ListItem(comment = CommentInfo(
-                commentId = it.commentId, username = it.sCUsername, content = it.content, time = it.commentTime,
-                avatar = it.sCUserAvatar, replyTotal = it.replyTotal, dramaId = dramaId,
+                commentId = it.commentId, username = it.scUsername, content = it.content, time = it.commentTime,
+                avatar = it.scUserAvatar, replyTotal = it.replyTotal, dramaId = dramaId,
                 isLike = it.isLike, likeCount = it.likeCount
                 , assembleId = assembleId
             )))
@@ -95,7 +95,7 @@ class CommentsModel: ViewModel() {
             it.replyDetailsList.forEach { reply ->
                 result.add(ListItem(reply = ReplyInfo(
                     replyId = reply.replyId, commentId = reply.commentId, commentUid = reply.sCommentUid,
-                    username = reply.sCUsername, avatar = reply.sCUserAvatar,
+                    username = reply.scUsername, avatar = reply.scUserAvatar,
                     content = reply.content, commentTime = reply.commentTime, dramaId = dramaId, assembleId = assembleId,
                     isLike = reply.isLike, likeCount = reply.likeCount
                 )))

@@ -6,19 +6,19 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
-import commentmodel.CommentBean
-import commentmodel.CommentItem
+import bean.CommentBean
+import bean.ListItem
 
 import com.blankj.utilcode.util.KeyboardUtils
 import app.data.ShowReplyBean
-import event.liveEventBusGet
+import app.data.liveEventBusGet
 import com.evlarix.app.feed.feedui.episode.comment.adapter.CommentAdapter
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseFragment
 import com.evlarix.baselib.base.FragmentViewBindingLazy
-import com.evlarix.baselib.quickadapter.QuickAdapterHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadState
-import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.ixnorix.app.databinding.FragmentVideoCommentsBinding
 import com.ixnorix.baselib.R
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
@@ -33,7 +33,7 @@ class VideoCommentsFragment : BaseFragment() {
      */
     interface ReplyListener {
         fun onClickReply(showReplyBean: ShowReplyBean?)
-        fun onSendSuccess(commentId: Long)
+        fun onSendSuccess(assembleId: Long)
     }
 
     private val binding by FragmentViewBindingLazy(this, FragmentVideoCommentsBinding::inflate)
@@ -42,16 +42,16 @@ class VideoCommentsFragment : BaseFragment() {
         ViewModelProvider(this)[CommentsModel::class.java]
     }
 
-    private val comments = ArrayList<CommentItem>()
+    private val comments = ArrayList<ListItem>()
     private lateinit var commentAdapter: CommentAdapter
     lateinit var helper: QuickAdapterHelper
     private var currentVideo: AssembleInfo? = null
     private var listener: ReplyListener? = null
 
-    override fun getRootView(): View =
+    override fun createContentView(): View =
         binding.root
 
-    override fun initViews() {
+    override fun initView() {
 
         binding.refreshLayout.setOnRefreshListener {
             currentVideo?.let {
@@ -92,7 +92,7 @@ class VideoCommentsFragment : BaseFragment() {
             }.exceptionOrNull()
         }
 
-        binding.commentsRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerComments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Scroll callbacks can arrive after the fragment is detached, and requireActivity
@@ -122,16 +122,16 @@ class VideoCommentsFragment : BaseFragment() {
         viewModel.commentsLiveData.observe(
             this,
             Observer { (isRefresh, newList) ->
-                binding.commentsRecycler.setVisible(true)
-                binding.statusLoadingGroup.setVisible(false)
-                binding.emptyLayout.setVisible(false)
+                binding.recyclerComments.setVisible(true)
+                binding.groupStatusLoading.setVisible(false)
+                binding.llEmpty.setVisible(false)
 
                 // On refresh, an empty result shows the empty layout. A non-empty one replaces the
                 // list instead of appending.
                 if (newList.isEmpty())
                     if (isRefresh) {
                         binding.refreshLayout.isRefreshing = false
-                        binding.emptyLayout.setVisible(true)
+                        binding.llEmpty.setVisible(true)
                     } else {
                         // An empty page on load-more sets NotLoading(true) instead of showing the
                         // empty layout, because earlier pages are still listed.
@@ -156,15 +156,15 @@ class VideoCommentsFragment : BaseFragment() {
 
         viewModel.newCommentLiveData.observe(this, Observer { bean ->
             commentAdapter.addNewComment(bean) { position ->
-                binding.commentsRecycler.smoothScrollToPosition(position)
-                binding.emptyLayout.setVisible(false)
+                binding.recyclerComments.smoothScrollToPosition(position)
+                binding.llEmpty.setVisible(false)
             }
 
-            // The new item is either a top-level comment or a reply, and each carries its id in
-            // its own field. Any other case reports 0L.
+            // The new item is either a top-level comment or a reply, and each carries the id of
+            // its episode. Any other case reports 0L.
             val mCommentId = when {
-                bean.isComment -> bean.comment!!.commentId
-                bean.isReply -> bean.reply!!.commentId
+                bean.isComment -> bean.comment!!.assembleId
+                bean.isReply -> bean.reply!!.assembleId
                 else -> 0L
             }
 
@@ -181,7 +181,7 @@ class VideoCommentsFragment : BaseFragment() {
                 // Loaded replies are inserted into the adapter, and the list scrolls to the
                 // position the adapter reports.
                 commentAdapter.addMoreReplies(list) { position ->
-                    binding.commentsRecycler.smoothScrollToPosition(position)
+                    binding.recyclerComments.smoothScrollToPosition(position)
                 }
             }
         })
@@ -206,10 +206,10 @@ class VideoCommentsFragment : BaseFragment() {
             }
         }).build()
         helper.trailingLoadStateAdapter?.preloadSize = 1
-        binding.commentsRecycler.adapter = helper.adapter
-        binding.commentsRecycler.setFocusableInTouchMode(false)
-        binding.commentsRecycler.setFocusable(false)
-        binding.commentsRecycler.setHasFixedSize(true)
+        binding.recyclerComments.adapter = helper.adapter
+        binding.recyclerComments.setFocusableInTouchMode(false)
+        binding.recyclerComments.setFocusable(false)
+        binding.recyclerComments.setHasFixedSize(true)
         commentAdapter.setListener(object : CommentAdapter.OnCommentActionListener {
             override fun goReply(
                 dramaId: Long,
@@ -241,27 +241,27 @@ class VideoCommentsFragment : BaseFragment() {
                 )
             }
 
-            override fun changeLike(position: Int, commentBean: CommentBean, uid: Long) {
+            override fun changeLike(position: Int, commentBean: CommentBean, id: Long) {
                 // The count and flag are flipped locally before the request is sent, then the row
                 // is redrawn. For example, a liked comment with 5 likes shows 4 and unliked right
                 // away.
-                if (commentBean.isLiked) {
+                if (commentBean.isLike) {
                     commentBean.likeCount = commentBean.likeCount - 1
-                    commentBean.isLiked = false
+                    commentBean.isLike = false
                     viewModel.likeComment(
                         false,
                         commentBean.dramaId,
-                        commentBean.commentId,
-                        uid
+                        commentBean.assembleId,
+                        id
                     )
                 } else {
                     commentBean.likeCount = commentBean.likeCount + 1
-                    commentBean.isLiked = true
+                    commentBean.isLike = true
                     viewModel.likeComment(
                         true,
                         commentBean.dramaId,
-                        commentBean.commentId,
-                        uid
+                        commentBean.assembleId,
+                        id
                     )
                 }
 
@@ -307,8 +307,8 @@ class VideoCommentsFragment : BaseFragment() {
             this.currentVideo = currentVideo
             viewModel.loadComments(currentVideo, true)
             binding.refreshLayout.isRefreshing = true
-            binding.commentsRecycler.setVisible(false)
-            binding.statusLoadingGroup.setVisible(true)
+            binding.recyclerComments.setVisible(false)
+            binding.groupStatusLoading.setVisible(true)
         } catch (e: Exception) {
         }
     }

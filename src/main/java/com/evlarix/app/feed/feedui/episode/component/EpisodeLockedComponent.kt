@@ -47,7 +47,7 @@ class EpisodeLockedComponent : FrameLayout {
 		// Clips the blur to the view's outline so it follows the outline's shape instead of a
 		// plain rectangle.
 		blurView.clipToOutline = true
-		blurView.b(rootLayout!!, BlurAlgorithm(context)).c(10f)
+		blurView.setupWith(rootLayout!!, BlurAlgorithm(context)).setBlurRadius(10f)
 
 		logoView = view.findViewById(R.id.iv_footage_logo)
 		unlockButton = view.findViewById(R.id.tv_type2_btn)

@@ -133,11 +133,11 @@ class VideoDetailComponent : FrameLayout {
                     // later binds show the same choice.
                     if (switchDanMuView!!.isSelected) {
                         switchDanMuView!!.isSelected = false
-                        ToastUtils.z(ResourceUtils.instance.getStringOrEmpty(context, LanguageR.string.string_close_dan_mu))
+                        ToastUtils.showShort(ResourceUtils.instance.getStringOrEmpty(context, LanguageR.string.string_close_dan_mu))
                         AppSettings.getInstance().putBoolean("CLOSE_DAN_MU", true)
                     } else {
                         switchDanMuView!!.isSelected = true
-                        ToastUtils.z(ResourceUtils.instance.getStringOrEmpty(context, LanguageR.string.string_open_dan_mu))
+                        ToastUtils.showShort(ResourceUtils.instance.getStringOrEmpty(context, LanguageR.string.string_open_dan_mu))
                         AppSettings.getInstance().putBoolean("CLOSE_DAN_MU", false)
                     }
                 } else {

@@ -23,7 +23,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ixnorix.app.R
 import com.ixnorix.baselib.R as BaseR
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
-import imageloader.loadCircle
+import app.image.loadCircle
 import v4.Logger2
 
 class VideoInteractiveComponent : FrameLayout {
@@ -88,7 +88,7 @@ class VideoInteractiveComponent : FrameLayout {
     }
 
     fun setContentPaddingBottom(dp: Int) {
-        setPaddingBottom(contentLayout, dp)
+        contentLayout.setPaddingBottom(dp)
     }
 
     /**
@@ -127,7 +127,7 @@ class VideoInteractiveComponent : FrameLayout {
         likeAnim = rootView.findViewById(R.id.iv_like_anim)
         // When the animation finishes, the icon takes the current `liked` value rather than the
         // value at start. That keeps a toggle made from the text during playback.
-        likeAnim!!.setCallback(object : PlayCallback {
+        likeAnim!!.setCallback(object : PlayCallback() {
             override fun onFinished() {
                 setVisible(likeIcon, true)
                 likeIcon!!.isSelected = liked
@@ -135,7 +135,7 @@ class VideoInteractiveComponent : FrameLayout {
             }
         })
         saveAnim = rootView.findViewById(R.id.iv_save_anim)
-        saveAnim!!.setCallback(object : PlayCallback {
+        saveAnim!!.setCallback(object : PlayCallback() {
             override fun onFinished() {
                 setVisible(saveIcon, true)
                 saveIcon!!.isSelected = collected

@@ -66,7 +66,7 @@ class DanmukuModel : ViewModel() {
             return
         }
         launchSync {
-            repository.fetchDanmakus(dramaId, assembleId, currentPosition).also {
+            repository.queryDanmaku(dramaId, assembleId, currentPosition).also {
                 if (BodyResultUtils.isSuccess(it)) {
                     val response = FeedDanmakuQuery.Response.parser().parseFrom(it.data.value)
                     val list = response.danmakusList

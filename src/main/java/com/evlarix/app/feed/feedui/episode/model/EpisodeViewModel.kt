@@ -16,9 +16,10 @@ import com.ixnorix.film.proto.feed.FeedRecommendCollect
 import com.ixnorix.film.proto.feed.FeedRecommendLike
 import com.ixnorix.film.proto.feed.FeedRecommendList
 import com.ixnorix.film.proto.feed.FeedSubsPackUnlockUrl
+import com.ixnorix.film.proto.feed.UnlockInfoOuterClass.UnlockInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import v4.Logger
+import v4.Logger2 as Logger
 
 class EpisodeViewModel : ViewModel() {
 
@@ -46,7 +47,7 @@ class EpisodeViewModel : ViewModel() {
 
     val tipVisibleLiveData = MutableLiveData<Boolean>()
 
-    val pendingLiveData = MutableLiveData<Boolean>()
+    val pendingLiveData = MutableLiveData<List<UnlockInfo>>()
 
 
     private var retryCount = 0
@@ -61,7 +62,7 @@ class EpisodeViewModel : ViewModel() {
         currentEpisode?.let { episode ->
             launchSync {
                 val bodyResult = repository.watchHeartBeat(episode.dramaId, episode.assembleId)
-                Logger.tag("watchHeartBeat").e("api success:${bodyResult.isSuccess}")
+                Logger.tag("watchHeartBeat").e("api success:${bodyResult.isSuccess()}")
             }
         }
     }
@@ -71,7 +72,7 @@ class EpisodeViewModel : ViewModel() {
         // A running countdown is cancelled first, so only one job posts to tipVisibleLiveData at a
         // time.
         tipCountdownJob?.cancel()
-        tipCountdownJob = viewModelScope.countdown(Int.MAX_VALUE, 1, null, {
+        tipCountdownJob = countdown(viewModelScope, Int.MAX_VALUE, 1, null, {
             tipVisibleLiveData.postValue(true)
         }, {
         });
@@ -80,7 +81,7 @@ class EpisodeViewModel : ViewModel() {
     fun startResendCountdown() {
         // A restart cancels the earlier job so that two countdowns never both re-enable resend.
         resendCountdownJob?.cancel()
-        resendCountdownJob = viewModelScope.countdown(Int.MAX_VALUE, 60, null, {
+        resendCountdownJob = countdown(viewModelScope, Int.MAX_VALUE, 60, null, {
             resendEnabledLiveData.postValue(true)
         }, {
         });
@@ -102,7 +103,7 @@ class EpisodeViewModel : ViewModel() {
                 lastAssembleId = 0
             }
             val bodyResult: BodyResult = repository.loadRecommendFeed(lastAssembleId)
-            if (bodyResult.isSuccess) {
+            if (bodyResult.isSuccess()) {
                 val list = FeedRecommendList.Response.parser().parseFrom(bodyResult.data.value)
                 if (list.assembleInfosList.size > 0) {
                     lastAssembleId = list.assembleInfosList.last().assembleId
@@ -117,7 +118,7 @@ class EpisodeViewModel : ViewModel() {
                 }
             } else {
                 if (bodyResult.msg.isNotEmpty()) {
-                    ToastUtils.z(bodyResult.msg)
+                    ToastUtils.showShort(bodyResult.msg)
                 }
             }
         }
@@ -126,7 +127,7 @@ class EpisodeViewModel : ViewModel() {
     fun loadAssembleDetail(dramaId: Long, assembleId: Long, selectPosition: Int, checkPerId: Boolean, jumpType: Int) {
         launchSync {
             val bodyResult: BodyResult = repository.loadEpisodeDetail(dramaId, assembleId, jumpType,1000)
-            if (bodyResult.isSuccess) {
+            if (bodyResult.isSuccess()) {
                 val data: FeedAssembleDetailInfo.Response = FeedAssembleDetailInfo.Response.parser().parseFrom(bodyResult.data.value)
 
                 val info = data.currentInfo
@@ -172,7 +173,7 @@ class EpisodeViewModel : ViewModel() {
                 assembleDetailLiveData.postValue(infosList to selectPosition1)
             } else {
                 if (bodyResult.msg.isNotEmpty()) {
-                    ToastUtils.z(bodyResult.msg)
+                    ToastUtils.showShort(bodyResult.msg)
                 }
             }
         }
@@ -184,7 +185,7 @@ class EpisodeViewModel : ViewModel() {
         collectStateLiveData.postValue(dramaId to isCollected)
         launchSync {
             val bodyResult: BodyResult = repository.collectEpisode(dramaId, isCollected)
-            if (bodyResult.isSuccess) {
+            if (bodyResult.isSuccess()) {
                 val data = FeedRecommendCollect.Response.parser().parseFrom(bodyResult.data.value)
 
             }
@@ -197,7 +198,7 @@ class EpisodeViewModel : ViewModel() {
         likeStateLiveData.postValue(dramaId to liked);
         launchSync {
             val bodyResult: BodyResult = repository.likeRecommend(dramaId, liked)
-            if (bodyResult.isSuccess) {
+            if (bodyResult.isSuccess()) {
                 val data = FeedRecommendLike.Response.parser().parseFrom(bodyResult.data.value)
             }
         }
@@ -217,7 +218,7 @@ class EpisodeViewModel : ViewModel() {
 
         launchSync {
             val bodyResult: BodyResult = repository.unlockSubscription(dramaId)
-            if (bodyResult.isSuccess) {
+            if (bodyResult.isSuccess()) {
                 val data: FeedSubsPackUnlockUrl.Response = FeedSubsPackUnlockUrl.Response.parser().parseFrom(bodyResult.data.value)
                 // Failed requests only show a toast and post nothing, so observers keep their old
                 // state.
@@ -230,7 +231,7 @@ class EpisodeViewModel : ViewModel() {
                 }
             } else {
                 if (bodyResult.msg.isNotEmpty()) {
-                    ToastUtils.z(bodyResult.msg)
+                    ToastUtils.showShort(bodyResult.msg)
                 }
             }
         }

@@ -64,7 +64,7 @@ class PlayDurationModel : ViewModel() {
         // Any running countdown is cancelled first, so a repeated type 1 never leaves two jobs
         // posting ticks.
         cancelCountdown()
-        countdownJob = viewModelScope.countdown(Int.MAX_VALUE, 10, null, {
+        countdownJob = countdown(viewModelScope, Int.MAX_VALUE, 10, null, {
             // postValue can be called from any thread, so the tick callback may run off the main
             // thread.
             countdownTick.postValue(true)

@@ -119,7 +119,7 @@ class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
         supportFragmentManager.beginTransaction().run {
             // replace removes whatever fragment is already in the container, so calling
             // loadFragment again swaps the player rather than stacking a second one.
-            replace(binding.container.id, videoFragment!!)
+            replace(binding.flContainer.id, videoFragment!!)
             commit()
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import eventbus.liveEventBusGet
+import app.data.liveEventBusGet
 import app.feed.callback.FeedPageCallback
 import app.feed.callback.OnBuyGoodsListener
 import app.feed.callback.OnEpisodeListListener
@@ -110,13 +110,30 @@ class FeedVideoFragment : PageFragment() {
         binding.episodeView.setOnBackground(inBackground)
     }
 
+    /**
+     * MainActivity passes false while the feed tab is shown and true while another tab is, so the
+     * player runs only on its own tab.
+     */
+    fun setCanPlay(inBackground: Boolean) {
+        setBackgroundState(inBackground)
+    }
+
+    fun onAppBackgroundChanged(inBackground: Boolean) {
+        setBackgroundState(inBackground)
+    }
+
+    /**
+     * Back first closes a panel or the input open on the current page; true when it did.
+     */
+    fun handleBackPressed(): Boolean = binding.episodeView.currentHolder?.closePanels() == true
+
     private fun showRechargeDialog() {
         TrackEvents.instance.reportVipTrialClick(
-            eventPage = "drama_ablum",
-            serverEvent = false,
-            episodeVideoInfo = binding.episodeView.currentEpisode
+            from = "drama_ablum",
+            privilegeCard = false,
+            videoInfo = binding.episodeView.currentEpisode
         )
-        val dialog = RechargeDialog.FACTORY.newInstance(
+        val dialog = RechargeDialog.newInstance(
             getPageName(),
             binding.episodeView.currentEpisode
         )
@@ -151,7 +168,7 @@ class FeedVideoFragment : PageFragment() {
         }
     }
 
-    override fun getContentView(): View {
+    override fun createContentView(): View {
         return binding.root
     }
 
@@ -201,7 +218,7 @@ class FeedVideoFragment : PageFragment() {
             PlayerActionListener {
             override fun onClickComment(episodeVideoInfo: AssembleInfo) {
                 binding.episodeView.currentHolder?.startFadeOut()
-                CommentDialog.launcher.startActivity(
+                CommentDialog.startActivity(
                     requireActivity(),
                     getPageName(),
                     episodeVideoInfo
@@ -221,7 +238,7 @@ class FeedVideoFragment : PageFragment() {
                 // Showing a dialog on parentFragmentManager needs the fragment to be attached, so
                 // late clicks are ignored.
                 if (!isAdded || activity == null) return
-                PerformerInfoDialog.factory
+                PerformerInfoDialog
                     .newInstance(
                         assembleId,
                         performerId,
@@ -234,9 +251,9 @@ class FeedVideoFragment : PageFragment() {
                 binding.episodeView.currentHolder?.startFadeOut()
                 episodeViewModel.collectDrama(episodeVideoInfo.dramaId, collected)
                 TrackEvents.instance.reportFavoriteClick(
-                    eventPage = "drama_ablum",
-                    isCollect = collected,
-                    episodeVideoInfo = episodeVideoInfo
+                    from = "drama_ablum",
+                    action = collected,
+                    videoInfo = episodeVideoInfo
                 )
             }
 
@@ -251,8 +268,8 @@ class FeedVideoFragment : PageFragment() {
                     episodeVideoInfo.assembleId.toString()
                 )
                 TrackEvents.instance.reportShareClick(
-                    eventPage = "drama_ablum",
-                    episodeVideoInfo = episodeVideoInfo
+                    from = "drama_ablum",
+                    videoInfo = episodeVideoInfo
                 )
             }
 
@@ -323,7 +340,7 @@ class FeedVideoFragment : PageFragment() {
                     }
                     loadDanmakus()
                     loadGoods()
-                    binding.episodeView.currentHolder?.let { KeyboardUtils.d(it.mEtInputDanmu!!) }
+                    binding.episodeView.currentHolder?.let { KeyboardUtils.hideSoftInput(it.mEtInputDanmu!!) }
                 }
                 Logger2.tag("onPageSelected").e("position:$position  seekBar$seekBar")
             }
@@ -450,7 +467,6 @@ class FeedVideoFragment : PageFragment() {
             }
         }
         observeDanmakus()
-        NetworkMonitor.addConnectionListener(::onNetworkStatusChange)
         updateNetworkHint()
     }
 
@@ -606,7 +622,7 @@ class FeedVideoFragment : PageFragment() {
                 }
             }
         }
-        playDurationModel.reportDurationLiveData.observe(this) {
+        playDurationModel.countdownTick.observe(this) {
             binding.episodeView.currentEpisode?.let { episode ->
                 playDurationModel.reportPlayDuration(
                     source,
@@ -698,6 +714,8 @@ class FeedVideoFragment : PageFragment() {
     override fun onStart() {
         super.onStart()
         Logger2.tag("fragment_palyer").e("onStart")
+        // Added on every start because onStop removes it.
+        NetworkMonitor.addConnectionListener(::onNetworkStatusChange)
     }
 
     override fun onStop() {
@@ -741,7 +759,7 @@ class FeedVideoFragment : PageFragment() {
                     binding.episodeView.onNetworkUnavailable()
                 }
                 binding.emptyContainer.setVisible(true)
-                ToastUtils.x(com.evlarix.languagelib.R.string.network_err)
+                ToastUtils.showShort(com.evlarix.languagelib.R.string.network_err)
             }
         }
     }

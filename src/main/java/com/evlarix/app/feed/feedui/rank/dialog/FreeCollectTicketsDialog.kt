@@ -13,7 +13,7 @@ import com.evlarix.languagelib.R as LanguageR
 import com.holla.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.app.databinding.DialogFreeCollectTicketsBinding
 import com.ixnorix.baselib.R
-import v4.VLoggerX
+import v4.Logger2 as VLoggerX
 
 /**
  * 免费领取比赛票弹窗

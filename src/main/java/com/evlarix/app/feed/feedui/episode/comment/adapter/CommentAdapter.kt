@@ -5,13 +5,14 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import java.util.Calendar
 import androidx.recyclerview.widget.RecyclerView
-import bean.CommentInfo
-import bean.CommentListItem
-import com.evlarix.baselib.utils.TimeUtils as UtilCodeTimeUtils
+import bean.CommentBean
+import bean.ListItem
+import com.blankj.utilcode.util.TimeUtils as UtilCodeTimeUtils
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.baselib.utils.TimeUtils
 import com.evlarix.languagelib.R
@@ -19,8 +20,8 @@ import com.ixnorix.app.databinding.CommentItemLayoutBinding
 import com.ixnorix.app.databinding.CommentReplyItemLayoutBinding
 import com.ixnorix.app.databinding.MoreItemLayoutBinding
 import com.ixnorix.baselib.R as BaseLibR
-import image.loadCircle
-import log.Logger
+import app.image.loadCircle
+import v4.Logger2 as Logger
 
 /**
  * Comment list adapter
@@ -32,33 +33,33 @@ import log.Logger
  *
  */
 class CommentAdapter(
-    items: MutableList<CommentListItem>
-) : BaseMultiItemAdapter<CommentListItem>(items) {
+    items: MutableList<ListItem>
+) : BaseMultiItemAdapter<ListItem>(items) {
 
     /**
-     * Stays null until setOnCommentListener runs. Until then every click handler does nothing.
+     * Stays null until setListener runs. Until then every click handler does nothing.
      */
-    private var listener: OnCommentListener? = null
+    private var listener: OnCommentActionListener? = null
 
     init {
         addItemType(
             1,
-            object : OnMultiItemAdapterListener<CommentListItem, CommentItemVH> {
+            object : OnMultiItemAdapterListener<ListItem, CommentItemVH> {
                 override fun onBind(
                     holder: CommentItemVH,
                     position: Int,
-                    item: CommentListItem?
+                    item: ListItem?
                 ) {
                     item?.comment?.let { comment ->
                         holder.viewBinding.apply {
                             // Avatar
-                            ivAvatar.loadCircle(comment.headImagePath, getDp(36))
+                            ivAvatar.loadCircle(comment.avatar, getDp(36))
                             // Nickname
-                            nickname.text = comment.userNickname
+                            tvNickname.text = comment.username
                             // Timestamp: just now / X min ago / date
-                            createTime.text = formatRelativeTime(comment.createDate)
+                            tvCreateTime.text = formatRelativeTime(comment.time)
                             // Content
-                            content.text = comment.content
+                            tvContent.text = comment.content
                             // Like count
                             tvLikeNumber.text = comment.likeCount.toString()
                             // Like state
@@ -68,23 +69,23 @@ class CommentAdapter(
                             // Like / unlike
                             ivLike.onClick {
                                 // position is the value captured when this row was bound.
-                                listener?.changeLike(position, comment, comment.id)
+                                listener?.changeLike(position, comment, comment.commentId)
                             }
                             // Like count (same click)
                             tvLikeNumber.onClick {
-                                listener?.changeLike(position, comment, comment.id)
+                                listener?.changeLike(position, comment, comment.commentId)
                             }
                             // Tap entire card → go reply to this comment
                             root.onClick {
-                                // For a level-1 comment there is no reply target, so replyId is 0
-                                // and repliedNickname is empty.
+                                // For a level-1 comment there is no reply target, so replyUid is 0
+                                // and replyNickname is empty.
                                 listener?.goReply(
                                     comment.dramaId,
-                                    comment.episodeId,
-                                    comment.id,
+                                    comment.assembleId,
+                                    comment.commentId,
                                     0L,
                                     "",
-                                    comment.userNickname
+                                    comment.username
                                 )
                             }
                         }
@@ -106,47 +107,46 @@ class CommentAdapter(
             }
         ).addItemType(
             2,
-            object : OnMultiItemAdapterListener<CommentListItem, ReplyItemVH> {
+            object : OnMultiItemAdapterListener<ListItem, ReplyItemVH> {
                 override fun onBind(
                     holder: ReplyItemVH,
                     position: Int,
-                    item: CommentListItem?
+                    item: ListItem?
                 ) {
                     item?.reply?.let { reply ->
                         holder.viewBinding.apply {
                             // Avatar
-                            ivAvatar.loadCircle(reply.headImagePath, getDp(36))
+                            ivAvatar.loadCircle(reply.avatar, getDp(36))
                             // Nickname
-                            nickname.text = reply.userNickname
+                            tvNickname.text = reply.username
                             // Timestamp: just now / X min ago / date
-                            createTime.text = formatRelativeTime(reply.createDate)
+                            tvCreateTime.text = formatRelativeTime(reply.commentTime)
                             // Content
-                            content.text = reply.content
+                            tvContent.text = reply.content
                             // Like count
                             tvLikeNumber.text = reply.likeCount.toString()
                             // Like state
                             ivLike.isSelected = reply.isLike
 
                             // "Reply @xxx" tag
-                            if (TextUtils.isEmpty(reply.replyToNickname)) {
+                            if (TextUtils.isEmpty(reply.bcUsername)) {
                                 // Recycled holders may still show a previous reply's tag, so both
                                 // views are set explicitly in each branch.
-                                replyNickname.setVisible(false)
-                                replyArrow.setVisible(false)
+                                tvReplyNickname.setVisible(false)
+                                ivReplyArrow.setVisible(false)
                             } else {
-                                replyNickname.setVisible(true)
-                                replyArrow.setVisible(true)
-                                replyNickname.text = reply.replyToNickname
+                                tvReplyNickname.setVisible(true)
+                                ivReplyArrow.setVisible(true)
+                                tvReplyNickname.text = reply.bcUsername
                             }
 
                             // Like / unlike
                             ivLike.onClick {
-                                // The id passed here is replyUserId, while the level-1 handler
-                                // passes comment.id.
-                                listener?.changeLike(position, reply, reply.replyUserId)
+                                // A reply is liked by its own id, as a comment is by commentId.
+                                listener?.changeLike(position, reply, reply.replyId)
                             }
                             tvLikeNumber.onClick {
-                                listener?.changeLike(position, reply, reply.replyUserId)
+                                listener?.changeLike(position, reply, reply.replyId)
                             }
                             // Tap card → go reply to this reply
                             root.onClick {
@@ -154,11 +154,11 @@ class CommentAdapter(
                                 // name and as the nickname.
                                 listener?.goReply(
                                     reply.dramaId,
-                                    reply.episodeId,
-                                    reply.id,
-                                    reply.replyId,
-                                    reply.userNickname,
-                                    reply.userNickname
+                                    reply.assembleId,
+                                    reply.commentId,
+                                    reply.commentUid,
+                                    reply.username,
+                                    reply.username
                                 )
                             }
                         }
@@ -180,23 +180,23 @@ class CommentAdapter(
             }
         ).addItemType(
             3,
-            object : OnMultiItemAdapterListener<CommentListItem, MoreItemVH> {
+            object : OnMultiItemAdapterListener<ListItem, MoreItemVH> {
                 override fun onBind(
                     holder: MoreItemVH,
                     position: Int,
-                    item: CommentListItem?
+                    item: ListItem?
                 ) {
-                    item?.moreData?.let { moreData ->
+                    item?.more?.let { moreData ->
                         holder.viewBinding.apply {
                             // Button text, with the remaining count when it is known
                             if (moreData.moreCount > 0) {
-                                moreText.text = ResourceUtils.formatString(context, R.string.string_more_comment, moreData.moreCount)
+                                tvMoreText.text = ResourceUtils.formatString(context, R.string.string_more_comment, moreData.moreCount)
 
                             } else {
-                                moreText.text = ResourceUtils.getStringOrEmpty(context, R.string.string_more)
+                                tvMoreText.text = ResourceUtils.getStringOrEmpty(context, R.string.string_more)
                             }
                             root.onClick {
-                                listener?.getReplyList(moreData.comId, moreData.position, moreData.pid, moreData.page, moreData.moreCount)
+                                listener?.getReplyList(moreData.dramaId, moreData.assembleId, moreData.commentId, moreData.lastId, moreData.moreCount)
                             }
                         }
                     }
@@ -219,9 +219,9 @@ class CommentAdapter(
             when {
                 // The first matching check wins. An item matching none gets type 0, which has no
                 // registered handler.
-                list[position].isComment() -> 1
-                list[position].isReply() -> 2
-                list[position].isMore() -> 3
+                list[position].isComment -> 1
+                list[position].isReply -> 2
+                list[position].isMore -> 3
                 else -> 0
             }
         }
@@ -238,28 +238,28 @@ class CommentAdapter(
      * @param moreReplyList List of new reply items
      * @param unit Callback with the position of the replaced entry
      */
-    fun addMoreReplies(moreReplyList: MutableList<CommentListItem>, unit: ((Int) -> Unit)) {
+    fun addMoreReplies(moreReplyList: List<ListItem>, unit: ((Int) -> Unit)) {
         // An empty list returns at once and leaves the "more" entry in place.
         if (moreReplyList.isEmpty()) return
         // Any exception thrown below is swallowed, so the list stays as it was and unit is not
         // called.
         try {
             val item = moreReplyList[0]
-            if (item.isReply()) {
-                // Only the first item's type is checked. Its reply.id is matched against the
-                // entry's pid, so every item in the batch is taken to belong to that one parent.
+            if (item.isReply) {
+                // Only the first item's type is checked. Its reply.commentId is matched against
+                // the entry's commentId, so every item in the batch is taken to belong to that one parent.
                 val reply = item.reply!!
                 // Locate the "more" entry in current list
-                val moreDataItem = data.filter { it.isMore() }.find {
-                    val moreData = it.moreData!!
-                    moreData.pid == reply.id
+                val moreDataItem = items.filter { it.isMore }.find {
+                    val moreData = it.more!!
+                    moreData.commentId == reply.commentId
                 }
-                // indexOf returns -1 when no "more" entry has a matching pid.
-                val position = data.indexOf(moreDataItem)
+                // indexOf returns -1 when no "more" entry has a matching commentId.
+                val position = items.indexOf(moreDataItem)
                 // The entry is removed and the replies are added at the same index, so they take
                 // its slot. For example, an entry at 5 with three replies gives rows 5, 6 and 7.
                 removeAt(position)
-                addData(position, moreReplyList)
+                addAll(position, moreReplyList)
                 unit.invoke(position)
             }
         } catch (e: Exception) {
@@ -276,29 +276,29 @@ class CommentAdapter(
      * @param replyItem Newly created comment/reply
      * @param unit Callback with the top position or the parent comment's position
      */
-    fun insertReply(replyItem: CommentListItem, unit: ((Int) -> Unit)) {
+    fun addNewComment(replyItem: ListItem, unit: ((Int) -> Unit)) {
         try {
             when {
-                replyItem.isComment() -> {
+                replyItem.isComment -> {
                     // Insert level-1 comment at top
-                    addData(0, replyItem)
+                    add(0, replyItem)
                     unit.invoke(0)
                 }
-                replyItem.isReply() -> {
+                replyItem.isReply -> {
                     // Insert level-2 reply after its parent comment
-                    val commentItem = data.filter { it.isComment() }.find {
+                    val commentItem = items.filter { it.isComment }.find {
                         val comment = it.comment!!
-                        // A reply's id holds its parent comment's id, the same key addMoreReplies
-                        // matches against pid.
-                        comment.id == replyItem.reply!!.id
+                        // A reply's commentId holds its parent comment's id, the same key
+                        // addMoreReplies matches against.
+                        comment.commentId == replyItem.reply!!.commentId
                     }
-                    val position = data.indexOf(commentItem)
+                    val position = items.indexOf(commentItem)
                     // If the parent comment is not in the list, nothing is inserted and unit is
                     // not called.
                     if (position >= 0) {
                         // The new reply goes directly under its parent, ahead of any replies
                         // already shown.
-                        addData(position + 1, replyItem)
+                        add(position + 1, replyItem)
                         // The callback gets the parent's position, not the new row's. A parent at
                         // 3 puts the reply at 4 and passes 3.
                         unit.invoke(position)
@@ -309,7 +309,7 @@ class CommentAdapter(
         }
     }
 
-    fun setOnCommentListener(listener: OnCommentListener) {
+    fun setListener(listener: OnCommentActionListener) {
         this.listener = listener
     }
 
@@ -324,18 +324,18 @@ class CommentAdapter(
     class MoreItemVH(val viewBinding: MoreItemLayoutBinding) :
         RecyclerView.ViewHolder(viewBinding.root)
 
-    interface OnCommentListener {
-        fun changeLike(position: Int, comment: CommentInfo, id: Long)
+    interface OnCommentActionListener {
+        fun changeLike(position: Int, commentBean: CommentBean, id: Long)
 
-        fun getReplyList(comId: Long, position: Long, pid: Long, page: Long, moreCount: Int)
+        fun getReplyList(dramaId: Long, assembleId: Long, commentId: Long, lastId: Long, moreCount: Int)
 
         fun goReply(
             dramaId: Long,
-            episodeId: Long,
+            assembleId: Long,
             commentId: Long,
-            replyId: Long,
-            repliedNickname: String,
-            nickname: String
+            replyUid: Long,
+            replyNickname: String,
+            hintNickname: String
         )
     }
 
@@ -370,8 +370,9 @@ class CommentAdapter(
             diffMin <= 60 -> ResourceUtils.formatString(context, R.string.string_active_min_ago, diffMin)
             // The first check that passes picks the pattern, so the order of these branches
             // matters.
-            UtilCodeTimeUtils.f(createDate) -> UtilCodeTimeUtils.millis2String(createDate, "HH:mm")
-            UtilCodeTimeUtils.d(createDate) -> UtilCodeTimeUtils.millis2String(createDate, "MM-dd HH:mm")
+            UtilCodeTimeUtils.isToday(createDate) -> UtilCodeTimeUtils.millis2String(createDate, "HH:mm")
+            UtilCodeTimeUtils.getValueByCalendarField(createDate, Calendar.YEAR) ==
+                UtilCodeTimeUtils.getValueByCalendarField(Calendar.YEAR) -> UtilCodeTimeUtils.millis2String(createDate, "MM-dd HH:mm")
             else -> UtilCodeTimeUtils.millis2String(createDate, "yyyy-MM-dd HH:mm")
         }
     }

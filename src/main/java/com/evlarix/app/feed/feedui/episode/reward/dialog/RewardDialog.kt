@@ -23,7 +23,7 @@ class RewardDialog : BaseDialogFragment() {
             rewardAmount: Long,
             rewardUnit: String
         ): RewardDialog {
-            // These keys must match the ones read in initData2. Arguments survive fragment
+            // These keys must match the ones read in initData. Arguments survive fragment
             // re-creation, unlike constructor fields.
             val args = Bundle().apply {
                 putString("ALERT_TITLE", alertTitle)
@@ -42,7 +42,7 @@ class RewardDialog : BaseDialogFragment() {
         return mBinding.root
     }
 
-    override fun initData2() {
+    override fun initData() {
         // 恢复 arguments 数据
         arguments?.run {
             mBinding.title.text = getString("ALERT_TITLE")
@@ -57,19 +57,19 @@ class RewardDialog : BaseDialogFragment() {
             } else {
                 setVisible(mBinding.rewardUnitGroup, false)
             }
-        } ?: DismissAction()
+        } ?: DismissAction().invoke()
     }
 
 
     // 防快速点击-设置点击监听
-    override fun initListeners() {
+    override fun initListener() {
         mBinding.apply {
             // 防快速点击-设置点击监听
-            tvBtn.setOnClickListener(ButtonClickListener(tvBtn,500,this@RewardDialog))
-            clRoot.setOnClickListener(RootClickListener(clRoot,500,this@RewardDialog))
+            button.setOnClickListener(ButtonClickListener(button,500,this@RewardDialog))
+            root.setOnClickListener(RootClickListener(root,500,this@RewardDialog))
             // Setting a listener makes the content background clickable, so taps on it stop here
             // instead of reaching clRoot, whose listener dismisses.
-            ivContentBg.setOnClickListener(ContentBgClickListener(ivContentBg,500))
+            contentBackground.setOnClickListener(ContentBgClickListener(contentBackground,500))
         }
     }
 

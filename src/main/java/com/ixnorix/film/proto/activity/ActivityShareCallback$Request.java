@@ -1,0 +1,89 @@
+package com.ixnorix.film.proto.activity;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ActivityShareCallback$Request extends GeneratedMessageLite<ActivityShareCallback$Request, ActivityShareCallback$Request.Builder> {
+    private static final ActivityShareCallback$Request DEFAULT_INSTANCE;
+    private static volatile Parser<ActivityShareCallback$Request> PARSER = null;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivityShareCallback$Request, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    private ActivityShareCallback$Request() {
+    }
+
+    public static ActivityShareCallback$Request parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ActivityShareCallback$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ActivityShareCallback$Request parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (ActivityShareCallback$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ActivityShareCallback$Request parseFrom(InputStream inputStream) throws IOException {
+        return (ActivityShareCallback$Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ActivityShareCallback$Request prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ActivityShareCallback$Request();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ActivityShareCallback$Request> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActivityShareCallback$Request.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ActivityShareCallback$Request activityShareCallbackRequest = new ActivityShareCallback$Request();
+        DEFAULT_INSTANCE = activityShareCallbackRequest;
+        GeneratedMessageLite.registerDefaultInstance(ActivityShareCallback$Request.class, activityShareCallbackRequest);
+    }
+
+    public static ActivityShareCallback$Request getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ActivityShareCallback$Request> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixnorix.film.proto.push;
+
+// Parameter types of builder constructors that dynamicMethod(NEW_BUILDER) calls with null.
+final class BuilderConstructorMarker {
+}
+final class BuilderMarker {
+}
+final class DramaCategoryOrBuilder {
+}
