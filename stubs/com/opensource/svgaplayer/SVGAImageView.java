@@ -11,6 +11,8 @@ public class SVGAImageView extends ImageView {
 
     private SVGACallback callback;
 
+    private boolean refreshing;
+
     public SVGAImageView(Context context) {
         super(context);
     }
@@ -40,11 +42,25 @@ public class SVGAImageView extends ImageView {
      */
     public void s() {
         if (videoItem != null) {
-            post(() -> {
-                if (callback != null) {
-                    callback.onFinished();
-                }
-            });
+            post(this::finished);
+        }
+    }
+
+    /** The pull-to-refresh animation runs until finishRefresh. */
+    public void startRefresh() {
+        refreshing = true;
+    }
+
+    public void finishRefresh(int count, boolean more) {
+        if (refreshing) {
+            refreshing = false;
+            finished();
+        }
+    }
+
+    private void finished() {
+        if (callback != null) {
+            callback.onFinished();
         }
     }
 }

@@ -66,8 +66,8 @@ sealed class HomePageFactory {
          * A null subtitle is stored as an empty string, so TitleData never receives null from
          * here. The default is empty as well.
          */
-        fun createTitle(title: String, subtitle: String? = ""): HomePageData {
-            return HomePageData.Builder().setTitleData(TitleData(title, subtitle ?: "")).build()
+        fun createTitle(title: String, subTitle: String? = ""): HomePageData {
+            return HomePageData.Builder().setTitleData(TitleData(title, subTitle ?: "")).build()
         }
 
         /**

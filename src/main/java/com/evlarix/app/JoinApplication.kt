@@ -8,8 +8,8 @@ import androidx.multidex.MultiDexApplication
 import app.data.AppGlobals
 import app.network.NetworkMonitor
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ProcessUtils
 import com.cicada.player.utils.Logger
 import com.evlarix.app.feed.player.player.PlayerManager
 import com.evlarix.baselib.base.LogUtil
@@ -88,13 +88,13 @@ class JoinApplication : MultiDexApplication() {
 
         // Without this registration the tracker never updates its foreground count, current
         // activity or session ids.
-        if (y_2.e()) registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
+        if (ProcessUtils.isMainProcess()) registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
 
-        ToastUtils.m().s()
-            .q(e_2.a(R.color.color_010101))
-            .t(e_2.a(R.color.white))
-            .r(Gravity.CENTER, 0, 0)
-            .u(14)
+        ToastUtils.getDefaultMaker().setNotUseSystemToast()
+            .setBgColor(ColorUtils.getColor(R.color.color_010101))
+            .setTextColor(ColorUtils.getColor(R.color.white))
+            .setGravity(Gravity.CENTER, 0, 0)
+            .setTextSize(14)
         initPlayer()
         SVGAParser.shareParser()
             .init(this)

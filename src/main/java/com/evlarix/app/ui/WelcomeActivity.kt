@@ -39,7 +39,7 @@ class WelcomeActivity : BaseWelcome() {
     }
 
 
-    override fun getPageId(): String {
+    override fun getPageName(): String {
         return "index_welcome"
     }
 
@@ -73,7 +73,7 @@ class WelcomeActivity : BaseWelcome() {
         }
 
     }
-    override fun showPolicyOrStart() {
+    override fun initData() {
         if (AppSettings.getInstance().isPolicyAgreed()) {
             initStartup()
         } else {
@@ -98,11 +98,11 @@ class WelcomeActivity : BaseWelcome() {
             }.showSafely(supportFragmentManager)
         }
     }
-    override fun onPrepare() {
+    override fun initView() {
     }
 
-    override fun observeLogin() {
-        loginModel.getVisitorLogin().observe(this) {
+    override fun observeData() {
+        loginModel.visitorLogin.observe(this) {
             // A failed visitor registration is tracked with the device id and shown as a network
             // error. No navigation follows.
             if (it) {
@@ -115,7 +115,7 @@ class WelcomeActivity : BaseWelcome() {
                 } catch (jsonException: JSONException) {
                     jsonException.printStackTrace()
                 }
-                ToastUtils.z(
+                ToastUtils.showShort(
                     ResourceUtils.getStringOrEmpty(this,R.string.network_err)
                 )
             }
@@ -126,7 +126,7 @@ class WelcomeActivity : BaseWelcome() {
             AppUpdateDialog.newInstance(true).showSafely(supportFragmentManager)
         }
 
-        loginModel.getAppVersion().observe(this) {
+        loginModel.appVersion.observe(this) {
             // Any version result marks login done, whatever its value.
             loginDone = true
             navigateToMainIfReady()
@@ -159,7 +159,7 @@ class WelcomeActivity : BaseWelcome() {
 
         // Only on app start is the version checked. Otherwise both flags are preset, and only the
         // token gates navigation.
-        if (ActivityLifecycleTracker.isAppStart()) {
+        if (ActivityLifecycleTracker.isAppStart) {
             loginModel.checkAppVersion()
         }else{
             loginDone = true
@@ -169,7 +169,7 @@ class WelcomeActivity : BaseWelcome() {
         checkLogin()
         val params = HashMap<String, Any>().apply {
             // 0 marks an app start, 1 a return from background.
-            this["is_from_background"] = if (ActivityLifecycleTracker.isAppStart()) 0 else 1
+            this["is_from_background"] = if (ActivityLifecycleTracker.isAppStart) 0 else 1
         }
         TrackManager.trackEvent("appLaunch", params)
     }   private fun navigateToMain() {

@@ -37,13 +37,13 @@ public final class FragmentListBinding implements ViewBinding {
   public final AppCompatImageView ivSearch;
 
   @NonNull
-  public final TabLayout tlPageTab;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final AppCompatTextView tvTabLabel;
 
   @NonNull
-  public final ViewPager2 vpContentPage;
+  public final ViewPager2 contentPager;
 
   public FragmentListBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clContainer, @NonNull ConstraintLayout clTop,
@@ -55,9 +55,9 @@ public final class FragmentListBinding implements ViewBinding {
     this.clTop = clTop;
     this.ivPageTopBg = ivPageTopBg;
     this.ivSearch = ivSearch;
-    this.tlPageTab = tlPageTab;
+    this.tabLayout = tlPageTab;
     this.tvTabLabel = tvTabLabel;
-    this.vpContentPage = vpContentPage;
+    this.contentPager = vpContentPage;
   }
 
   @Override

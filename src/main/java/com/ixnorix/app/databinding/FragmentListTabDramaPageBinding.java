@@ -25,16 +25,16 @@ public final class FragmentListTabDramaPageBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clEmptyContainer;
+  public final ConstraintLayout emptyContainer;
 
   @NonNull
-  public final ConstraintLayout clLoadingHolder;
+  public final ConstraintLayout loadingHolder;
 
   @NonNull
   public final ConstraintLayout clContainer;
 
   @NonNull
-  public final RecyclerView rcvPageContent;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -58,10 +58,10 @@ public final class FragmentListTabDramaPageBinding implements ViewBinding {
       @NonNull View vEmptyImage, @NonNull AppCompatImageView vLoadingHolderItem1,
       @NonNull AppCompatImageView vLoadingHolderItem2) {
     this.rootView = rootView;
-    this.clEmptyContainer = clEmptyContainer;
-    this.clLoadingHolder = clLoadingHolder;
+    this.emptyContainer = clEmptyContainer;
+    this.loadingHolder = clLoadingHolder;
     this.clContainer = clContainer;
-    this.rcvPageContent = rcvPageContent;
+    this.recyclerView = rcvPageContent;
     this.refreshLayout = refreshLayout;
     this.tvEmptyTips = tvEmptyTips;
     this.vEmptyImage = vEmptyImage;

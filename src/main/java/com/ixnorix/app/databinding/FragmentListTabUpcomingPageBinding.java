@@ -26,10 +26,10 @@ public final class FragmentListTabUpcomingPageBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clEmptyContainer;
+  public final ConstraintLayout emptyContainer;
 
   @NonNull
-  public final ConstraintLayout clLoadingHolder;
+  public final ConstraintLayout loadingHolder;
 
   @NonNull
   public final ConstraintLayout clContainer;
@@ -67,8 +67,8 @@ public final class FragmentListTabUpcomingPageBinding implements ViewBinding {
       @NonNull AppCompatImageView vLoadingHolderItem2,
       @NonNull AppCompatImageView vLoadingHolderItem2Little) {
     this.rootView = rootView;
-    this.clEmptyContainer = clEmptyContainer;
-    this.clLoadingHolder = clLoadingHolder;
+    this.emptyContainer = clEmptyContainer;
+    this.loadingHolder = clLoadingHolder;
     this.clContainer = clContainer;
     this.rcvPageContent = rcvPageContent;
     this.refreshLayout = refreshLayout;

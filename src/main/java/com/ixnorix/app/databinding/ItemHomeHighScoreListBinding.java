@@ -22,12 +22,12 @@ public final class ItemHomeHighScoreListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView rcvDramaList;
+  public final RecyclerView dramaList;
 
   public ItemHomeHighScoreListBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rcvDramaList) {
     this.rootView = rootView;
-    this.rcvDramaList = rcvDramaList;
+    this.dramaList = rcvDramaList;
   }
 
   @Override

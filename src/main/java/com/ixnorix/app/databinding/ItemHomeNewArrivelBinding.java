@@ -21,12 +21,12 @@ public final class ItemHomeNewArrivelBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView rcvDramaList;
+  public final RecyclerView dramaList;
 
   public ItemHomeNewArrivelBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rcvDramaList) {
     this.rootView = rootView;
-    this.rcvDramaList = rcvDramaList;
+    this.dramaList = rcvDramaList;
   }
 
   @Override

@@ -21,12 +21,12 @@ public final class ItemHomeTopRankBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView rcvDramaList;
+  public final RecyclerView dramaList;
 
   public ItemHomeTopRankBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView rcvDramaList) {
     this.rootView = rootView;
-    this.rcvDramaList = rcvDramaList;
+    this.dramaList = rcvDramaList;
   }
 
   @Override

@@ -21,12 +21,12 @@ public final class ItemHomeYearBestBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   public ItemHomeYearBestBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerview) {
     this.rootView = rootView;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ItemHorizontalDramaListBinding implements ViewBinding {
   public final AppCompatImageView ivNewTag;
 
   @NonNull
-  public final AppCompatTextView tvTodayTag;
+  public final AppCompatTextView todayTag;
 
   public ItemHorizontalDramaListBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView ivCover, @NonNull AppCompatImageView ivNewTag,
@@ -36,7 +36,7 @@ public final class ItemHorizontalDramaListBinding implements ViewBinding {
     this.rootView = rootView;
     this.ivCover = ivCover;
     this.ivNewTag = ivNewTag;
-    this.tvTodayTag = tvTodayTag;
+    this.todayTag = tvTodayTag;
   }
 
   @Override

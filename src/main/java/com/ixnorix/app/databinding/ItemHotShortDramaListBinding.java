@@ -37,7 +37,7 @@ public final class ItemHotShortDramaListBinding implements ViewBinding {
   public final AppCompatTextView tvLabel;
 
   @NonNull
-  public final AppCompatTextView tvTodayTag;
+  public final AppCompatTextView todayTag;
 
   @NonNull
   public final View vBottomBlurLayer;
@@ -53,7 +53,7 @@ public final class ItemHotShortDramaListBinding implements ViewBinding {
     this.ivHotTag = ivHotTag;
     this.ivNewTag = ivNewTag;
     this.tvLabel = tvLabel;
-    this.tvTodayTag = tvTodayTag;
+    this.todayTag = tvTodayTag;
     this.vBottomBlurLayer = vBottomBlurLayer;
   }
 

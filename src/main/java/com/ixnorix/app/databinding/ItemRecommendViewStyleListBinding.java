@@ -21,15 +21,15 @@ public final class ItemRecommendViewStyleListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**
-   * The field and the id share the name recyclerview, the only child bound here.
+   * The field recyclerView is bound to the id recyclerview, the only child bound here.
    */
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   public ItemRecommendViewStyleListBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerview) {
     this.rootView = rootView;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
   }
 
   @Override

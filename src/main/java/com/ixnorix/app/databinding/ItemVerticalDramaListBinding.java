@@ -32,7 +32,7 @@ public final class ItemVerticalDramaListBinding implements ViewBinding {
   public final ProgressBar pbDramaProgress;
 
   @NonNull
-  public final AppCompatTextView tvTodayTag;
+  public final AppCompatTextView todayTag;
 
   public ItemVerticalDramaListBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView ivCover, @NonNull AppCompatImageView ivNewTag,
@@ -41,7 +41,7 @@ public final class ItemVerticalDramaListBinding implements ViewBinding {
     this.ivCover = ivCover;
     this.ivNewTag = ivNewTag;
     this.pbDramaProgress = pbDramaProgress;
-    this.tvTodayTag = tvTodayTag;
+    this.todayTag = tvTodayTag;
   }
 
   @Override

@@ -37,6 +37,21 @@ class BaseScreensTest {
         assertEquals(listOf("view", "initView hasView=true", "initData", "initListeners", "observeData"), fragment.calls)
     }
 
+    class HookActivity : BaseActivity<ViewBinding>() {
+        val calls = mutableListOf<String>()
+        override fun createContentBinding() = TextView(this).let { v -> ViewBinding { v } }.also { calls += "binding" }
+        override fun initView() { calls += "initView bound=${binding.root.parent != null}" }
+        override fun initData() { calls += "initData" }
+        override fun initListeners() { calls += "initListeners" }
+        override fun observeData() { calls += "observeData" }
+    }
+
+    @Test
+    fun activityBindsViewsBeforeListenersAndObservers() {
+        val activity = Robolectric.buildActivity(HookActivity::class.java).setup().get()
+        assertEquals(listOf("binding", "initView bound=true", "initData", "initListeners", "observeData"), activity.calls)
+    }
+
     @Test
     fun loadDialogShowsAndDismisses() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

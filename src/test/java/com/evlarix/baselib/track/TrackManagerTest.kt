@@ -23,6 +23,7 @@ class TrackManagerTest {
 
     @Test
     fun eventIsStoredThenUploadedWithTheSignedInUser() {
+        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(timber.log.Timber.DebugTree())
         System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
         AppGlobals.accessor.init(RuntimeEnvironment.getApplication())
         AppSettings.instance.setAgreePolicy()

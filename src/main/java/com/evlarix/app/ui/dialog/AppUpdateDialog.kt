@@ -44,9 +44,9 @@ class AppUpdateDialog : BaseDialogFragment() {
         return mBinding.root
     }
     
-    override fun setupClickListeners() {
+    override fun initListener() {
         // Each listener ignores clicks within 500 ms of the previous accepted click
-        val clRoot = mBinding.clRoot
+        val clRoot = mBinding.container
         clRoot.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()

@@ -49,9 +49,9 @@ class PolicyDialog : BaseDialogFragment() {
         setupPolicyText()
     }
     
-    override fun setupClickListeners() {
+    override fun initListener() {
         // Each listener ignores clicks within 500 ms of the previous accepted click
-        val clRoot = mBinding.clRoot
+        val clRoot = mBinding.container
         clRoot.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -157,9 +157,9 @@ class PolicyDialog : BaseDialogFragment() {
         }
         
         // 设置TextView
-        mBinding.descText.text = spannableString
+        mBinding.tvDesc.text = spannableString
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
-        mBinding.descText.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.tvDesc.movementMethod = LinkMovementMethod.getInstance()
     }
     
     fun setListener(listener: PolicyListener) {

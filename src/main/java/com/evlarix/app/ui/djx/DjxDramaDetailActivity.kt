@@ -28,11 +28,11 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
     private var djxDramaId: Long = 0
     private var djxWidget: IDJXWidget? = null
 
-    override fun getTrackName(): String = "Djx_detail"
+    override fun getPageName(): String = "Djx_detail"
 
-    override fun readArguments() {
+    override fun initView() {
         setupImmersionBar()
-        // Missing extras default to 0, and loadData then closes the screen without making a
+        // Missing extras default to 0, and initData then closes the screen without making a
         // request.
         dramaId = intent?.getLongExtra("dramaId", 0) ?: 0
         djxDramaId = intent?.getLongExtra("djxDramaId", 0) ?: 0
@@ -72,7 +72,7 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
         })
     }
 
-    override fun loadData() {
+    override fun initData() {
         // Both ids must be positive, because the detail request sends both of them.
         if (dramaId <= 0 || djxDramaId <= 0) {
             finish()
@@ -94,7 +94,7 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
         supportFragmentManager.beginTransaction().run {
             // Because this uses replace, a later detail emission swaps the fragment instead of
             // stacking a second one.
-            replace(binding.rootContainer.id, widget.fragment)
+            replace(binding.root.id, widget.fragment)
             commit()
         }
     }
@@ -131,7 +131,7 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
     companion object {
 
         /**
-         * The extra keys must match the ones read in readArguments.
+         * The extra keys must match the ones read in initView.
          */
         fun start(context: Context, dramaId: Long, djxDramaId: Long) {
             val intent = Intent(context, DjxDramaDetailActivity::class.java).apply {

@@ -159,13 +159,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         )
     }
 
-    private fun maybeShowPreviewGuide() {
+    fun maybeShowPreviewGuide() {
         if (!AppSettings.getInstance().getBoolean2("PREVIEW_GUIDE", false)) {
             binding.llGuide.post {
                 // This is posted so it runs after layout. The flag is saved only when the guide is
                 // actually shown, so if another page is current, the guide is tried again on a
                 // later call.
-                if (binding.viewPager.currentItem != 0) return@post
+                if (binding.mainViewPager.currentItem != 0) return@post
                 AppSettings.getInstance().putBoolean2("PREVIEW_GUIDE", true)
                 binding.llGuide.setVisible(true)
             }
@@ -234,14 +234,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun initMainPage(isRecommendOpen: Boolean, showType: Int, dramaFree: Int, dramaLockSet: Int) {
         // This is posted so the adapter is built after the pager is attached. It runs again on
         // every recommend emission, rebuilding all pages and then reselecting currentTab.
-        binding.viewPager.post {
+        binding.mainViewPager.post {
             val tabFragmentList =
                 createTabFragments(isRecommendOpen, showType, dramaFree, dramaLockSet)
             // A limit of 4 keeps all four pages alive. User swiping is disabled, so only the tab
             // bar changes pages.
-            binding.viewPager.offscreenPageLimit = 4
-            binding.viewPager.isUserInputEnabled = false
-            binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            binding.mainViewPager.offscreenPageLimit = 4
+            binding.mainViewPager.isUserInputEnabled = false
+            binding.mainViewPager.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount(): Int = tabFragmentList.size
                 override fun createFragment(position: Int): Fragment = tabFragmentList[position]
                 // Item ids equal positions, which ties restored fragments to their page index.
@@ -266,12 +266,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             path == "main_tab_video" -> {
                 setWithdrawalPopupVisible(true)
                 TrackManager.reportImmediately()
-                binding.viewPager.setCurrentItem(0, false)
+                binding.mainViewPager.setCurrentItem(0, false)
                 findFeedVideoFragment()?.setCanPlay(true)
             }
             path == "main_tab_feed_video" -> {
                 setWithdrawalPopupVisible(false)
-                binding.viewPager.setCurrentItem(1, false)
+                binding.mainViewPager.setCurrentItem(1, false)
                 // The feed fragment gets false only while its own page is selected. Every other
                 // tab passes true.
                 findFeedVideoFragment()?.setCanPlay(false)
@@ -279,12 +279,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             path == "main_tab_me" -> {
                 setWithdrawalPopupVisible(true)
                 TrackManager.reportImmediately()
-                binding.viewPager.setCurrentItem(3, false)
+                binding.mainViewPager.setCurrentItem(3, false)
                 findFeedVideoFragment()?.setCanPlay(true)
             }
             path == "main_tab_list" -> {
                 setWithdrawalPopupVisible(true)
-                binding.viewPager.setCurrentItem(2, false)
+                binding.mainViewPager.setCurrentItem(2, false)
                 findFeedVideoFragment()?.setCanPlay(true)
             }
         }
@@ -307,7 +307,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         djxModel.loadRecommend()
         mainModel.loadAppConfig()
         mainModel.fetchTalentShowStatus()
-        mainModel.loadSlideshowConfig()
 
         // 指引层
         binding.llGuide.onClick {
@@ -351,7 +350,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 }
                 try {
                     lastBackPressTime = System.currentTimeMillis()
-                    ToastUtils.z(
+                    ToastUtils.showShort(
                         ResourceUtils.getStringOrEmpty(
                             this@MainActivity,
                             R.string.string_again_exit
@@ -363,13 +362,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         })
     }
 
-    override fun onPageResume() {
+    override fun onResume() {
+        super.onResume()
         setupImmersionBar()
         AppSettings.getInstance().putBoolean2("AUTO_LOCK", true)
         setWithdrawalPopupVisible(true)
     }
 
-    override fun observeViewModels() {
+    override fun observeData() {
         djxModel.recommendLiveData.observe(this) {
             // Only recommendShow == 2 puts the SDK widget on page 1. Any other value uses
             // FeedVideoFragment there.
@@ -406,7 +406,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
     }
 
-    override fun getAnalyticsPageName(): String? {
+    override fun getPageName(): String {
         return ""
     }
 

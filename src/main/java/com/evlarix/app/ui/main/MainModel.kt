@@ -72,7 +72,7 @@ class MainModel : ViewModel() {
                 {
                     if(actionResponse.status == 1)
                     {
-                        AppGlobals.setShowTalentDramaIds(actionResponse.dramaIdList)
+                        AppGlobals.showTalentDramaIds = actionResponse.dramaIdList
                     }
                 }
             }
@@ -91,7 +91,7 @@ class MainModel : ViewModel() {
             if(BodyResultUtils.isSuccess(checkResult))
             {
                 val actionResponse = ActivityCommonCheck.Response.parser().parseFrom(checkResult.data.value)
-                AppGlobals.setAppInReview(actionResponse.status == 1)
+                AppGlobals.appInReview = actionResponse.status == 1
                 // Only a positive systemTime is stored. Zero leaves the earlier server time in
                 // place.
                 if(actionResponse.systemTime > 0)
@@ -121,14 +121,14 @@ class MainModel : ViewModel() {
                 if(switch != null && switch.isNumeric())
                 {
                     val switchShopify =  switch.toLong() == 1L
-                    AppGlobals.setSwitchShopify(switchShopify)
+                    AppGlobals.switchShopify = switchShopify
                 }
                 val huntTreasureInfo = actionResponse.propertiesMap["huntTreasureInfo"]
                 // A parse exception skips both storing the info and posting huntTreasureLiveData,
                 // so the post only follows a successful store.
                 try {
                     val orderResult = GsonHelper.fromJson(huntTreasureInfo, HuntTreasureInfoBean::class.java)
-                    AppGlobals.setHuntTreasureInfo(orderResult)
+                    AppGlobals.huntTreasureInfo = orderResult
                     huntTreasureLiveData.postValue(true)
                 }catch (e : Exception)
                 {
@@ -140,7 +140,7 @@ class MainModel : ViewModel() {
                     val slideshow = GsonHelper.fromJson(strSlideshow, BannerConfigBean::class.java)
                     // When sliding is off, nothing is posted and observers keep any earlier
                     // interval.
-                    if(slideshow != null && slideshow.isSlide)
+                    if(slideshow != null && slideshow.isSlide())
                     {
                         // Values outside 3..10 fall back to 5. For example, 12 becomes 5 and 7
                         // stays 7.

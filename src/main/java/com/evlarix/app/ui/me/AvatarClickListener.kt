@@ -28,7 +28,7 @@ class AvatarClickListener<T : Any>(private val clickedView: T, // 要放入防�
             if (needOnClick) {
                 // Recorded before the launch, so a failed start still blocks taps for waitMillis.
                 view.setTag(com.ixnorix.baselib.R.id.click_timestamp, nowTime)
-                EditAvatarActivity.launcher.start(fragment.requireActivity())
+                EditAvatarActivity.start(fragment.requireActivity())
             } else {
                 Logger.tag("root=-==").e("拦截")
             }

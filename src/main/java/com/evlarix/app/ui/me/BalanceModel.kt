@@ -42,7 +42,7 @@ class BalanceModel : ViewModel() {
             } else {
                 // Failures with an empty message stay silent.
                 if (result.msg.isNotEmpty()) {
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
             }
         }

@@ -32,7 +32,7 @@ class CopyIdClickListener<T : Any>(private val clickedView: T, // 要放入防�
                 view.setTag(com.ixnorix.baselib.R.id.click_timestamp, nowTime)
                 // Copies the displayed text, including the "ID: " prefix, for example "ID: 123".
                 NumericUtils.copyText(fragment.requireActivity(), fragment.binding.idText.text.toString())
-                ToastUtils.z(ResourceUtils.instance.getStringOrEmpty(fragment.requireActivity(), string.string_copy_success))
+                ToastUtils.showShort(ResourceUtils.instance.getStringOrEmpty(fragment.requireActivity(), string.string_copy_success))
             } else {
                 Logger.tag("root=-==").e("拦截")
             }

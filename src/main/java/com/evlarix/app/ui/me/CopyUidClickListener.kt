@@ -31,7 +31,7 @@ class CopyUidClickListener<T : Any>(private val clickedView: T, // 要放入防�
                 // Copies uidText even while it is hidden, prefix included, for example "userId:
                 // 42".
                 NumericUtils.copyText(fragment.requireActivity(), fragment.binding.uidText.text.toString())
-                ToastUtils.z(ResourceUtils.instance.getStringOrEmpty(fragment.requireActivity(), string.string_copy_success))
+                ToastUtils.showShort(ResourceUtils.instance.getStringOrEmpty(fragment.requireActivity(), string.string_copy_success))
             } else {
                 Logger.tag("root=-==").e("拦截")
             }

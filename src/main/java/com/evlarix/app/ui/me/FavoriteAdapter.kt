@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ItemFeedStyleFavoriteLayoutBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
-import image.getDramaUrl
-import image.loadRound
+import app.image.getDramaUrl
+import app.image.loadRound
 
 class FavoriteAdapter :
     BaseQuickAdapter<DramaInfo, FavoriteAdapter.ViewHolder>() {

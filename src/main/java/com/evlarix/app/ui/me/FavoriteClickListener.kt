@@ -26,7 +26,7 @@ class FavoriteClickListener<T : Any>(private val clickedView: T, // 要放入防
             if (needOnClick) {
                 // Recorded first, so even a failed start blocks the next tap for waitMillis.
                 view.setTag(com.ixnorix.baselib.R.id.click_timestamp, nowTime)
-                CollectActivity.starter.start(fragment.requireActivity())
+                CollectActivity.start(fragment.requireActivity())
             } else {
                 Logger.tag("root=-==").e("拦截")
             }

@@ -26,7 +26,7 @@ class MailClickListener<T : Any>(private val clickedView: T, // 要放入防抖�
             if (needOnClick) {
                 // Stored before launching, so a failed launch still throttles the next tap.
                 view.setTag(com.ixnorix.baselib.R.id.click_timestamp, nowTime)
-                AppMailActivity.launcher.start(fragment.requireActivity())
+                AppMailActivity.start(fragment.requireActivity())
             } else {
                 Logger.tag("root=-==").e("拦截")
             }

@@ -26,7 +26,7 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.mall.assets.MallBalanceInfo
 import com.ixnorix.film.proto.push.InAppMessagesList
 import com.ixnorix.film.proto.user.LoginType
-import image.loadCircle
+import app.image.loadCircle
 
 /**
  * @Description 个人中心首页 Fragment：展示用户信息、VIP 状态、功能菜单、收藏列表，游客可进入登录页。
@@ -60,7 +60,7 @@ class MeFragment : PageFragment() {
         return binding.root
     }
 
-    override fun bindEvents() {
+    override fun initListeners() {
         // VIP 卡片点击跳转充值中心
         binding.clVipRoot.setOnClickListener(VipClickListener(binding.clVipRoot, 500L, this))
         // 复制用户展示 ID
@@ -71,10 +71,10 @@ class MeFragment : PageFragment() {
         binding.ivAvatar.setOnClickListener(AvatarClickListener(binding.ivAvatar, 500L, this))
 
         // 收藏列表点击打开对应剧集或短剧
-        favoriteAdapter.G { _, _, position ->
+        favoriteAdapter.setOnItemClickListener { _, _, position ->
             if (ClickThrottle.isThrottled()) {
                 // Throttled taps are dropped without opening anything.
-                return@G
+                return@setOnItemClickListener
             }
             // The position indexes dramaList, which is only replaced when a non-empty result
             // arrives.
@@ -94,11 +94,11 @@ class MeFragment : PageFragment() {
         binding.ivMessage.setOnClickListener(MailClickListener(binding.ivMessage, 500L, this))
     }
 
-    override fun initViews() {
-        ImmersionBar.o0(this)
-            .j(false)
-            .i0(binding.topRoot)
-            .F()
+    override fun initView() {
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(binding.topRoot)
+            .init()
 
         // 初始化功能菜单列表
         menuAdapter = MeMenuAdapter(requireActivity())
@@ -111,7 +111,7 @@ class MeFragment : PageFragment() {
 
     override fun observeData() {
         // 监听 VIP 余额信息，更新 VIP 卡片
-        balanceModel.balanceData.observe(this, Observer<MallBalanceInfo.Response> {
+        balanceModel.getBalanceData().observe(this, Observer<MallBalanceInfo.Response> {
             // Kept from the latest balance response.
             tips = it.tips
             binding.run {
@@ -189,7 +189,7 @@ class MeFragment : PageFragment() {
         menuItems.add(
             MeMenuBean(
                 MenuTypeEnum.CONTACT_US, ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_contact_us), mipmap.icon_me_contact_us) {
-                    context?.let { ContactUsActivity.launcher.start(it) }
+                    context?.let { ContactUsActivity.start(it) }
                 }
         )
         menuItems.add(
@@ -231,9 +231,9 @@ class MeFragment : PageFragment() {
             memberTitle.isSelected = vip
             if (vip) {
                 memberTitle.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_vip_me)
-                // The expiry shows as yyyy-MM-dd HH:mm when TimeUtils.f(vipTime) holds, and as a
+                // The expiry shows as yyyy-MM-dd HH:mm when TimeUtils.isToday(vipTime) holds, and as a
                 // plain date otherwise.
-                memberDesc.text = ResourceUtils.instance.formatString(requireActivity(), string.string_vip_expire_tips_new, TimeUtils.millis2String(vipTime, if (TimeUtils.f(vipTime)) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd"))
+                memberDesc.text = ResourceUtils.instance.formatString(requireActivity(), string.string_vip_expire_tips_new, TimeUtils.millis2String(vipTime, if (TimeUtils.isToday(vipTime)) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd"))
             } else {
                 memberTitle.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_be_the_member)
                 memberDesc.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_enjoy_countless_stories_with_no_ads)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemMeMenuBinding
 import com.ixnorix.baselib.R
 import v4.Logger2

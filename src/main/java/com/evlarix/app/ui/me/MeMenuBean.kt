@@ -4,7 +4,7 @@ package com.evlarix.app.ui.me
  * A rightIcon of null or 0 shows no right icon.
  */
 data class MeMenuBean(
-    val type: MeMenuType,
+    val type: MenuTypeEnum,
     val text: String,
     val icon: Int,
     val rightIcon: Int? = 0,

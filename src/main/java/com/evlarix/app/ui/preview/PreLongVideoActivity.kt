@@ -98,7 +98,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreLongVideoBinding>() {
     }
 
     override fun initView() {
-        binding.clRoot.apply {
+        binding.containerLayout.apply {
             // Each view stores its own last-click time in its tag, so the two listeners throttle
             // independently.
             setOnClickListener(ThrottledClickListener(this, 500, this@PreLongVideoActivity))
@@ -122,8 +122,8 @@ class PreLongVideoActivity : BaseActivity<ActivityPreLongVideoBinding>() {
         dramaInfo?.let { videoInfo ->
             TrackEvents.instance.reportPreviewPopShow(from, videoInfo)
             // Load title and description
-            binding.videoTitle.text = videoInfo.dramaTitle
-            binding.videoDesc.text = videoInfo.dramaDesc
+            binding.tvVideoTitle.text = videoInfo.dramaTitle
+            binding.tvVideoDesc.text = videoInfo.dramaDesc
 
             // Load background image
             binding.ivVideoBg.loadBlur(videoInfo.getDramaUrl(1), 300)

@@ -23,14 +23,14 @@ import com.evlarix.app.utils.setPaddingTop
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.FragmentViewBindingLazy
 import com.evlarix.baselib.base.PageFragment
-import com.evlarix.baselib.quickadapter.QuickAdapterHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadState
-import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R as LanguageR
 import com.evlarix.overscroll.OverScrollDecorFactory
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.FragmentTheaterBinding
 import com.ixnorix.baselib.R as BaseR
@@ -70,11 +70,11 @@ class VideoTabFragment : PageFragment() {
 
     override fun initListeners() {
         fetchFeed()
-        binding.lastVideoLayout.setVisible(false)
+        binding.clLastVideo.setVisible(false)
         viewModel.loadRepeatCard()
         // adapter is lateinit and set in setupRecyclerView, which must run before this or the
         // access throws.
-        adapter.setOnVideoActionListener(object : VideoTabAdapter.OnVideoActionListener {
+        adapter.setListener(object : VideoTabAdapter.OnVideoActionListener {
             override fun goH5(jumpUrl: String) {
                 WebViewLauncher.builder(jumpUrl)
                     .withActivity(activity)
@@ -160,7 +160,7 @@ class VideoTabFragment : PageFragment() {
 
 
     override fun initView() {
-        binding.topLayout.setPaddingTop(j_2.A(this))
+        binding.clTop.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         setupRecyclerView()
         binding.playAnim.setVisible(true)
         binding.clSearch.setVisible(false)
@@ -202,7 +202,7 @@ class VideoTabFragment : PageFragment() {
         binding.recycler.layoutManager = layoutManager
         // 加载更多的实现
         helper = QuickAdapterHelper.Builder(adapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun onFailRetry() {
                     viewModel.loadRecommendPage()
                 }
@@ -221,7 +221,7 @@ class VideoTabFragment : PageFragment() {
             .build()
 
         // 设置提前加载
-        helper.trailingLoadStateAdapter?.setPreloadCount(2)
+        helper.trailingLoadStateAdapter?.preloadSize = 2
         binding.recycler.adapter = helper.adapter
 
         binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -244,10 +244,10 @@ class VideoTabFragment : PageFragment() {
                 }
                 // 计算 alpha 值 (0f 到 1f)
                 val alpha = min(1f, scrollOffset / 300f)
-                binding.scrollShowTopbarLayout.setVisible(alpha > 0.1)
+                binding.clScrollShowTopbar.setVisible(alpha > 0.1)
                 // 根据滑动距离更新透明度
-                binding.scrollShowTopbarLayout.alpha = alpha // 300f 是控制透明度变化的敏感度
-                binding.topLayout.alpha = 1 - alpha
+                binding.clScrollShowTopbar.alpha = alpha // 300f 是控制透明度变化的敏感度
+                binding.clTop.alpha = 1 - alpha
             }
         })
 
@@ -264,7 +264,7 @@ class VideoTabFragment : PageFragment() {
 
     private fun showPageData(pageData: List<HomePageData>) {
         // A full feed resets the trailing loader before the new list replaces the old one.
-        helper.setLoadState(LoadState.Status(false))
+        helper.trailingLoadState = LoadState.NotLoading(false)
         // items is the list the adapter was built with, so it is replaced in place rather than
         // reassigned.
         items.clear()
@@ -304,7 +304,7 @@ class VideoTabFragment : PageFragment() {
     }
 
 
-    override fun observeViewModels() {
+    override fun observeData() {
         viewModel.errorLiveData.observe(this) {
             // Every error posts another feed load 200 ms later, so repeated errors keep retrying
             // with no count limit.
@@ -342,7 +342,7 @@ class VideoTabFragment : PageFragment() {
         viewModel.historyLiveData.observe(this) { historyList ->
             val historyIndex = items.indexOfFirst { it.hasVideoHistory() }
             if (historyIndex >= 0) {
-                items[historyIndex].setVideoHistory(historyList)
+                items[historyIndex].videoHistory = historyList
                 adapter.notifyItemChanged(historyIndex)
             }
 
@@ -357,32 +357,32 @@ class VideoTabFragment : PageFragment() {
                     val currentList =
                         items[index].feedList.toMutableList<DramaInfoOuterClass.DramaInfo>()
                     currentList.addAll(data.second)
-                    items[index].setFeedList(currentList)
+                    items[index].feedList = currentList
                 }
             }
             adapter.submitList(items)
             // data.first decides which load-state flag the trailing loader gets after this page.
             if (data.first) {
-                helper.setLoadState(LoadState.Status(false))
+                helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                helper.setLoadState(LoadState.Status(true))
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
 
         }
 
         liveEventBusGet("HIDE_HOME_LAST_VIDEO").observe(this) {
-            binding.lastVideoLayout.setVisible(false)
+            binding.clLastVideo.setVisible(false)
             viewModel.cancelCountdown()
         }
 
         viewModel.firstDramaLiveData.observe(this) { dramaItem ->
             binding.ivLastCover.loadRound(dramaItem.getDramaUrl(2), getDp(72), getDp(8))
-            binding.lastTitleText.text = dramaItem.dramaTitle
-            binding.lastEpisodeText.text = ResourceUtils.instance.formatString(requireActivity(),
+            binding.tvLastTitle.text = dramaItem.dramaTitle
+            binding.tvLastEp.text = ResourceUtils.instance.formatString(requireActivity(),
                 LanguageR.string.string_ep,
                 dramaItem.assemblePlaceCount
             )
-            binding.lastVideoLayout.setVisible(true)
+            binding.clLastVideo.setVisible(true)
 
             // These listeners are set again on each emission, so they always act on the latest
             // dramaItem.
@@ -392,7 +392,7 @@ class VideoTabFragment : PageFragment() {
                     val lastClickTime = view.getTag(BaseR.id.click_timestamp) as? Long
                     if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
                         view.setTag(BaseR.id.click_timestamp, currentTimeMillis)
-                        binding.lastVideoLayout.setVisible(false)
+                        binding.clLastVideo.setVisible(false)
                         viewModel.cancelCountdown()
                     } else {
                         Logger2.instance.tag("root=-==").e("拦截")
@@ -415,7 +415,7 @@ class VideoTabFragment : PageFragment() {
 
                         // Opening the drama also hides the card and stops its countdown, like the
                         // delete button does.
-                        binding.lastVideoLayout.setVisible(false)
+                        binding.clLastVideo.setVisible(false)
                         viewModel.cancelCountdown()
                     } else {
                         Logger2.instance.tag("root=-==").e("拦截")
@@ -426,7 +426,7 @@ class VideoTabFragment : PageFragment() {
         }
 
         viewModel.timeoutLiveData.observe(this) {
-            binding.lastVideoLayout.setVisible(false)
+            binding.clLastVideo.setVisible(false)
             viewModel.cancelCountdown()
         }
 
@@ -436,7 +436,7 @@ class VideoTabFragment : PageFragment() {
         super.onDestroy()
         // The countdown is stopped so it does not run after the fragment is gone.
         viewModel.cancelCountdown()
-        binding.lastVideoLayout.setVisible(false)
+        binding.clLastVideo.setVisible(false)
     }
 
     override fun onResume() {

@@ -54,7 +54,7 @@ class VideoTabModel : ViewModel() {
                 } else {
                     retryCount = 0
                     if (result.msg.isNotEmpty()) {
-                        ToastUtils.z(result.msg.toString())
+                        ToastUtils.showShort(result.msg.toString())
                     }
                 }
                 return@launchSync
@@ -105,7 +105,7 @@ class VideoTabModel : ViewModel() {
                 } else {
                     retryCount = 0
                     if (recommendResult.msg.isNotEmpty()) {
-                        ToastUtils.z(recommendResult.msg.toString())
+                        ToastUtils.showShort(recommendResult.msg.toString())
                     }
                 }
             }
@@ -135,7 +135,7 @@ class VideoTabModel : ViewModel() {
             } else {
                 dramaListLiveData.postValue(Pair(false, mutableListOf()))
                 if (result.msg.isNotEmpty()) {
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
             }
         }
@@ -252,7 +252,7 @@ class VideoTabModel : ViewModel() {
         } else {
             if (listData.isNotEmpty()) {
                 mutableList += HomePageFactory.createTitle(title = listTitle)
-                mutableList += HomePageFactory.createFeedData(list = listData)
+                mutableList += HomePageFactory.createFeedData(listData)
             }
             false
         }
@@ -261,7 +261,7 @@ class VideoTabModel : ViewModel() {
         var index = 0
         // Title items are skipped, so only content rows are numbered. For example, banner, title,
         // history, title, new-arrive gives banner=1, history=2, new-arrive=3.
-        mutableList.filter { !it!!.hasTitle }.forEach { homePageData ->
+        mutableList.filter { !it!!.hasTitle() }.forEach { homePageData ->
             homePageData?.index = (++index)
         }
         // If every section is empty, nothing is posted and observers keep the previous content.
@@ -291,7 +291,7 @@ class VideoTabModel : ViewModel() {
     // region repeat card.
     fun loadRepeatCard() {
         launchSync {
-            val result = configStore.fetchCommonConfig("repeatCardTime") as BodyResult
+            val result = configStore.fetchCommonConfig(arrayOf("repeatCardTime")) as BodyResult
             if (BodyResultUtils.isSuccess(result)) {
                 val configModel = ActivityCommonConfig.Response.parseFrom(result.data.value)
                 // A missing key falls back to "0", which fails the > 0 check below and disables

@@ -16,7 +16,7 @@ class WebViewLauncher private constructor(private val url: String?) {
     }
 
     fun open() {
-        val context = activity ?: JoinApplication.getInstance().getCurrentAct()
+        val context = activity ?: JoinApplication.getInstance().currentAct
         if (context == null || context.isFinishing || context.isDestroyed) return
         if (TextUtils.isEmpty(url)) return
         val intent = Intent(context, WebViewActivity::class.java)

@@ -43,6 +43,7 @@ import com.evlarix.baselib.widget.slider.NiftySlider
 import com.evlarix.baselib.widget.slider.SliderTouchAreaView
 import com.evlarix.baselib.widget.slider.effect.SliderEffectBuilder
 import com.ixnorix.app.R
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.feed.FeedShopifyList
 import app.feed.callback.EpisodeItemListener
 import controller.ControlWrapper
@@ -187,7 +188,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
     }
 
     /* 设置分集数据 */
-    fun setEpisodes(episodeData: List<*>?, index: Int) {
+    fun setEpisodes(episodeData: List<AssembleInfo>?, index: Int) {
         // A null or empty list leaves the current episodes in place.
         if (!episodeData.isNullOrEmpty()) {
             panelAdapter.updateEpisodes(episodeData, index)
@@ -306,7 +307,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
                         playNextListener?.sendDanMu(
                             mEtInputDanmu?.text.toString().trim()
                         )
-                        KeyboardUtils.d(mEtInputDanmu!!)
+                        KeyboardUtils.hideSoftInput(mEtInputDanmu!!)
 
                     } else {
                         Logger2.tag("root=-==").e("拦截")
@@ -618,7 +619,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
         mControlWrapper!!.hide()
         mControlWrapper!!.stopFadeOut()
         slideView(panelLayout, true)
-        scrollToPosition(panelAdapter.seletedPosition)
+        scrollToPosition(panelAdapter.getSelectedPosition())
     }
 
     fun hidePanel() {
@@ -768,7 +769,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
             mEtInputDanmu!!.isFocusable = true
             mEtInputDanmu!!.isFocusableInTouchMode = true
             mEtInputDanmu!!.requestFocus()
-            KeyboardUtils.f(mEtInputDanmu!!)
+            KeyboardUtils.showSoftInput(mEtInputDanmu!!)
         } else if (v == danMuSwitchButton) {
             if (danMuSwitchButton!!.isSelected) {
                 // 选中状态
@@ -998,7 +999,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
     }
 
     fun setListener(listener: EpisodeItemListener) {
-        panelAdapter.setItemListener(listener)
+        panelAdapter.setListener(listener)
     }
 
     fun setPlayNextListener(listener: PlayerCallback) {

@@ -118,12 +118,13 @@ class LoginModel : ViewModel() {
                     val response =
                         UserVisitorRegister.Response.parser()
                             .parseFrom(result.data.value)
-                    // A success with an empty token posts nothing, so observers of visitorLogin
-                    // get no value.
+                    // A success with an empty token counts as a failed registration.
                     if (response.userToken.isNotEmpty()) {
                         AppSettings.instance.saveUserToken(response.userToken)
                         AppSettings.instance.saveUserBytes(response.userInfo.toByteArray())
                         visitorLogin.postValue(true)
+                    } else {
+                        visitorLogin.postValue(false)
                     }
 
                 }
@@ -145,7 +146,7 @@ class LoginModel : ViewModel() {
                     }
                     // The server message is toasted on every failed attempt, retries included.
                     if(result.msg.isNotEmpty()){
-                        ToastUtils.z(result.msg)
+                        ToastUtils.showShort(result.msg)
                     }
 
                 }

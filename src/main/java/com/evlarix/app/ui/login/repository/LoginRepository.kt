@@ -1,6 +1,6 @@
 package com.evlarix.app.ui.login.repository
 
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.GsonUtils
 import com.evlarix.baselib.common.network.protobuf.HostApiService
 import com.evlarix.baselib.common.network.protobuf.ProApiHolder
 import com.evlarix.baselib.common.network.protobuf.SafeCallWrapper
@@ -33,7 +33,7 @@ class LoginRepository : SafeCallWrapper() {
         map["unionid"] = unionid.toString()
         val request = UserBind.Request.newBuilder()
             .setSourceType(sourceType)
-            .setExtraJson(g.d(map))
+            .setExtraJson(GsonUtils.toJson(map))
             .build()
         return callSafely { 
             service.bindUser(request) 

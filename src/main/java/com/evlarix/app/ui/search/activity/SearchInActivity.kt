@@ -19,9 +19,9 @@ import com.evlarix.app.ui.search.model.SearchModel
 import com.evlarix.app.ui.search.model.SearchResultItem
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
-import com.evlarix.baselib.quickadapter.QuickAdapterHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadStateEvent
-import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.ixnorix.app.databinding.ActivitySearchInBinding
 import com.ixnorix.baselib.R
@@ -44,7 +44,7 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
     private val results = mutableListOf<SearchResultItem>()
     private var hasSearched = false
 
-    private val trackParams = HashMap<String, Any>()
+    private val trackParams = HashMap<String, DramaInfo>()
     private var searchSessionId = UUID.randomUUID().toString()
     private val submittedParams = HashMap<String, Any>()
 
@@ -72,7 +72,7 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
 
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                com.blankj.utilcode.util.KeyboardUtils.d(binding.etSearch)
+                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(binding.etSearch)
                 val keyword = binding.etSearch.text.toString().trim()
                 if (keyword.isNotEmpty()) {
                     hasSearched = true
@@ -84,11 +84,11 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
         }
 
         binding.clRoot.setOnSingleClickListener {
-            com.blankj.utilcode.util.KeyboardUtils.d(binding.etSearch)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(binding.etSearch)
         }
 
         binding.tvCancel.setOnSingleClickListener {
-            KeyboardUtils.d(binding.etSearch)
+            KeyboardUtils.hideSoftInput(binding.etSearch)
             finish()
         }
 
@@ -110,18 +110,18 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
     override fun initData() {
         enableImmersionBarPadding(binding.clSearchTitle)
         setupRecyclerView()
-        KeyboardUtils.f(binding.etSearch)
+        KeyboardUtils.showSoftInput(binding.etSearch)
         setWithdrawalPopupVisible(true)
     }
 
     override fun observeEvents() {
-        searchModel.getResultLiveData().observe(this) { (hasMore, items) ->
+        searchModel.resultLiveData.observe(this) { (hasMore, items) ->
             results.clear()
             results.addAll(items)
             adapter.submitList(results)
             // When hasMore is false the trailing loader is marked complete and stops requesting
             // pages.
-            helper.setLoadState(LoadStateEvent.Complete(!hasMore))
+            helper.trailingLoadState = LoadState.NotLoading(!hasMore)
 
             // Reporting waits 200 ms so the new items have been laid out first.
             binding.recyclerView.postDelayed({
@@ -129,7 +129,7 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
             }, 200)
         }
 
-        searchModel.getRewardLiveData().observe(this) { rewardInfo ->
+        searchModel.rewardLiveData.observe(this) { rewardInfo ->
             val dialog = SearchInRewardDialog.newInstance(rewardInfo!!)
             dialog.setOnRewardClickListener(object : SearchInRewardDialog.OnRewardClickListener {
                 override fun onClick(rewardInfo: SearchQueryAwardPop) {
@@ -160,7 +160,7 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
         adapter = SearchAdapter(results)
 
         helper = QuickAdapterHelper.Builder(adapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.a_2 {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun onLoad() {
                     // Load-more and retry make the same call.
                     searchModel.search(false)
@@ -172,17 +172,17 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
             })
             .build()
 
-        helper.trailingLoadStateAdapter?.x(2)
+        helper.trailingLoadStateAdapter?.preloadSize = 2
         binding.recyclerView.adapter = helper.adapter
 
         adapter.setClickListener(object : SearchAdapter.OnDramaClickListener {
             override fun goShortVideo(dramaInfo: DramaInfo) {
-                KeyboardUtils.d(binding.etSearch)
+                KeyboardUtils.hideSoftInput(binding.etSearch)
                 EpisodePlayerActivity.start(this@SearchInActivity, dramaInfo.dramaId, -1, 1)
             }
 
             override fun goLongVideo(dramaInfo: DramaInfo) {
-                KeyboardUtils.d(binding.etSearch)
+                KeyboardUtils.hideSoftInput(binding.etSearch)
                 LongVideoActivity.LongVideoLauncher.start(this@SearchInActivity, dramaInfo.dramaId, 2)
             }
         })
@@ -192,16 +192,16 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
                 rv: RecyclerView,
                 e: MotionEvent
             ): Boolean {
-                // Touches are intercepted only when KeyboardUtils.e returns true; only then does
+                // Touches are intercepted only when KeyboardUtils.isSoftInputVisible returns true; only then does
                 // onTouchEvent receive the rest of the gesture instead of the items.
-                return KeyboardUtils.e(this@SearchInActivity)
+                return KeyboardUtils.isSoftInputVisible(this@SearchInActivity)
             }
 
             override fun onTouchEvent(
                 rv: RecyclerView,
                 e: MotionEvent
             ) {
-                KeyboardUtils.d(binding.etSearch)
+                KeyboardUtils.hideSoftInput(binding.etSearch)
             }
 
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {

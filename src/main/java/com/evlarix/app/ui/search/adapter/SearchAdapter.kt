@@ -10,7 +10,7 @@ import app.image.loadRound
 import com.evlarix.app.ui.search.model.SearchResultItem
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.emLabelColor
-import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ItemSearchEmptyLayoutBinding
@@ -125,11 +125,11 @@ class SearchAdapter(items: MutableList<SearchResultItem>) :
                 val dramaInfo = item.resultDrama
 
                 // A RESULT_DATA item must carry resultDrama; a null value throws here during bind.
-                holder.viewBinding.ivIcon.loadRound(dramaInfo!!.getDramaUrl(2), w = 75.dp, r = 6.dp, erro = R.mipmap.icon_video_default_v)
+                holder.viewBinding.ivIcon.loadRound(dramaInfo!!.getDramaUrl(2), size = 75.dp, radius = 6.dp, placeholder = R.mipmap.icon_video_default_v)
                 // Result rows pass title and description through emLabelColor and HTML parsing.
                 // Recommend rows show them as plain text.
-                holder.viewBinding.dramaName.text = Html.fromHtml(dramaInfo.dramaTitle.emLabelColor())
-                holder.viewBinding.dramaDesc.text = Html.fromHtml(dramaInfo.dramaDesc.emLabelColor())
+                holder.viewBinding.tvDramaName.text = Html.fromHtml(dramaInfo.dramaTitle.emLabelColor())
+                holder.viewBinding.tvDramaDesc.text = Html.fromHtml(dramaInfo.dramaDesc.emLabelColor())
 
                 // Any exception from navigation or tracking is swallowed, so the click is silently
                 // lost.
@@ -174,9 +174,9 @@ class SearchAdapter(items: MutableList<SearchResultItem>) :
                 item ?: return
                 val dramaInfo = item.recommendDrama
                 // A RECOMMEND item must carry recommendDrama; a null value throws here.
-                holder.viewBinding.ivIcon.loadRound(dramaInfo!!.getDramaUrl(2), w = 75.dp, r = 6.dp, erro = R.mipmap.icon_video_default_v)
-                holder.viewBinding.dramaName.text = dramaInfo.dramaTitle
-                holder.viewBinding.dramaDesc.text = dramaInfo.dramaDesc
+                holder.viewBinding.ivIcon.loadRound(dramaInfo!!.getDramaUrl(2), size = 75.dp, radius = 6.dp, placeholder = R.mipmap.icon_video_default_v)
+                holder.viewBinding.tvDramaName.text = dramaInfo.dramaTitle
+                holder.viewBinding.tvDramaDesc.text = dramaInfo.dramaDesc
 
                 holder.itemView.setOnClickListener { view ->
                     runCatching {

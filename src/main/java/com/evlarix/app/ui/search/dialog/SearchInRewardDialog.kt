@@ -38,9 +38,9 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
         return mBinding.root
     }
 
-    override fun initViews() {
+    override fun initView() {
         // 500ms 内的重复点击会被拦截
-        mBinding.tvBtn.setOnClickListener { view ->
+        mBinding.button.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 // The timestamp lives in the view's tag. With no tag yet it counts as 0, so the
@@ -52,7 +52,7 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
                     val reward = rewardInfo
                     // Without a listener or a parsed reward, the button only closes the dialog.
                     if (clickListener != null && reward != null) {
-                        ToastUtils.z(reward.closeAlert)
+                        ToastUtils.showShort(reward.closeAlert)
                         TrackEvents.reportRewardWindow(reward, "click")
                         clickListener.onClick(reward)
                     } else {
@@ -65,7 +65,7 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
         }
     }
 
-    override fun loadRewardInfo() {
+    override fun initData() {
         // Back press and outside taps do not close this dialog.
         isCancelable = false
         // With no arguments nothing is shown, and the dialog is not dismissed here.
@@ -74,9 +74,9 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
             val byteArray = args.getByteArray("REWARD_INFO")
             if (byteArray != null) {
                 rewardInfo = SearchQueryAwardPop.parseFrom(byteArray)
-                loadRound(mBinding.ivCover, rewardInfo!!.endwiseCoverUrl, 288.getDp(), 19.getDp())
+                loadRound(mBinding.coverImage, rewardInfo!!.endwiseCoverUrl, 288.getDp(), 19.getDp())
                 mBinding.rewardNumber.text = "x${rewardInfo!!.rewardQuantity}"
-                mBinding.tvBtn.text = rewardInfo!!.rewardBtn
+                mBinding.button.text = rewardInfo!!.rewardBtn
                 TrackEvents.reportRewardWindow(rewardInfo!!, "show")
             } else {
                 dismissDialog()

@@ -52,7 +52,7 @@ class SearchModel : ViewModel() {
                     items.add(
                         SearchResultItem(
                             ResourceUtils.getStringOrEmpty(
-                                JoinApplication.instance.currentAct,
+                                JoinApplication.getInstance().currentAct,
                                 R.string.string_search_recommond
                             ),
                             null,
@@ -97,7 +97,7 @@ class SearchModel : ViewModel() {
                     keyword = searchText
                 }
             }
-            val response = repository.search(keyword = keyword, page = page, pageSize = pageSize)
+            val response = repository.search(text = keyword, page = page, desSize = pageSize)
             if (BodyResultUtils.isSuccess(response)) {
                 val data = FeedSearchList.Response.parser().parseFrom(response.data.value)
                 if (data.toString().isNotEmpty()) {
@@ -133,7 +133,7 @@ class SearchModel : ViewModel() {
                                 items.add(
                                     SearchResultItem(
                                         ResourceUtils.getStringOrEmpty(
-                                            JoinApplication.instance.currentAct,
+                                            JoinApplication.getInstance().currentAct,
                                             R.string.string_search_recommond
                                         ),
                                         null,

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.image.loadTopLeftRound
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ItemDramaListItemBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
@@ -34,7 +34,7 @@ class DramaListAdapter : BaseQuickAdapter<DramaInfo, DramaListAdapter.ViewHolder
     /**
      * 渲染列表项
      */
-    override fun w(holder: ViewHolder, position: Int, item: DramaInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DramaInfo?) {
         // A null item binds nothing, so the recycled holder keeps whatever it showed before.
         item?.let { dramaItem ->
             
@@ -55,14 +55,14 @@ class DramaListAdapter : BaseQuickAdapter<DramaInfo, DramaListAdapter.ViewHolder
             holder.binding.top1TagImage.setVisible(position == 0)
             
             // 加载封面图片
-            holder.binding.ivDramaCover.loadTopLeftRound(
+            holder.binding.coverImage.loadTopLeftRound(
                 dramaItem.transverseCoverUrl,
                 24.getDp(),
                 R.mipmap.bg_item_drama_list_cover_holder
             )
 
-            holder.binding.topText.setGradientOrientation(1)
-            holder.binding.topNumberText.setGradientOrientation(1)
+            holder.binding.topText.gradientOrientation = 1
+            holder.binding.topNumberText.gradientOrientation = 1
 
             // 设置文字渐变颜色
             if (position > 2) {
@@ -106,7 +106,7 @@ class DramaListAdapter : BaseQuickAdapter<DramaInfo, DramaListAdapter.ViewHolder
     /**
      * 创建ViewHolder
      */
-    override fun y(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
     

@@ -10,7 +10,7 @@ import app.image.loadTopRound
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.evlarix.baselib.utils.AppSettings
 import com.evlarix.baselib.utils.TimeUtils
@@ -59,7 +59,7 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
     /**
      * 渲染列表项
      */
-    override fun w(holder: ViewHolder, position: Int, item: DramaInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DramaInfo?) {
         item?.let { dramaItem ->
 
             val reminder = AppSettings.getInstance().isDramaReminded(dramaItem.dramaId.toString())
@@ -134,7 +134,7 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
     /**
      * 创建ViewHolder
      */
-    override fun y(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 
@@ -172,7 +172,7 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
 
                     override fun onDenied(permissions: List<String?>, never: Boolean) {
                         // 权限获取失败
-                        ToastUtils.z(context.getString(R.string.string_permission_calendar_get_failed))
+                        ToastUtils.showShort(context.getString(R.string.string_permission_calendar_get_failed))
                     }
                 })
         }
@@ -191,7 +191,7 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
         // With no listener or a false result, the button stays unchanged and no toast is shown.
         isSuccess?.let {
             if(it){
-                ToastUtils.z(context.getString(R.string.string_add_calendar_success))
+                ToastUtils.showShort(context.getString(R.string.string_add_calendar_success))
                 holder.binding.tvCardRemindme.text = context.getString(R.string.string_reserved)
                 holder.binding.tvCardRemindme.setTextColor(context.getColor(AppR.color.white50))
                 holder.binding.ivCardRemindmeIcon.setVisible(false)
@@ -249,7 +249,7 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
         fun onTimerCount(l: Long)
     }
 
-    override fun submitList(list: List<DramaInfo?>?) {
+    override fun submitList(list: List<DramaInfo>?) {
         super.submitList(list)
         // Reminders from the previous list are dropped, and a row registers a new one when it is
         // bound.

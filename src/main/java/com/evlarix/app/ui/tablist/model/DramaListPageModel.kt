@@ -43,7 +43,7 @@ class DramaListPageModel : ViewModel() {
                     upcomingLiveData.postValue(arrayListOf())
                     hasMore = false
                     if (result.msg.isNotEmpty()) {
-                        ToastUtils.z(result.msg.toString())
+                        ToastUtils.showShort(result.msg.toString())
                     }
                 }
             }
@@ -69,7 +69,7 @@ class DramaListPageModel : ViewModel() {
                 }
             } else {
                 if (result.msg.isNotEmpty()) {
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
                 // A failed refresh still posts an empty list, so observers get a value on failure
                 // too.

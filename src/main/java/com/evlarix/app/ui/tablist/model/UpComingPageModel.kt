@@ -48,7 +48,7 @@ class UpComingPageModel : ViewModel() {
                     moreLiveData.postValue(arrayListOf())
                     hasMore = false
                     if (result.msg.isNotEmpty()) {
-                        ToastUtils.z(result.msg.toString())
+                        ToastUtils.showShort(result.msg.toString())
                     }
                 }
             }
@@ -73,7 +73,7 @@ class UpComingPageModel : ViewModel() {
                 }
             } else {
                 if (result.msg.isNotEmpty()) {
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
                 // Unlike loadMore, refresh posts an empty list when the request fails.
                 refreshLiveData.postValue(arrayListOf())

@@ -12,9 +12,9 @@ import com.evlarix.app.ui.tablist.model.DramaListPageModel
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.FragmentViewBindingLazy
 import com.evlarix.baselib.base.PageFragment
-import com.evlarix.baselib.quickadapter.QuickAdapterHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadState
-import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.ixnorix.app.databinding.FragmentListTabDramaPageBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
@@ -49,8 +49,7 @@ class DramaListPageFragment : PageFragment() {
     private val dataList: ArrayList<DramaInfo> = ArrayList()
     private var initialized = false
     lateinit var loadStateHelper: QuickAdapterHelper
-    override val pageName: String
-        get() = "index_home"
+    override fun getPageName(): String = "index_home"
 
     companion object {
         /**
@@ -96,7 +95,7 @@ class DramaListPageFragment : PageFragment() {
         setupAdapter()
     }
 
-    override fun observeEvents() {
+    override fun observeData() {
         // A refresh result starts a new impression session and replaces the whole list.
         viewModel.rankLiveData.observe(this) { pageData ->
             //清理上报历史状态
@@ -107,10 +106,10 @@ class DramaListPageFragment : PageFragment() {
             setVisible(binding.emptyContainer, false)
             renderPage(pageData)
             //需要设置状态更新
-            if (viewModel.isHasMore) {
-                loadStateHelper.setTrailingLoadState(LoadState.NotLoading(false))
+            if (viewModel.hasMore) {
+                loadStateHelper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                loadStateHelper.setTrailingLoadState(LoadState.NotLoading(true))
+                loadStateHelper.trailingLoadState = LoadState.NotLoading(true)
             }
             // Submits impressions gathered while the new list is laid out, without waiting for a
             // scroll to stop.
@@ -122,10 +121,10 @@ class DramaListPageFragment : PageFragment() {
             dataList.addAll(data);
             adapter.addAll(data)
             adapter.notifyDataSetChanged()
-            if (viewModel.isHasMore) {
-                loadStateHelper.setTrailingLoadState(LoadState.NotLoading(false))
+            if (viewModel.hasMore) {
+                loadStateHelper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                loadStateHelper.setTrailingLoadState(LoadState.NotLoading(true))
+                loadStateHelper.trailingLoadState = LoadState.NotLoading(true)
             }
         }
     }
@@ -163,7 +162,7 @@ class DramaListPageFragment : PageFragment() {
 
     private fun renderPage(pageData: List<DramaInfo>) {
         //更新状态
-        loadStateHelper.setTrailingLoadState(LoadState.NotLoading(false))
+        loadStateHelper.trailingLoadState = LoadState.NotLoading(false)
         dataList.clear()
         dataList.addAll(pageData)
         adapter.submitList(dataList)
@@ -177,14 +176,14 @@ class DramaListPageFragment : PageFragment() {
             return
         }
         Logger2.instance.tag("savePointEvent").e("开始提交")
-        TrackEvents.instance.reportDramaImpressions(getTrackName(), pendingPoints, sessionId)
+        TrackEvents.instance.reportDramaImpressions(getTrackName(), HashMap(pendingPoints.mapKeys { it.key.toString() }), sessionId)
         // Marks the batch as reported so that savePoint skips these ids until the session resets.
         savedPoints.putAll(pendingPoints)
         pendingPoints.clear()
     }
 
     private fun onRefresh() {
-        loadStateHelper.setTrailingLoadState(LoadState.Loading)
+        loadStateHelper.trailingLoadState = LoadState.Loading
         refreshLoadState()
     }
 
@@ -218,7 +217,7 @@ class DramaListPageFragment : PageFragment() {
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         loadStateHelper =
             QuickAdapterHelper.Builder(adapter)
-                .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener() {
+                .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                     override fun onFailRetry() {
                         viewModel.loadMoreUpcoming()
                     }
@@ -232,7 +231,7 @@ class DramaListPageFragment : PageFragment() {
                     }
                 }).build()
         // The load-more trigger fires when one item remains before the end.
-        loadStateHelper.getTrailingAdapter()?.setPreloadSize(1)
-        binding.recyclerView.adapter = loadStateHelper.getWrappedAdapter()
+        loadStateHelper.trailingLoadStateAdapter?.preloadSize = 1
+        binding.recyclerView.adapter = loadStateHelper.adapter
     }
 }

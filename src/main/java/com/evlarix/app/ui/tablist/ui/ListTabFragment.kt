@@ -39,7 +39,7 @@ class ListTabFragment : PageFragment() {
     }
 
     /**
-     * The order of these entries must match the fragment order from getTabFragments() and the
+     * The order of these entries must match the fragment order from createTabFragments() and the
      * indices in selectTab, because every tab callback looks up styling by pager position. The
      * list is lazy because requireContext() only works once the fragment is attached.
      */
@@ -83,16 +83,29 @@ class ListTabFragment : PageFragment() {
                 selectedBackground = R.drawable.shape_fced88_r999,
                 normalTextColor = R.color.white50,
                 selectedTextColor = R.color.color_331c04,
+            ),
+            ListTabItem(
+                key = "list_tab_upcoming",
+                label = ResourceUtils.getStringOrEmpty(
+                    requireContext(),
+                    string.string_list_tab_upcoming,
+                ),
+                normalIcon = R.mipmap.icon_upcoming_normal,
+                selectedIcon = R.mipmap.icon_upcoming_selected,
+                normalBackground = R.drawable.shape_white60_stroke_r999,
+                selectedBackground = R.drawable.shape_fced88_r999,
+                normalTextColor = R.color.white50,
+                selectedTextColor = R.color.color_331c04,
             )
         )
     }
 
     private val binding by FragmentViewBindingLazy(this, FragmentListBinding::inflate)
-    override fun getRootView(): View {
+    override fun createContentView(): View {
         return binding.root
     }
 
-    override fun bindSearchClick() {
+    override fun initListeners() {
         binding.ivSearch.setOnClickListener { view ->
             runCatching {
                 // 500ms 内的重复点击被拦截
@@ -112,14 +125,14 @@ class ListTabFragment : PageFragment() {
         }
     }
 
-    override fun setupViews() {
+    override fun initView() {
         // 设置顶部内边距
-        binding.topBar.setPaddingTop(ImmersionBar.A(this))
+        binding.clTop.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         initContentPagers()
         initTabLayout()
     }
 
-    override fun onLazyLoad() {
+    override fun initData() {
     }
 
     /**
@@ -134,8 +147,8 @@ class ListTabFragment : PageFragment() {
      */
     private fun initContentPagers() {
         binding.contentPager.isUserInputEnabled = true
-        val tabFragment = viewModel.getTabFragments()
-        // With three tabs, this limit keeps every page created while the user swipes between them.
+        val tabFragment = viewModel.createTabFragments()
+        // With four tabs, this limit keeps every page created while the user swipes between them.
         binding.contentPager.offscreenPageLimit = 3
         // Passing the activity makes the adapter use the activity's fragment manager and lifecycle
         // instead of this fragment's.
@@ -178,7 +191,7 @@ class ListTabFragment : PageFragment() {
                     it.findViewById<View>(R.id.v_tag_bg)
                         .setBackgroundResource(tabs[tab.position].selectedBackground)
                     // The top background image is shown only while the first tab is selected.
-                    binding.topBgImage.setVisible(tab.position == 0)
+                    binding.ivPageTopBg.setVisible(tab.position == 0)
                 }
             }
 
@@ -210,7 +223,7 @@ class ListTabFragment : PageFragment() {
         val tagBinding = ItemTabListFragmentPageTagBinding.inflate(layoutInflater)
         tagBinding.label.text = tabs[position].label
         if (position == 0) {
-            tagBinding.background.setBackgroundResource(tabs[position].selectedBackground)
+            tagBinding.tagBg.setBackgroundResource(tabs[position].selectedBackground)
             tagBinding.label.setTextColor(
                 requireContext().getColor(
                     tabs[position].selectedTextColor
@@ -218,7 +231,7 @@ class ListTabFragment : PageFragment() {
             )
             tagBinding.icon.setImageResource(tabs[position].selectedIcon)
         } else {
-            tagBinding.background.setBackgroundResource(tabs[position].normalBackground)
+            tagBinding.tagBg.setBackgroundResource(tabs[position].normalBackground)
             tagBinding.label.setTextColor(
                 requireContext().getColor(
                     tabs[position].normalTextColor

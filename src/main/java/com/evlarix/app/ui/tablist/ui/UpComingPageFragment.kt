@@ -10,9 +10,9 @@ import com.evlarix.app.utils.CalendarUtils
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.FragmentViewBindingLazy
 import com.evlarix.baselib.base.PageFragment
-import com.evlarix.baselib.quickadapter.QuickAdapterHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadState
-import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.databinding.FragmentListTabUpcomingPageBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
@@ -34,18 +34,18 @@ class UpComingPageFragment:PageFragment() {
     }
     private val dramaList: MutableList<DramaInfo> = mutableListOf()
 
-    override fun getContentView(): View  = binding.root
+    override fun createContentView(): View  = binding.root
 
     override fun initView() {
         binding.refreshLayout.isRefreshing = true
         refreshData()
         binding.refreshLayout.setOnRefreshListener {
-            helper.trailingLoadState = LoadState.c_2
+            helper.trailingLoadState = LoadState.Loading
             refreshData()
         }
     }
 
-    override fun initAdapter() {
+    override fun initData() {
         setupAdapter()
     }
 
@@ -67,8 +67,8 @@ class UpComingPageFragment:PageFragment() {
             }.toMutableList()
             // A refresh replaces the whole list, so items from earlier pages are dropped here.
             submitPageData(sortList)
-            // The flag passed to NotLoading is always the inverse of isHasMore().
-            if (viewModel.isHasMore()) {
+            // The flag passed to NotLoading is always the inverse of hasMore.
+            if (viewModel.hasMore) {
                 helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
                 helper.trailingLoadState = LoadState.NotLoading(true)
@@ -83,9 +83,9 @@ class UpComingPageFragment:PageFragment() {
                     item.openTime
                 }
             }
-            mAdapter.h(it)
+            mAdapter.addAll(it)
             mAdapter.notifyDataSetChanged()
-            if (viewModel.isHasMore()) {
+            if (viewModel.hasMore) {
                 helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
                 helper.trailingLoadState = LoadState.NotLoading(true)
@@ -93,8 +93,7 @@ class UpComingPageFragment:PageFragment() {
         }
     }
 
-    override val pageName: String
-        get() = "index_home"
+    override fun getPageName(): String = "index_home"
 
     /**
      * Removes dramas that opened while the page was away, so the list keeps only future openTime
@@ -134,7 +133,7 @@ class UpComingPageFragment:PageFragment() {
                 }
             })
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.rcvPageContent.layoutManager = LinearLayoutManager(requireContext())
 
         helper = QuickAdapterHelper.Builder(mAdapter).setTrailingLoadStateAdapter(object :
             TrailingLoadStateAdapter.OnTrailingListener {
@@ -151,13 +150,13 @@ class UpComingPageFragment:PageFragment() {
                 return !binding.refreshLayout.isRefreshing
             }
         }).build()
-        helper.trailingLoadStateAdapter?.x(1)
-        binding.recyclerView.adapter = helper.adapter
+        helper.trailingLoadStateAdapter?.preloadSize = 1
+        binding.rcvPageContent.adapter = helper.adapter
     }
 
 
     private fun refreshData() {
-        if (loadingShown) {
+        if (!loadingShown) {
             setVisible(binding.loadingHolder, true)
             loadingShown = true
         }
@@ -166,7 +165,7 @@ class UpComingPageFragment:PageFragment() {
     }
 
     private fun submitPageData(pageData: List<DramaInfo>) {
-        // This reset is overwritten by the refresh observer right after, based on isHasMore().
+        // This reset is overwritten by the refresh observer right after, based on hasMore.
         helper.trailingLoadState = LoadState.NotLoading(false)
         dramaList.clear()
         dramaList.addAll(pageData)

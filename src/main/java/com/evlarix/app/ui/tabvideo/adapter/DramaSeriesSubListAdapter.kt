@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.image.loadRound
 import com.evlarix.app.utils.getDp
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ItemDramaSeriesListItemBinding
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
@@ -22,7 +22,7 @@ class DramaSeriesSubListAdapter :
         )
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun w(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: AssembleInfo?
@@ -32,18 +32,18 @@ class DramaSeriesSubListAdapter :
          * keeps no image or text from an earlier item.
          */
         if (item == null) {
-            holder.binding.ivCover.setImageResource(R.mipmap.icon_long_drama_more_default)
+            holder.binding.coverImage.setImageResource(R.mipmap.icon_long_drama_more_default)
             holder.binding.labelText.text = ""
             return
         }
-        holder.binding.ivCover.loadRound(item.transverseCoverUrl, getDp(144), getDp(8))
+        holder.binding.coverImage.loadRound(item.transverseCoverUrl, getDp(144), getDp(8))
         /**
          * For example, an assemblePlaceCount of 12 gives "EP.12".
          */
         holder.binding.labelText.text = "EP.${item.assemblePlaceCount}"
     }
 
-    override fun y(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int

@@ -8,7 +8,7 @@ import app.image.getDramaUrl
 import app.image.loadRound
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemBigVerticalDramaListBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
@@ -26,7 +26,7 @@ class HighScoreListAdapter(val onBind: (DramaInfo) -> Unit) : BaseQuickAdapter<F
         )
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun w(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: FeedNewHomePageList.MDetailInfo?
@@ -52,10 +52,10 @@ class HighScoreListAdapter(val onBind: (DramaInfo) -> Unit) : BaseQuickAdapter<F
          */
         holder.binding.newTagImage.setVisible(item.dramaInfos.newOnline == "1")
 
-        holder.binding.ivCover.loadRound(item.dramaInfos.getDramaUrl(2), getDp(300), getDp(8))
+        holder.binding.coverImage.loadRound(item.dramaInfos.getDramaUrl(2), getDp(300), getDp(8))
     }
 
-    override fun y(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 }

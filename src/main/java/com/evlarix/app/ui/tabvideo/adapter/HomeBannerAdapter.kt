@@ -3,7 +3,7 @@ package com.evlarix.app.ui.tabvideo.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.image.load
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixnorix.app.R
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import com.youth.banner.adapter.BannerAdapter
@@ -22,6 +22,6 @@ class HomeBannerAdapter(mData: List<FeedNewHomePageList.BannerInfo>):
         size: Int
     ) {
         // Only the cover image is bound. This banner has no tags or text.
-        holder.bannerIcon.load(data.bannerCoverUrl,a0_2.c())
+        holder.bannerIcon.load(data.bannerCoverUrl,ScreenUtils.getScreenWidth())
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.image.loadRound
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemHotShortDramaListBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
@@ -25,7 +25,7 @@ class HotShortDramaAdapter(val onBind: (DramaInfo) -> Unit) :
         )
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun w(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: FeedNewHomePageList.MDetailInfo?
@@ -36,13 +36,13 @@ class HotShortDramaAdapter(val onBind: (DramaInfo) -> Unit) :
          */
         onBind(item.dramaInfos)
         holder.binding.ivCover.loadRound(item.dramaInfos.fCoverUrl, getDp(120), getDp(8))
-        holder.binding.label.text = item.dramaInfos.dramaTitle
+        holder.binding.tvLabel.text = item.dramaInfos.dramaTitle
 
         /**
          * The hot and new tags show only for the exact string "1".
          */
-        holder.binding.hotTag.setVisible(item.dramaInfos.isHot == "1")
-        holder.binding.newTag.setVisible(item.dramaInfos.newOnline == "1")
+        holder.binding.ivHotTag.setVisible(item.dramaInfos.isHot == "1")
+        holder.binding.ivNewTag.setVisible(item.dramaInfos.newOnline == "1")
 
         if(item.dramaInfos.todayOnline.isNotEmpty()){
             holder.binding.todayTag.setVisible(true)
@@ -55,7 +55,7 @@ class HotShortDramaAdapter(val onBind: (DramaInfo) -> Unit) :
          * An empty color leaves the layer's current background as it is.
          */
         if (item.dramaInfos.color.isNotEmpty()) {
-            val background = holder.binding.bottomBlurLayer.background
+            val background = holder.binding.vBottomBlurLayer.background
             // Only a GradientDrawable background is tinted, which keeps its shape. Other
             // background types are left unchanged.
             if (background is GradientDrawable) {
@@ -64,12 +64,12 @@ class HotShortDramaAdapter(val onBind: (DramaInfo) -> Unit) :
                 background.setColor(Color.parseColor(item.dramaInfos.color))
                 // 229 of 255 is about 90% opacity.
                 background.alpha = 229
-                holder.binding.bottomBlurLayer.background = background
+                holder.binding.vBottomBlurLayer.background = background
             }
         }
     }
 
-    override fun y(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 }

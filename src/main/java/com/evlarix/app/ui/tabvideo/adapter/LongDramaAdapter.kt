@@ -8,7 +8,7 @@ import app.image.getDramaUrl
 import app.image.loadRound
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemHorizontalDramaListBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
@@ -17,7 +17,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
  * Binds rows of MDetailInfo and calls onBind with each bound row's dramaInfos before any view is
  * set.
  */
-class LongDramaAdapter(private val onBind: (dramaInfo: DramaInfo?) -> Unit) :
+class LongDramaAdapter(private val onBind: (dramaInfo: DramaInfo) -> Unit) :
     BaseQuickAdapter<MDetailInfo, LongDramaAdapter.ViewHolder>() {
 
 
@@ -35,7 +35,7 @@ class LongDramaAdapter(private val onBind: (dramaInfo: DramaInfo?) -> Unit) :
             holder.binding.todayTag.setVisible(false)
         }
         // Only the exact string "1" shows the tag; any other value, empty included, hides it.
-        holder.binding.newTag.setVisible(item.dramaInfos.newOnline == "1")
+        holder.binding.ivNewTag.setVisible(item.dramaInfos.newOnline == "1")
         holder.binding.ivCover.loadRound(
             getDramaUrl(item.dramaInfos, 1), 240.getDp(), 8.getDp()
         )

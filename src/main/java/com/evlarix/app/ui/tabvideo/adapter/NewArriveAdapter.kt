@@ -8,7 +8,7 @@ import app.image.getDramaUrl
 import app.image.loadRound
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemVerticalDramaListBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
@@ -17,7 +17,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
  * Binds MDetailInfo rows and calls onBind with each bound row's dramaInfos before views are
  * filled.
  */
-class NewArriveAdapter(private val onBind:(dramaInfo: DramaInfo?)-> Unit) : BaseQuickAdapter<MDetailInfo, NewArriveAdapter.ViewHolder>() {
+class NewArriveAdapter(private val onBind:(dramaInfo: DramaInfo)-> Unit) : BaseQuickAdapter<MDetailInfo, NewArriveAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: MDetailInfo?) {
         // A null item skips onBind and leaves the recycled holder's old content in place.
@@ -25,7 +25,7 @@ class NewArriveAdapter(private val onBind:(dramaInfo: DramaInfo?)-> Unit) : Base
         onBind.invoke(item.dramaInfos)
         holder.binding.ivCover.loadRound(getDramaUrl(item.dramaInfos, 2), 100.getDp(), 8.getDp())
         // Only the exact string "1" shows the tag.
-        holder.binding.newTag.setVisible(item.dramaInfos.newOnline == "1")
+        holder.binding.ivNewTag.setVisible(item.dramaInfos.newOnline == "1")
         // The else branch hides a tag a recycled holder may still show.
         if (item.dramaInfos.todayOnline.isNotEmpty()) {
             holder.binding.todayTag.setVisible(true)

@@ -8,11 +8,11 @@ import app.image.getDramaUrl
 import app.image.loadRound
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemVerticalDramaListBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 
-class StyleHistoryAdapter(private val onBind: (dramaInfo: DramaInfo?) -> Unit) :
+class StyleHistoryAdapter(private val onBind: (dramaInfo: DramaInfo) -> Unit) :
     BaseQuickAdapter<DramaInfo, StyleHistoryAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
@@ -40,7 +40,7 @@ class StyleHistoryAdapter(private val onBind: (dramaInfo: DramaInfo?) -> Unit) :
             progress = (item.assemblePlaceCount - 1).toFloat().plus(item.progress.toFloat()) / item.assembleMaxCount * 100
             holder.binding.pbDramaProgress.progress = progress.toInt()
         }
-        holder.binding.newTag.setVisible(item.newOnline == "1")
+        holder.binding.ivNewTag.setVisible(item.newOnline == "1")
     }
 
 

@@ -8,14 +8,14 @@ import app.image.getDramaUrl
 import app.image.loadRound
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemHomeFeedStyleListLayoutBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 
 /**
  * Binds DramaInfo items directly and calls onBind once for each non-null item bound.
  */
-class StyleListAdapter(private val onBind: (dramaInfo: DramaInfo?) -> Unit) : BaseQuickAdapter<DramaInfo, StyleListAdapter.ViewHolder>() {
+class StyleListAdapter(private val onBind: (dramaInfo: DramaInfo) -> Unit) : BaseQuickAdapter<DramaInfo, StyleListAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DramaInfo?) {
         // A null item skips onBind and leaves the recycled holder unchanged.

@@ -10,7 +10,7 @@ import app.image.loadRound
 import com.evlarix.app.ui.tablist.adapter.DramaListAdapter
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemTopRankListBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
@@ -18,7 +18,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
 /**
  * Rank is taken from the adapter position, so the order of the list is the ranking.
  */
-class TopRankAdapter(private val onBind:(dramaInfo: DramaInfo?)-> Unit) : BaseQuickAdapter<MDetailInfo, TopRankAdapter.ViewHolder>() {
+class TopRankAdapter(private val onBind:(dramaInfo: DramaInfo)-> Unit) : BaseQuickAdapter<MDetailInfo, TopRankAdapter.ViewHolder>() {
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: MDetailInfo?) {
@@ -77,9 +77,9 @@ class TopRankAdapter(private val onBind:(dramaInfo: DramaInfo?)-> Unit) : BaseQu
      * Entry order matches rank 1, 2, 3; the fourth entry is the shared pair for every later rank.
      */
     val rankColors = listOf(
-        DramaListAdapter.GradientColors("#FFFFAC1C", "#FFFFFFFF"),
-        DramaListAdapter.GradientColors("#FFA6B5FF", "#FFFCFCFC"),
-        DramaListAdapter.GradientColors("#FFC48231", "#FFFCFCFC"),
-        DramaListAdapter.GradientColors("#FFFFFFFF", "#FFBDBDBD")
+        DramaListAdapter.GradientTextColor("#FFFFAC1C", "#FFFFFFFF"),
+        DramaListAdapter.GradientTextColor("#FFA6B5FF", "#FFFCFCFC"),
+        DramaListAdapter.GradientTextColor("#FFC48231", "#FFFCFCFC"),
+        DramaListAdapter.GradientTextColor("#FFFFFFFF", "#FFBDBDBD")
     )
 }

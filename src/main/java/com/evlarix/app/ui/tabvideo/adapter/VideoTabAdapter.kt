@@ -22,7 +22,7 @@ import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.TopRankItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.VideoHistoryItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.YearBestItemVH
-import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.ixnorix.app.databinding.ItemHomeDramaSeriesBinding
 import com.ixnorix.app.databinding.ItemHomeForYouBinding
 import com.ixnorix.app.databinding.ItemHomeHeroineBinding
@@ -57,7 +57,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
     init {
         // 注：
         // addItemBinder 方法可用于设置 ViewType 的值
-        addItemBinder(10, object : BaseMultiItemAdapter.ItemBinder<BannerItemVH, HomePageData> {
+        addItemType(10, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, BannerItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): BannerItemVH {
                 val vb = ItemTheaterBannerViewBinding.inflate(LayoutInflater.from(context), parent, false)
                 val vh=BannerItemVH(vb)
@@ -87,7 +87,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
                     }
                 }
 
-        }).addItemBinder(12,TitleItemDelegate()).addItemBinder(24, object : BaseMultiItemAdapter.ItemBinder<FeedItemVH, HomePageData> {
+        }).addItemType(12,TitleItemDelegate()).addItemType(24, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, FeedItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): FeedItemVH {
                 val vb = ItemRecommendViewStyleListBinding.inflate(LayoutInflater.from(context), parent, false)
                 val vh=FeedItemVH(vb)
@@ -102,7 +102,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
                     holder.bindData(item.index,item.feedList,context)
                 }
             }
-        }).addItemBinder(11, object : BaseMultiItemAdapter.ItemBinder<VideoHistoryItemVH, HomePageData> {
+        }).addItemType(11, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, VideoHistoryItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): VideoHistoryItemVH {
                 val vb = ItemRecommendVideoHistoryBinding.inflate(LayoutInflater.from(context), parent, false)
                 val vh= VideoHistoryItemVH(vb)
@@ -119,7 +119,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
                     holder.bindData(item.index,item.videoHistory)
                 }
             }
-        }).addItemBinder(13, object : BaseMultiItemAdapter.ItemBinder<NewArriveItemVH, HomePageData>
+        }).addItemType(13, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, NewArriveItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): NewArriveItemVH {
                 val vb = ItemHomeNewArrivelBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -133,7 +133,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
                     holder.bindData(item.index,item.newArrive)
                 }
             }
-        } ).addItemBinder(14,object : BaseMultiItemAdapter.ItemBinder<DramaSeriesItemVH, HomePageData>
+        } ).addItemType(14,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, DramaSeriesItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): DramaSeriesItemVH {
                 val vb= ItemHomeDramaSeriesBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -154,7 +154,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(15,object : BaseMultiItemAdapter.ItemBinder<HotShortDramaItemVH, HomePageData>
+        ).addItemType(15,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, HotShortDramaItemVH>
         {
             override fun onCreate(
                 context: Context,
@@ -179,7 +179,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(16,object : BaseMultiItemAdapter.ItemBinder<TopRankItemVH, HomePageData>
+        ).addItemType(16,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, TopRankItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): TopRankItemVH {
                 val vb= ItemHomeTopRankBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -199,7 +199,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(17,object : BaseMultiItemAdapter.ItemBinder<LongDramaItemVH, HomePageData>
+        ).addItemType(17,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, LongDramaItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): LongDramaItemVH {
                 val vb= ItemHomeLongDramaBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -220,7 +220,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(18,object : BaseMultiItemAdapter.ItemBinder<HighScoreListItemVH, HomePageData>
+        ).addItemType(18,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, HighScoreListItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HighScoreListItemVH {
                 val vb= ItemHomeHighScoreListBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -240,7 +240,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(19,object : BaseMultiItemAdapter.ItemBinder<ForYouItemVH, HomePageData>
+        ).addItemType(19,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, ForYouItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): ForYouItemVH {
                 val vb= ItemHomeForYouBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -261,7 +261,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(20,object : BaseMultiItemAdapter.ItemBinder<HeroineItemVH, HomePageData>
+        ).addItemType(20,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, HeroineItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HeroineItemVH {
                 val vb= ItemHomeHeroineBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -283,7 +283,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(21,object : BaseMultiItemAdapter.ItemBinder<YearBestItemVH, HomePageData>
+        ).addItemType(21,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, YearBestItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): YearBestItemVH {
                 val vb= ItemHomeYearBestBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -303,7 +303,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(22,object : BaseMultiItemAdapter.ItemBinder<SweetRomanceItemVH, HomePageData>
+        ).addItemType(22,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, SweetRomanceItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SweetRomanceItemVH {
                 // Types 21, 22 and 23 all inflate the year-best layout and differ only in holder
@@ -325,7 +325,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
         }
 
 
-        ).addItemBinder(23,object : BaseMultiItemAdapter.ItemBinder<TimeTravelItemVH, HomePageData>
+        ).addItemType(23,object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, TimeTravelItemVH>
         {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): TimeTravelItemVH {
                 // Same layout as the year-best section; TimeTravelItemVH binds timeTravelList into
@@ -346,7 +346,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
             }
         }
 
-        ).setItemTypeResolver { position: Int, list: MutableList<out HomePageData> ->
+        ).onItemViewType { position: Int, list: List<HomePageData> ->
             val item = list[position]
             // 未匹配任何类型时按信息流布局处理
             if (item.hasBanners()) 10
@@ -388,7 +388,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
      * A nested class, not inner, so it cannot reach the adapter's listener; title rows get no
      * action callbacks.
      */
-    class TitleItemDelegate : BaseMultiItemAdapter.ItemBinder<TitleItemVH, HomePageData> {
+    class TitleItemDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomePageData, TitleItemVH> {
 
         override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): TitleItemVH {
             val vb = ItemTheaterTitleViewBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -422,7 +422,7 @@ class VideoTabAdapter(items: MutableList<HomePageData>,
          */
         fun goShortVideo(dramaId: String, info: DramaInfo,adapterPosition:Int)
         fun goH5(url: String)
-        fun onLongClick( drama: DramaInfo)
+        fun onLongClick( drama: DramaInfo?)
         /**
          * index is the HomePageData index the holder was bound with.
          */

@@ -42,7 +42,7 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
                     handleBannerClick(bannerBean)
                 }
 
-                override fun OnBannerLongClick(data: FeedNewHomePageList.BannerInfo, position: Int) {
+                fun OnBannerLongClick(data: FeedNewHomePageList.BannerInfo, position: Int) {
 
                 }
             })
@@ -59,7 +59,7 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
                     // Any failure here, such as bad extraJson or a missing key, only skips this
                     // page's report.
                     try {
-                        viewBinding.indicator.setCurrentPosition(position)
+                        viewBinding.indicator.selectPosition(position)
                         val item = data[position]
                         // Only video banners are reported
                         if (item.bannerType == BannerType.SHORT_VIDEO.ordinal || item.bannerType == BannerType.LONG_VIDEO.ordinal) {
@@ -155,11 +155,11 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
      */
     private fun parseDramaInfo(jsonObject: JsonObject): DramaInfo {
         return DramaInfo.newBuilder()
-            .setDramaId(jsonObject.r("dramaId").asLong)
-            .setDramaTitle(jsonObject.r("dramaTitle").asString)
-            .setDramaType(jsonObject.r("dramaType").asInt)
-            .setFinishStatus(jsonObject.r("finishStatus").asInt)
-            .setIsCollect(jsonObject.r("isCollect").asInt == 1)
+            .setDramaId(jsonObject.get("dramaId").asLong)
+            .setDramaTitle(jsonObject.get("dramaTitle").asString)
+            .setDramaType(jsonObject.get("dramaType").asInt)
+            .setFinishStatus(jsonObject.get("finishStatus").asInt)
+            .setIsCollect(jsonObject.get("isCollect").asInt == 1)
             .build()
     }
 }

@@ -14,8 +14,12 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass
  */
 abstract class CommonBaseItemVH<V : ViewBinding, T>(
     val viewBinding: V,
-    var listener: VideoTabAdapter.OnVideoActionListener? = null
+    @JvmField var listener: VideoTabAdapter.OnVideoActionListener? = null
 ) : RecyclerView.ViewHolder(viewBinding.root) {
+    fun setListener(listener: VideoTabAdapter.OnVideoActionListener?) {
+        this.listener = listener
+    }
+
     open fun bindData(
         positionNumber: Int, data: T, context: Context? = null,
         lifecycle: LifecycleOwner? = null

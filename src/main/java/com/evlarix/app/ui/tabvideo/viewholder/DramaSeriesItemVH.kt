@@ -16,7 +16,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList.ModuleInfo
  * Binds a module whose first detail entry is the featured drama, filling the cover, title and tags
  * plus a horizontal list built from that entry's assemble infos.
  */
-class DramaSeriesItemVH(viewBinding: ItemHomeDramaSeriesBinding) : CommonBaseItemVH<ItemHomeDramaSeriesBinding, ModuleInfo>(viewBinding) {
+class DramaSeriesItemVH(viewBinding: ItemHomeDramaSeriesBinding) : CommonBaseItemVH<ItemHomeDramaSeriesBinding, ModuleInfo?>(viewBinding) {
 
     override fun bindData(positionNumber: Int, data: ModuleInfo?, context: Context?, lifecycle: LifecycleOwner?) {
         super.bindData(positionNumber, data, context, lifecycle)

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.image.getDramaUrl
 import app.image.loadBlur
 import app.image.loadRound
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.visible
 import com.ixnorix.app.R
@@ -18,7 +18,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList.ModuleInfo
  * Fills up to seven fixed item slots from the module's detail entries; the first entry also
  * supplies the blurred background.
  */
-class ForYouItemVH(binding: ItemHomeForYouBinding) : CommonBaseItemVH<ItemHomeForYouBinding, ModuleInfo>(binding) {
+class ForYouItemVH(binding: ItemHomeForYouBinding) : CommonBaseItemVH<ItemHomeForYouBinding, ModuleInfo?>(binding) {
 
     // 预先获取所有子项的Binding引用
     private val scrollBindings by lazy {
@@ -41,7 +41,7 @@ class ForYouItemVH(binding: ItemHomeForYouBinding) : CommonBaseItemVH<ItemHomeFo
 
         val mainMDetailInfo = data?.mDetailInfoList?.get(0)
         if (data != null && mainMDetailInfo != null) {
-            viewBinding.ivBgCover.loadBlur(mainMDetailInfo.dramaInfos.endwiseCoverUrl, a0_2.c())
+            viewBinding.ivBgCover.loadBlur(mainMDetailInfo.dramaInfos.endwiseCoverUrl, ScreenUtils.getScreenWidth())
 
             // Only the first entry is reported as a save point for the whole module.
             dispatchSavePoint(PlaylistCategory.FOR_YOU.name, positionNumber, data.mDetailInfoList[0].dramaInfos)

@@ -49,7 +49,7 @@ class HeroineItemVH(viewBinding: ItemHomeHeroineBinding) :
                 }
 
                 // Long clicks skip the throttle check.
-                override fun OnBannerLongClick(bannerBean: FeedNewHomePageList.MDetailInfo, i: Int) {
+                fun OnBannerLongClick(bannerBean: FeedNewHomePageList.MDetailInfo, i: Int) {
                     dispatchLongClick(bannerBean.dramaInfos)
                 }
             })

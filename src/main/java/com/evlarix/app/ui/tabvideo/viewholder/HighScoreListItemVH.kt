@@ -22,9 +22,9 @@ class HighScoreListItemVH(viewBinding: ItemHomeHighScoreListBinding) : CommonBas
             // This is added only on the first bind, so the decoration keeps the first dataList
             // even when later binds pass a new one.
             val decoration = CommonHorizontalListItemDecoration(dataList)
-            decoration.APaddingStart = getDp(20)
-            decoration.APaddingEnd = getDp(20)
-            decoration.AItemSpacing = getDp(12)
+            decoration.setStartPadding(getDp(20))
+            decoration.setEndPadding(getDp(20))
+            decoration.setItemSpacing(getDp(12))
             viewBinding.dramaList.addItemDecoration(decoration)
         }
 

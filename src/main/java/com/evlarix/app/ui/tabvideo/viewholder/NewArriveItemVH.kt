@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.evlarix.app.ui.tabvideo.adapter.NewArriveAdapter
 import com.evlarix.app.ui.tabvideo.viewholder.decoration.CommonHorizontalListItemDecoration
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.utils.ClickThrottle
 import com.ixnorix.app.databinding.ItemHomeNewArrivelBinding
 import com.ixnorix.film.proto.activity.PlaylistCategory

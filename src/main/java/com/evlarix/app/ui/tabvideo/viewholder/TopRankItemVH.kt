@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.evlarix.app.ui.tabvideo.adapter.TopRankAdapter
 import com.evlarix.app.ui.tabvideo.viewholder.decoration.CommonHorizontalListItemDecoration
 import com.evlarix.app.utils.getDp
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.utils.ClickThrottle
 import com.ixnorix.app.databinding.ItemHomeTopRankBinding
 import com.ixnorix.film.proto.activity.PlaylistCategory

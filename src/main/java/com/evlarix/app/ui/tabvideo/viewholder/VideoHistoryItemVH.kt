@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.evlarix.app.ui.tabvideo.adapter.StyleHistoryAdapter
 import com.evlarix.app.ui.tabvideo.viewholder.decoration.CommonHorizontalListItemDecoration
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.utils.ClickThrottle
 import com.ixnorix.app.databinding.ItemRecommendVideoHistoryBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
@@ -33,8 +33,8 @@ class VideoHistoryItemVH(
     override fun bindData(
         positionNumber: Int,
         data: List<DramaInfo>,
-        context: Context,
-        lifecycle: LifecycleOwner
+        context: Context?,
+        lifecycle: LifecycleOwner?
     ) {
         super.bindData(positionNumber, data, context, lifecycle)
         // The holder is rebound many times, and a second decoration would add its offsets on top
@@ -50,7 +50,7 @@ class VideoHistoryItemVH(
         }
         (viewBinding.dramaList.adapter as StyleHistoryAdapter).apply {
             // The click handler is set again on every bind so it reads the list from this bind.
-            G { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 onHistoryItemClick(data, adapter, view, position)
 
             }

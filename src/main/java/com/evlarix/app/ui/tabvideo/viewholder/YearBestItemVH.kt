@@ -4,7 +4,7 @@ import android.view.View
 import com.evlarix.app.ui.tabvideo.adapter.YearBestAdapter
 import com.evlarix.app.ui.tabvideo.viewholder.decoration.CommonHorizontalListItemDecoration
 import com.evlarix.app.utils.getDp
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.utils.ClickThrottle
 import com.ixnorix.app.databinding.ItemHomeYearBestBinding
 import com.ixnorix.film.proto.activity.PlaylistCategory
@@ -63,11 +63,11 @@ class YearBestItemVH(
 
         (viewBinding.recyclerView.adapter as YearBestAdapter).apply {
              // Set again on every bind so click and long-click read the current list.
-             G { adapter,view,position->
+             setOnItemClickListener { adapter,view,position->
                  onYearBestItemClick(yearBestListData,adapter,view,position)
 
              }
-             H { adapter,view,position->
+             setOnItemLongClickListener { adapter,view,position->
                  onYearBestItemLongClick(yearBestListData,adapter,view,position)
              }
              submitList(yearBestListData)

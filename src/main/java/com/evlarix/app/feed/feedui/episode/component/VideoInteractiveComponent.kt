@@ -230,8 +230,8 @@ class VideoInteractiveComponent : FrameLayout {
     /**
      * The flag flips before the asynchronous decode, so a second toggle during decoding sees the
      * new value. The displayed count is always derived from `assembleInfo.likeNum` plus or minus
-     * 1, never from the text on screen. For example, likeNum 10 shows 11 after liking and 9 after
-     * unliking, however many times it is toggled.
+     * 1, never from the text on screen. The list view stores each toggle back into the episode
+     * (updateInfo), so likeNum 10 shows 11 after liking and 10 again after unliking.
      */
     private fun toggleLike() {
         liked = !liked
