@@ -205,7 +205,7 @@ def write_library_r(aars, symbols, out):
                     body = styleables[rname].replace('{', '').replace('}', '').strip().rstrip(',')
                     classes.setdefault(rtype, []).append(f'public static int[] {rname} = {{ {body} }};')
             elif rtype == 'styleable':
-                classes.setdefault(rtype, []).append(f'public static int {rname} = {parts[3].strip()};')
+                classes.setdefault(rtype, []).append(f'public static int {rname} = {values.get((rtype, rname), parts[3].strip())};')
             elif (rtype, rname) in values:
                 classes.setdefault(rtype, []).append(f'public static int {rname} = {values[(rtype, rname)]};')
         path = os.path.join(out, *pkg.split('.'), 'R.java')

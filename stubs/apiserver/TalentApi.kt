@@ -35,7 +35,7 @@ object TalentApi {
             val d = store.drama(request.dramaId)
             val response = ActivityTalentShowPage.Response.newBuilder().setTitle(d.title).setDesc(d.desc)
                 .setTicketsTitle("My tickets").setTicketsDesc("Vote for your favourite performer")
-                .setSearchPlaceholder("Search performers").setBottomBtn("Vote").setSystemTime(System.currentTimeMillis())
+                .setSearchPlaceholder("Search performers").setBottomBtn("Get free tickets").setSystemTime(System.currentTimeMillis())
                 .setTitleImage(store.url("media/cover/${d.id}-wide.jpg"))
             (1..d.episodes).map { store.episode(d, it, call.user) }.forEach {
                 response.addAssembleInfoList(

@@ -29,6 +29,8 @@ internal class DeepLinkRouter(var uri: Uri?) {
         if (it.isEmpty()) {
             return
         }
+        // An http(s) link is a web-to-app link; an in-app path or scheme is not.
+        fromWeb = uri.scheme == "http" || uri.scheme == "https"
         val tempPath = uri.path
         val internalPath = if (tempPath?.isEmpty() == true) uri.host else uri.path
         val path = internalPath?.replace("/","")
@@ -66,9 +68,9 @@ internal class DeepLinkRouter(var uri: Uri?) {
                 liveEventBusGet("SELECT_MAIN_TAB").post("main_tab_me")
             }
 
-            "contact_us" -> ContactUsActivity.launcher.start(activity!!)
+            "contact_us" -> ContactUsActivity.start(activity!!)
 
-            "me_favorite" -> CollectActivity.starter.start(activity!!)
+            "me_favorite" -> CollectActivity.start(activity!!)
 
             "drama_ablum" -> {
                 val dramaId = uri.getQueryParameter("drama_id")
@@ -127,7 +129,7 @@ internal class DeepLinkRouter(var uri: Uri?) {
                     WebViewLauncher.builder(it).withActivity(activity).open()
                 }
             }
-            "about_me" -> AboutMeActivity.launcher.start(activity!!)
+            "about_me" -> AboutMeActivity.start(activity!!)
 
             "index_video" -> {
                 if(pageName == "app_mail"){

@@ -837,6 +837,33 @@ public final class R {
         public static int episode_share_guide = 0x7f0a090a;
         public static int episode_dan_mu = 0x7f0a090b;
         public static int episode_subtitle_text = 0x7f0a090c;
+        public static int iv_rank_avatar1 = 0x7f0a0a00;
+        public static int iv_rank_avatar2 = 0x7f0a0a01;
+        public static int iv_rank_avatar3 = 0x7f0a0a02;
+        public static int layout_bottom_bar = 0x7f0a0a03;
+        public static int layout_title_bar = 0x7f0a0a04;
+        public static int nsv_root_scroll_layout = 0x7f0a0a05;
+        public static int rv_rank_board = 0x7f0a0a06;
+        public static int rv_shows_list = 0x7f0a0a07;
+        public static int tv_page_bottom_get_tickets = 0x7f0a0a08;
+        public static int tv_page_desc = 0x7f0a0a09;
+        public static int tv_page_title = 0x7f0a0a0a;
+        public static int tv_rank_name1 = 0x7f0a0a0b;
+        public static int tv_rank_name2 = 0x7f0a0a0c;
+        public static int tv_rank_name3 = 0x7f0a0a0d;
+        public static int tv_rank_support1 = 0x7f0a0a0e;
+        public static int tv_rank_support2 = 0x7f0a0a0f;
+        public static int tv_rank_support3 = 0x7f0a0a10;
+        public static int tv_rank_tickets1 = 0x7f0a0a11;
+        public static int tv_rank_tickets2 = 0x7f0a0a12;
+        public static int tv_rank_tickets3 = 0x7f0a0a13;
+        public static int tv_rank_title = 0x7f0a0a14;
+        public static int tv_rankingboard_tab1 = 0x7f0a0a15;
+        public static int tv_rankingboard_tab2 = 0x7f0a0a16;
+        public static int tv_rankingboard_tab3 = 0x7f0a0a17;
+        public static int tv_search_placeholder = 0x7f0a0a18;
+        public static int tv_tickets_desc = 0x7f0a0a19;
+        public static int tv_tickets_title = 0x7f0a0a1a;
 
         private id() {}
     }

@@ -29,13 +29,13 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout clInput;
+    public final ConstraintLayout inputContainer;
 
     @NonNull
     public final ConstraintLayout clSwitchDanMu;
 
     @NonNull
-    public final AppCompatEditText etInputDanmu;
+    public final AppCompatEditText danmuInput;
 
     @NonNull
     public final AppCompatImageView ivSend;
@@ -94,9 +94,9 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
             @NonNull SubtitleLanguageComponent vSubtitleLanguage, @NonNull VideoPlayer videoPlayer,
             @NonNull ViewPager2 viewPager) {
         this.rootView = rootView;
-        this.clInput = clInput;
+        this.inputContainer = clInput;
         this.clSwitchDanMu = clSwitchDanMu;
-        this.etInputDanmu = etInputDanmu;
+        this.danmuInput = etInputDanmu;
         this.ivSend = ivSend;
         this.ivSwitchDanMu = ivSwitchDanMu;
         this.lineCommentsTitle = lineCommentsTitle;

@@ -33,13 +33,13 @@ public final class FragmentVideoInfoBinding implements ViewBinding {
   public final AppCompatImageView ivLike;
 
   @NonNull
-  public final SVGAImageView ivLikeAnim;
+  public final SVGAImageView likeAnim;
 
   @NonNull
   public final AppCompatImageView ivSave;
 
   @NonNull
-  public final SVGAImageView ivSaveAnim;
+  public final SVGAImageView saveAnim;
 
   @NonNull
   public final ImageView ivShare;
@@ -54,10 +54,10 @@ public final class FragmentVideoInfoBinding implements ViewBinding {
   public final View lineBg;
 
   @NonNull
-  public final RecyclerView recyclerEpisode;
+  public final RecyclerView episodeRecycler;
 
   @NonNull
-  public final RecyclerView recyclerRecommend;
+  public final RecyclerView recommendRecycler;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -69,13 +69,13 @@ public final class FragmentVideoInfoBinding implements ViewBinding {
   public final AppCompatTextView tvEpisode;
 
   @NonNull
-  public final AppCompatTextView tvLike;
+  public final AppCompatTextView likeText;
 
   @NonNull
   public final AppCompatTextView tvRecommend;
 
   @NonNull
-  public final AppCompatTextView tvSave;
+  public final AppCompatTextView saveText;
 
   @NonNull
   public final AppCompatTextView tvShare;
@@ -103,21 +103,21 @@ public final class FragmentVideoInfoBinding implements ViewBinding {
     this.rootView = rootView;
     this.ivEpisodeNext = ivEpisodeNext;
     this.ivLike = ivLike;
-    this.ivLikeAnim = ivLikeAnim;
+    this.likeAnim = ivLikeAnim;
     this.ivSave = ivSave;
-    this.ivSaveAnim = ivSaveAnim;
+    this.saveAnim = ivSaveAnim;
     this.ivShare = ivShare;
     this.line1 = line1;
     this.line2 = line2;
     this.lineBg = lineBg;
-    this.recyclerEpisode = recyclerEpisode;
-    this.recyclerRecommend = recyclerRecommend;
+    this.episodeRecycler = recyclerEpisode;
+    this.recommendRecycler = recyclerRecommend;
     this.scrollView = scrollView;
     this.tvChooseSubtitleLanguage = tvChooseSubtitleLanguage;
     this.tvEpisode = tvEpisode;
-    this.tvLike = tvLike;
+    this.likeText = tvLike;
     this.tvRecommend = tvRecommend;
-    this.tvSave = tvSave;
+    this.saveText = tvSave;
     this.tvShare = tvShare;
     this.tvVideoDesc = tvVideoDesc;
     this.tvVideoName = tvVideoName;

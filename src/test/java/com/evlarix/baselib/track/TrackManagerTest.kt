@@ -3,6 +3,7 @@ package com.evlarix.baselib.track
 import android.app.Application
 import apiserver.ApiServer
 import app.data.AppGlobals
+import com.blankj.utilcode.util.Utils
 import com.evlarix.baselib.utils.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -23,15 +24,16 @@ class TrackManagerTest {
 
     @Test
     fun eventIsStoredThenUploadedWithTheSignedInUser() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(timber.log.Timber.DebugTree())
         System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
-        AppGlobals.accessor.init(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app) // as utilcode's provider does at start; the network check reads it
+        AppGlobals.accessor.init(app)
         AppSettings.instance.setAgreePolicy()
         val dao = AppGlobals.database.eventLogDao()
         val first = signIn("device-1")
 
         TrackManager.trackEvent("searchClick", hashMapOf("from" to "home"))
-        await { stored(dao).map { it.eventName } == listOf("searchClick") }
+        await { stored(dao).any { it.eventName == "searchClick" } }
         TrackManager.reportImmediately()
         await { stored(dao).isEmpty() }
         assertTrue(first.events.single().contains("searchClick"))

@@ -46,13 +46,13 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
         viewModel.fetchPopInfo()
 
         mBinding.ivClose.onThrottledClick(500L) { dismiss() }
-        mBinding.clRoot.onThrottledClick(500L) { dismiss() }
+        mBinding.container.onThrottledClick(500L) { dismiss() }
         // A no-op listener makes the content area consume its own taps; if it sits inside clRoot,
         // this keeps taps there from reaching the dismissing handler.
         mBinding.clContent.onThrottledClick(500L) { }
     }
 
-    override fun reportPageShow() {
+    override fun initData() {
         val map = HashMap<String, Any>()
         map["from"] = "activity_newdrama"
         TrackManager.logEvent("pageShow", map)
@@ -65,16 +65,16 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
         viewModel.popInfo.observe(this) { response ->
             if (response != null) {
                 response.huntTInfo.let { item ->
-                    mBinding.activeTitle.text = item.huntTTitle
-                    mBinding.activeSubtitle.text = item.huntTSubTitle
+                    mBinding.tvActiveTitle.text = item.huntTTitle
+                    mBinding.tvActiveSubtitle.text = item.huntTSubTitle
 
                     mBinding.tvProgress1.text = item.huntTProcessOne
-                    mBinding.progress2Text.text = item.huntTProcessTow
-                    mBinding.progress3Text.text = item.huntTProcessThree
+                    mBinding.tvProgress2.text = item.huntTProcessTow
+                    mBinding.tvProgress3.text = item.huntTProcessThree
 
                     mBinding.tvYellowContent.text = item.huntTContent
-                    mBinding.timeContentText.text = item.timeContent
-                    mBinding.progressDescText.text = item.processDes
+                    mBinding.tvTimeContent.text = item.timeContent
+                    mBinding.tvProgressDesc.text = item.processDes
 
 
                     //有剧名 高亮点击

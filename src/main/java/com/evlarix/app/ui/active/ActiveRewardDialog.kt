@@ -34,14 +34,14 @@ class ActiveRewardDialog : BaseManagedDialogFragment() {
         return mBinding.root
     }
 
-    override fun startAnimation() {
-        (mBinding.ivAnim.drawable as AnimationDrawable).start()
+    override fun initView() {
+        (mBinding.ivOpenAnim.drawable as AnimationDrawable).start()
         // After 3900 ms the frame animation stops and is hidden, and the reward content is shown
         // in its place.
-        mBinding.ivAnim.postDelayed({
-            (mBinding.ivAnim.drawable as AnimationDrawable).stop()
-            mBinding.ivAnim.setVisible(false)
-            mBinding.layoutContent.setVisible(true)
+        mBinding.ivOpenAnim.postDelayed({
+            (mBinding.ivOpenAnim.drawable as AnimationDrawable).stop()
+            mBinding.ivOpenAnim.setVisible(false)
+            mBinding.groupContent.setVisible(true)
         }, 3900)
 
         mBinding.ivClose.setOnClickListener {
@@ -80,11 +80,11 @@ class ActiveRewardDialog : BaseManagedDialogFragment() {
     }
 
 
-    override fun readArguments() {
+    override fun initData() {
         val  amount = arguments?.getString("amount")
         // A missing jumpUrl becomes an empty string.
         jumpUrl = arguments?.getString("jumpUrl","")?:""
-        mBinding.tvAmount.text =  "$$amount"
+        mBinding.tvActiveDesc.text =  "$$amount"
     }
 
 

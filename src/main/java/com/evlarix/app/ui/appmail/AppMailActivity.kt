@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.router.DeepLinkRouter
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
-import com.evlarix.baselib.quickadapter.LoadStateHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadState
-import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper as LoadStateHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evlarix.overscroll.OverScrollDecor
 import com.evlarix.overscroll.OverScrollDecorFactory
 import com.ixnorix.app.databinding.ActivityAppMailBinding
@@ -54,7 +54,7 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
     }
 
     override fun initView() {
-        enableImmersionBarPadding(binding.clTopbarContainer)
+        enableImmersionBarPadding(binding.topbarContainer)
         setupRecycler()
         // 过度滑动监听
         OverScrollDecorFactory.createDecor(
@@ -65,9 +65,9 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
         }
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         // 500ms 内的重复点击会被拦截
-        binding.ivTopbarBack.setOnClickListener { view ->
+        binding.topbarBack.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 // The last accepted click time is kept in the view tag. A missing tag counts as 0,
@@ -105,9 +105,9 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
             // NotLoading(true) marks the end of the list once hasMore is false. NotLoading(false)
             // lets the trailing loader fire again.
             if(model.hasMore){
-                helper.setLoadState(LoadState.NotLoading(false))
+                helper.trailingLoadState = LoadState.NotLoading(false)
             }else{
-                helper.setLoadState(LoadState.NotLoading(true))
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
         }
     }
@@ -115,7 +115,7 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
     private fun applyPageData(pageData: List<InAppMessagesList.InAppMessage>) {
         // A fresh first page replaces the list and re-arms the trailing loader, even if an earlier
         // load ended the list.
-        helper.setLoadState(LoadState.NotLoading(false))
+        helper.trailingLoadState = LoadState.NotLoading(false)
         messages.clear()
         messages.addAll(pageData)
         mAdapter.submitList(messages)
@@ -167,13 +167,15 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
                 override fun isAllowLoading(): Boolean = true
             })
             .build()
-        helper.trailingAdapter()?.preloadSize = 1
-        binding.pageContent.setAdapter(helper.adapter())
+        helper.trailingLoadStateAdapter?.preloadSize = 1
+        binding.pageContent.setAdapter(helper.adapter)
     }
 
     /** 将可见范围内的条目加入已曝光集合 */
     private fun recordVisibleItems(first: Int, last: Int) {
-        val end = last
+        // The end of subList is exclusive, so the last visible row is last + 1; the trailing
+        // loader's row and an empty list are clamped to the list's size.
+        val end = minOf(last + 1, messages.size)
         // findFirstVisibleItemPosition returns -1 when no row is visible, so first is clamped to
         // 0.
         exposedIds.addAll(messages.subList(if(first < 0)0 else first, end))

@@ -9,7 +9,7 @@ import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.isVisible
 import com.evlarix.app.utils.setPaddingBottom
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemAppmailListItemBinding
 import com.ixnorix.baselib.R
 import com.ixnorix.film.proto.push.InAppMessagesList.InAppMessage
@@ -40,7 +40,7 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) :
         this.listener = listener
     }
 
-    override fun w(
+    override fun onBindViewHolder(
         holder: ViewHolder, position: Int, item: InAppMessage?
     ) {
         item?.run {
@@ -48,16 +48,16 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) :
             holder.binding.infoText.text = content
             holder.binding.dateText.text = formatDate(sendTime)
             holder.binding.redPoint.setVisible(!visibleItems.contains(this) && status == 0)
-            holder.binding.groupViewmoreContainer.setVisible(jumpUrl.isNotEmpty())
+            holder.binding.viewmoreGroup.setVisible(jumpUrl.isNotEmpty())
 
-            if (!holder.binding.groupViewmoreContainer.isVisible) {
+            if (!holder.binding.viewmoreGroup.isVisible()) {
                 holder.binding.contentContainer.setPaddingBottom(16.dp)
             } else {
                 holder.binding.contentContainer.setPaddingBottom(11.dp)
             }
 
             if (jumpUrl.isNotEmpty()) {
-                holder.binding.vAppmailBg.setOnClickListener(object : View.OnClickListener {
+                holder.binding.background.setOnClickListener(object : View.OnClickListener {
                     private var wait: Long = 500
                     override fun onClick(v: View) {
                         runCatching {
@@ -74,12 +74,12 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) :
                     }
                 })
             } else {
-                holder.binding.vAppmailBg.setOnClickListener(null)
+                holder.binding.background.setOnClickListener(null)
             }
         }
     }
 
-    override fun y(
+    override fun onCreateViewHolder(
         context: Context, parent: ViewGroup, viewType: Int
     ): ViewHolder {
         return ViewHolder(parent)

@@ -29,7 +29,7 @@ class AppMailModel : ViewModel() {
             } else {
                 if (retryCount >= 3) {
                     retryCount = 0
-                    if (bodyResult.msg.isNotEmpty()) ToastUtils.z(bodyResult.msg.toString())
+                    if (bodyResult.msg.isNotEmpty()) ToastUtils.showShort(bodyResult.msg.toString())
                 } else {
                     retryCount++
                 }
@@ -65,7 +65,7 @@ class AppMailModel : ViewModel() {
             } else {
                 if (retryCount >= 3) {
                     retryCount = 0
-                    if (bodyResult.msg.isNotEmpty()) ToastUtils.z(bodyResult.msg.toString())
+                    if (bodyResult.msg.isNotEmpty()) ToastUtils.showShort(bodyResult.msg.toString())
                     if (msgId.isEmpty()) {
                         latestMessagesLiveData.postValue(arrayListOf())
                     } else {

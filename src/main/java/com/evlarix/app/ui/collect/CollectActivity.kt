@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
 import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.evlarix.baselib.base.BaseActivity
-import com.evlarix.baselib.quickadapter.QuickAdapterHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadState
-import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evlarix.baselib.utils.ClickThrottle
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R
@@ -31,7 +31,7 @@ class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
         return ActivityVideoHistoryBinding.inflate(layoutInflater)
     }
 
-    override fun bindEvents() {
+    override fun initListeners() {
         // The spinner is set before the first request so isAllowLoading returns false and
         // load-more cannot start a second request alongside it.
         binding.refreshLayout.isRefreshing = true
@@ -77,12 +77,12 @@ class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
             .build()
         // Load-more fires once the list is within one item of its end.
         helper.trailingLoadStateAdapter?.preloadSize = 1
-        binding.recyclerView.adapter = helper.adapter
+        binding.recycler.adapter = helper.adapter
     }
 
     private fun initTitle() {
         enableImmersionBarPadding(binding.clRoot)
-        binding.titleBar.apply {
+        binding.clTitle.apply {
             tvCommonTitle.text = ResourceUtils.getStringOrEmpty(
                 this@CollectActivity,
                 R.string.string_my_favorite

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.getDramaUrl
-import image.loadRound
+import app.image.getDramaUrl
+import app.image.loadRound
 import com.evlarix.app.utils.getDp
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R
 import com.ixnorix.app.databinding.ItemHistoryLayoutBinding
@@ -23,11 +23,12 @@ class CollectAdapter :
         this.listener = listener
     }
 
-    override fun convert(holder: ViewHolder, position: Int, item: DramaInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DramaInfo?) {
         // A null item leaves the holder as it was.
         if (item == null) {
             return
         }
+        listener?.onBind(item)
         holder.binding.tvDramaName.text = item.dramaTitle
         holder.binding.ivIcon.loadRound(
             item.getDramaUrl(2),

@@ -27,12 +27,12 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
     override fun getPageName(): String = "contact_us"
 
     override fun initViews() {
-        enableImmersionBarPadding(binding.clRoot)
+        enableImmersionBarPadding(binding.root)
         initTitleBar()
     }
 
     override fun initListeners() {
-        val ivCopy = binding.ivCopy
+        val ivCopy = binding.copyIcon
         // Exceptions from copying or toasting are caught and dropped, so a failed copy shows no
         // toast instead of crashing the page.
         ivCopy.setOnClickListener { view ->
@@ -49,7 +49,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
                     val context = this@ContactUsActivity
                     NumericUtils.copyText(context, email)
                     val copy = ResourceUtils.getStringOrEmpty(context, R.string.string_copy_success)
-                    ToastUtils.z(copy)
+                    ToastUtils.showShort(copy)
                 } else {
                     Logger2.tag("root=-==").e("\u62e6\u622a")
                 }
@@ -66,7 +66,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
         )
     }
 
-    override fun initContentBinding(): ActivityContactUsBinding {
+    override fun createContentBinding(): ActivityContactUsBinding {
         return ActivityContactUsBinding.inflate(layoutInflater)
     }
 

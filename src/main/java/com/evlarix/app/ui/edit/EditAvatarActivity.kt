@@ -55,7 +55,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
         // already run, otherwise the call does nothing.
         adapter?.setListener(object : EditAvatarAdapter.AvatarChooseListener {
             override fun chooseAvatar(avatar: String?) {
-                binding.ivAvatar.loadCircle(avatar, getDp(56))
+                binding.avatar.loadCircle(avatar, getDp(56))
                 // Save is enabled only when the choice differs from the avatar at launch, e.g.
                 // null then "a" gives true, "a" then "a" gives false.
                 binding.titleBar.tvRightBtn.isSelected =
@@ -65,9 +65,9 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
     }
 
     override fun initView() {
-        enableImmersionBarPadding(binding.clRoot)
+        enableImmersionBarPadding(binding.root)
         initToolbar()
-        binding.ivAvatar.loadCircle(
+        binding.avatar.loadCircle(
             AppSettings.getInstance().userBaseInfo?.avatar,
             getDp(130), R.mipmap.icon_avatar_default
         )
@@ -87,7 +87,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
         }
     }
 
-    override fun getPageTitle(): String {
+    override fun getPageName(): String {
         return ""
     }
 
@@ -100,7 +100,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
     }
 
     private fun initToolbar() {
-        binding.titleBar.tvTitle.text = ResourceUtils
+        binding.titleBar.tvCommonTitle.text = ResourceUtils
             .getStringOrEmpty(this, LanguageR.string.string_set_avatar)
         binding.titleBar.ivBack.onClick(500L) {
             finish()

@@ -44,13 +44,13 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
 
     override fun initListeners() {
         binding.titleBar.ivBack.onThrottledClick { finish() }
-        binding.ivNicknameEdittextClear.onThrottledClick { binding.etNicknameInput.editableText.clear() }
-        binding.etNicknameInput.setOnFocusChangeListener { view, b ->
-            if (binding.etNicknameInput.editableText.isNullOrEmpty() && b) {
-                binding.etNicknameInput.setText(nickname)
+        binding.clearIcon.onThrottledClick { binding.nicknameInput.editableText.clear() }
+        binding.nicknameInput.setOnFocusChangeListener { view, b ->
+            if (binding.nicknameInput.editableText.isNullOrEmpty() && b) {
+                binding.nicknameInput.setText(nickname)
             }
         }
-        binding.etNicknameInput.addTextChangedListener(object : TextWatcher {
+        binding.nicknameInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 p0: CharSequence?,
                 p1: Int,
@@ -64,8 +64,8 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
                 // so it does not loop.
                 if (p0.toString().contains("\n")) {
                     val tempString = p0.toString().trim().replace("\n", "")
-                    binding.etNicknameInput.setText(tempString)
-                    binding.etNicknameInput.setSelection(tempString.length)
+                    binding.nicknameInput.setText(tempString)
+                    binding.nicknameInput.setSelection(tempString.length)
                 }
             }
 
@@ -83,20 +83,20 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
                 viewModel.updateNickName(nickname)
             }
         }
-        binding.clRoot.onThrottledClick {
-            KeyboardUtils.d(binding.etNicknameInput)
+        binding.root.onThrottledClick {
+            KeyboardUtils.hideSoftInput(binding.nicknameInput)
         }
     }
 
     override fun initView() {
         enableImmersionBarPadding(binding.root)
-        binding.titleBar.titleText.visibility = View.GONE
+        binding.titleBar.tvCommonTitle.visibility = View.GONE
         binding.titleBar.tvRightBtn.visibility = View.VISIBLE
         binding.titleBar.tvRightBtn.text = getString(R.string.string_save)
-        binding.etNicknameInput.setText(nickname)
+        binding.nicknameInput.setText(nickname)
         updateCounter()
         // Installed after the initial setText, so the stored name is not length-checked.
-        binding.etNicknameInput.filters = arrayOf(
+        binding.nicknameInput.filters = arrayOf(
             InputFilter { source, start, end, dest, dstart, dend ->
                 val tempString = dest.toString().substring(0, dstart) + source.subSequence(start, end)
                     .toString() + dest.toString().substring(dend)

@@ -35,8 +35,7 @@ private inline fun View.setOnSingleClickListener(wait: Long = 500L, crossinline 
 
 class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
 
-    override val pageName: String
-        get() = ""
+    override fun getPageName(): String = ""
 
     override fun createContentBinding(): ActivityEditUserInfoBinding {
         return ActivityEditUserInfoBinding.inflate(layoutInflater)
@@ -44,11 +43,11 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
 
     override fun initView() {
         enableImmersionBarPadding(binding.root)
-        binding.titleBar.rightView.setVisibility(View.GONE)
+        binding.layoutTitlebar.tvRightBtn.setVisibility(View.GONE)
     }
 
     override fun initListeners() {
-        binding.titleBar.ivBack.setOnSingleClickListener {
+        binding.layoutTitlebar.ivBack.setOnSingleClickListener {
             finish()
         }
         binding.tvNicknameLabel.setOnSingleClickListener {
@@ -69,7 +68,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        binding.nicknameName.text = AppSettings.instance.getUserBaseInfo()?.username
+        binding.tvNicknameName.text = AppSettings.instance.getUserBaseInfo()?.username
         binding.civPhotoImage.loadCircle(AppSettings.instance.getUserBaseInfo()?.avatar,30.getDp(),
             R.mipmap.icon_avatar_default)
     }

@@ -54,7 +54,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     override fun createContentBinding(): ActivityLoginBinding = ActivityLoginBinding.inflate(layoutInflater)
 
-    override fun initViews() {
+    override fun initView() {
         setupToolbar()
         setupPrivacyText()
     }
@@ -63,11 +63,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
      * Loading is dismissed for every result; only a successful bind closes the page, and a failed
      * one leaves it open for another try.
      */
-    override fun observeLoginState() {
+    override fun observeData() {
         loginModel.bindResult.observe(this) { obj ->
             dismissLoading()
             if (obj) {
-                ToastUtils.z(ResourceUtils.getStringOrEmpty(this, R.string.string_login_success))
+                ToastUtils.showShort(ResourceUtils.getStringOrEmpty(this, R.string.string_login_success))
                 finish()
             }
         }
@@ -136,10 +136,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         // 防止内容被系统栏遮挡
         enableImmersionBarPadding(binding.clRoot)
 
-        binding.titleBar.ivBack.setOnClickListener(BackClickListener(binding.titleBar.ivBack, 500, this))
+        binding.clTitle.ivBack.setOnClickListener(BackClickListener(binding.clTitle.ivBack, 500, this))
     }
 
-    override fun bindClickListeners() {
+    override fun initListeners() {
         // 微信授权登录
         binding.clGoogleLogin.setOnClickListener(LoginButtonClickListener(binding.clGoogleLogin, 500, this))
 
@@ -156,7 +156,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     fun authorizeWechat() {
         // The caller has already shown loading, so this early exit must dismiss it.
         if (!platform.isClientValid) {
-            ToastUtils.z(ResourceUtils.getStringOrEmpty(this, R.string.string_auth_error))
+            ToastUtils.showShort(ResourceUtils.getStringOrEmpty(this, R.string.string_auth_error))
             dismissLoading()
             return
         }
@@ -185,10 +185,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             val unionid = platform?.db?.get("unionid")
             loginModel.bindThirdParty(
                 LoginType.WECHAT,
-                avatar = userIcon,
-                nickname = userName,
-                openId = openid,
-                unionId = unionid,
+                thirdAvatar = userIcon,
+                userName = userName,
+                openid = openid,
+                unionid = unionid,
             )
         }
 
@@ -198,7 +198,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             Logger2.instance.tag("ShareSDK").e("微信登录失败：" + throwable?.message)
             runOnUiThread {
                 dismissLoading()
-                ToastUtils.z(ResourceUtils.getStringOrEmpty(this@LoginActivity, R.string.string_auth_error))
+                ToastUtils.showShort(ResourceUtils.getStringOrEmpty(this@LoginActivity, R.string.string_auth_error))
             }
         }
 
@@ -206,7 +206,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             Logger2.instance.tag("ShareSDK").e("微信登录取消")
             runOnUiThread {
                 dismissLoading()
-                ToastUtils.z(ResourceUtils.getStringOrEmpty(this@LoginActivity, R.string.string_auth_error))
+                ToastUtils.showShort(ResourceUtils.getStringOrEmpty(this@LoginActivity, R.string.string_auth_error))
             }
         }
     }

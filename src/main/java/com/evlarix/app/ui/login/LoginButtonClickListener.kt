@@ -23,7 +23,7 @@ class LoginButtonClickListener(private val thisOnClick: View, private val wait: 
                     activity.showLoading()
                     activity.authorizeWechat()
                 } else {
-                    ToastUtils.z(ResourceUtils.getStringOrEmpty(activity, R.string.string_choose_privacy_toast))
+                    ToastUtils.showShort(ResourceUtils.getStringOrEmpty(activity, R.string.string_choose_privacy_toast))
                 }
             } else {
                 Logger2.instance.tag("root=-==").e("拦截")

@@ -38,7 +38,7 @@ class DanmuInputClickListener(
 
                 activity.binding.danmuInput.hint = ResourceUtils.getStringOrEmpty(activity,string.string_input_danmu)
                 activity.binding.danmuInput.requestFocus()
-                KeyboardUtils.f(activity.binding.danmuInput)
+                KeyboardUtils.showSoftInput(activity.binding.danmuInput)
 
             } else {
                 Logger2.tag("root=-==").e("拦截")

@@ -33,22 +33,22 @@ class DanmuToggleClickListener(
             if (now - lastTime > waitMillis) {
                 actualV.setTag(id.click_timestamp, now)
 
-                KeyboardUtils.d(activity.binding.danmuInput)
+                KeyboardUtils.hideSoftInput(activity.binding.danmuInput)
                 // The icon's selected state is the source of truth: selected means danmu shown,
                 // and CLOSE_DAN_MU is stored as its inverse.
-                if (activity.binding.danmuSwitchIcon.isSelected) {
-                    activity.binding.danmuSwitchIcon.isSelected = false
-                    ToastUtils.z(ResourceUtils.getStringOrEmpty(activity, string.string_close_dan_mu))
+                if (activity.binding.ivSwitchDanMu.isSelected) {
+                    activity.binding.ivSwitchDanMu.isSelected = false
+                    ToastUtils.showShort(ResourceUtils.getStringOrEmpty(activity, string.string_close_dan_mu))
                     AppSettings.getInstance().putBoolean2("CLOSE_DAN_MU", true)
                     activity.controller.danmuView.setVisible(false)
                 } else {
-                    ToastUtils.z(ResourceUtils.getStringOrEmpty(activity, string.string_open_dan_mu))
+                    ToastUtils.showShort(ResourceUtils.getStringOrEmpty(activity, string.string_open_dan_mu))
                     AppSettings.getInstance().putBoolean2("CLOSE_DAN_MU", false)
-                    activity.binding.danmuSwitchIcon.isSelected = true
+                    activity.binding.ivSwitchDanMu.isSelected = true
                     activity.controller.danmuView.setVisible(true)
                 }
                 // Runs in both branches, after the icon state has changed.
-                activity.controller.bottomView.refresh()
+                activity.controller.bottomView.updateDanMuSwitch()
             } else {
                 Logger2.tag("root=-==").e("拦截")
             }

@@ -6,7 +6,7 @@ import com.evlarix.app.feed.feedui.dialog.BaseNormalDialog
  * 关闭弹窗
  */
 
-private object DialogDismissAction: Function1<BaseNormalDialog, Unit> {
+object DialogDismissAction: Function1<BaseNormalDialog, Unit> {
     /**
      * Stateless singleton; it only dismisses the dialog passed in.
      */

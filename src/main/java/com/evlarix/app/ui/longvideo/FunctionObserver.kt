@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * 将函数适配为 Observer
  */
 class  FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Two wrappers of the same function count as one observer; hashCode follows the same function.
      */

@@ -10,7 +10,7 @@ import com.ixnorix.film.proto.feed.ShopifyInfoOuterClass.ShopifyInfo
  * 关闭弹窗并打开商品的深链接
  */
 
-private class GoodsDeepLinkAction(private val goods: ShopifyInfo, private val activity: LongVideoActivity): Function1<BaseNormalDialog, Unit> {
+class GoodsDeepLinkAction(private val goods: ShopifyInfo, private val activity: LongVideoActivity): Function1<BaseNormalDialog, Unit> {
     override fun invoke(it: BaseNormalDialog) {
         // The dialog closes even when there is no link to open.
         it.dismissDialog()

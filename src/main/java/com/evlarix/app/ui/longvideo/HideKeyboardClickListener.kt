@@ -27,7 +27,7 @@ class HideKeyboardClickListener(
             if (now - lastTime > waitMillis) {
                 actualV.setTag(id.click_timestamp, now)
 
-                KeyboardUtils.d(activity.binding.danmuInput)
+                KeyboardUtils.hideSoftInput(activity.binding.danmuInput)
 
             } else {
                 // Blocked clicks only log and leave the stored timestamp unchanged.

@@ -22,7 +22,7 @@ import callback.OnStateChangeListener
 import callback.OnSubtitleUpdateListener
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evlarix.app.feed.feedui.dialog.BaseNormalDialog
 import com.evlarix.app.feed.feedui.dialog.BaseRechargeDialog
 import com.evlarix.app.feed.feedui.dialog.RechargeDialog
@@ -40,7 +40,7 @@ import com.evlarix.app.feed.player.view.CustomUnlockView
 import com.evlarix.app.ui.active.ActiveRewardDialog
 import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
 import com.evlarix.app.ui.webview.WebViewLauncher
-import com.evlarix.app.utils.ShareUtils
+import com.evlarix.app.utils.ShareHelper as ShareUtils
 import com.evlarix.app.utils.calculateLength
 import com.evlarix.app.utils.clicks
 import com.evlarix.app.utils.isVisible
@@ -53,22 +53,22 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.baselib.utils.AppSettings as SpUtils
 import com.evlarix.baselib.utils.TimeUtils as TimeHelper
 import com.evlarix.languagelib.R
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.app.databinding.ActivityVideoDetailBinding
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedShopifyList
 import com.ixnorix.film.proto.feed.ShopifyInfoOuterClass.ShopifyInfo
 import app.data.AppGlobals as AppConfig
-import common.ReplyEvent
+import app.data.ShowReplyBean as ReplyEvent
 import app.data.liveEventBusGet
 import controller.ControlWrapper
-import image.load
+import app.image.load
 import java.net.URL
 import kotlinx.coroutines.launch
-import listener.EpisodeListener
-import listener.GoodsListener
-import listener.SubtitleLanguageListener
+import app.feed.callback.EpisodeItemListener as EpisodeListener
+import app.feed.callback.ShopifyCallback as GoodsListener
+import app.feed.callback.EpisodeListListener as SubtitleLanguageListener
 import app.network.NetworkMonitor
 import v4.Logger2 as Logger
 
@@ -118,9 +118,9 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         }
     }
 
-    private lateinit var controller: BasisVideoController
+    lateinit var controller: BasisVideoController
     private var infoFragment: VideoInfoFragment? = null
-    private var commentsFragment: VideoCommentsFragment? = null
+    var commentsFragment: VideoCommentsFragment? = null
 
     private var dramaId: Long? = null
     private var source: String = ""
@@ -134,17 +134,17 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     private var reportWeb2App = false
 
     private var subtitleLanguage: SubtitleLanguage? = null
-    private var replyMode = false
-    private var replyDramaId = 0L
-    private var replyAssembleId = 0L
-    private var replyCommentId = 0L
-    private var replyUid = 0L
-    private var replyNickname = ""
+    var isReplyMode = false
+    var replyDramaId = 0L
+    var replyAssembleId = 0L
+    var replyCommentId = 0L
+    var replyUid = 0L
+    var replyNickname = ""
 
     /**
      * The selected episode, which may be locked.
      */
-    private var currentInfo: AssembleInfo? = null
+    var currentInfo: AssembleInfo? = null
 
     /**
      * The episode with an open play record, or null when none is open.
@@ -251,28 +251,24 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
         initialized = false
         // The callback receives network availability and drives loading or resuming.
-        NetworkMonitor.register(this::loadDramaData)
+        NetworkMonitor.addConnectionListener(NetworkStatusListener(this) as (Boolean) -> Unit)
     }
 
     fun setupPlaceholder() {
     }
 
     fun setupDanmuInput() {
-        binding.danmuLayout.setVisible(!AppConfig.appInReview)
+        binding.clSwitchDanMu.setVisible(!AppConfig.appInReview)
         binding.ivSwitchDanMu.isSelected = !SpUtils.getInstance().getBoolean("CLOSE_DAN_MU")
-        controller.bottomView.initDanMu()
-        getDanmukuModel().getTotalDanMuData().observe(this) {
+        controller.bottomView.updateDanMuSwitch()
+        controller.danmuView.setVisible(binding.ivSwitchDanMu.isSelected)
+        getDanmukuModel().danmakuListLiveData.observe(this) {
             controller.danmuView.setTotalDanMu(it)
         }
-        getDanmukuModel().getNewDanMuData().observe(this) {
-            controller.danmuView.addDanMu(true, it)
+        getDanmukuModel().newDanmakuLiveData.observe(this) {
+            it.forEach { danMu -> controller.danmuView.addDanMu(true, danMu) }
         }
-        binding.tvSendDanMu.clicks {
-            if (KeyboardUtils.isSoftInputVisible(this)) {
-                KeyboardUtils.hideSoftInput(binding.danmuInput)
-                return@clicks
-            }
-        }
+        binding.tvSendDanMu.setOnClickListener(DanmuInputClickListener(binding.tvSendDanMu, 500, this))
         // 输入内容总长度超过 60 时拒绝本次输入
         binding.danmuInput.filters = arrayOf(InputFilter { text, start, end, dest, dstart, dend ->
             val before = dest.toString().substring(0, dstart)
@@ -308,22 +304,13 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             }
         })
 
-        binding.ivSend.clicks {
-            if (KeyboardUtils.isSoftInputVisible(this)) {
-                KeyboardUtils.hideSoftInput(binding.danmuInput)
-                return@clicks
-            }
-        }
-        binding.ivSwitchDanMu.clicks {
-            if (KeyboardUtils.isSoftInputVisible(this)) {
-                KeyboardUtils.hideSoftInput(binding.danmuInput)
-            }
-        }
+        binding.ivSend.setOnClickListener(SendCommentClickListener(binding.ivSend, 500, this))
+        binding.ivSwitchDanMu.setOnClickListener(DanmuToggleClickListener(binding.ivSwitchDanMu, 500, this))
 
     }
 
     fun setupGoodsComponent() {
-        getGoodsModel().getGoodsData().observe(this) {
+        getGoodsModel().shopifyLiveData.observe(this) {
             // Goods that arrive for an episode other than the one now selected are dropped. This
             // keeps a slow response from the previous episode off the screen.
             if (currentInfo != null && it.assembleId == currentInfo!!.assembleId) {
@@ -347,15 +334,13 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                             this@LongVideoActivity,
                             R.string.string_cancel
                         )
-                    ) {}
+                    , DialogDismissAction)
                     .setRightBtn(
                         ResourceUtils.getString(
                             this@LongVideoActivity,
                             R.string.string_confirm
                         )
-                    ) {
-                        WebViewLauncher.builder(goods.jumpUrl).from(this@LongVideoActivity).launch()
-                    }
+                    , GoodsDeepLinkAction(goods, this@LongVideoActivity))
                     .build()
                     .showDialog(supportFragmentManager)
             }
@@ -379,7 +364,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 hideEpisodePanel()
             }
         })
-        binding.vSubtitleLanguage.setListener(object : SubtitleLanguageListener {
+        binding.vSubtitleLanguage.setEpisodeListListener(object : SubtitleLanguageListener {
             override fun onItemClicked(data: SubtitleLanguage?) {
                 if (data != null) {
                     binding.vSubtitleLanguage.setVisible(true)
@@ -423,20 +408,21 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
         controller.setOnTitleClickListener(object : CustomTitleView.TitleClickListener {
             override fun onSpeedClick() {
-                controller.bottomView.showSpeed()
+                controller.bottomView.showSpeedPanel()
             }
 
             override fun onSubtitleClick() {
-                controller.bottomView.showSubtitle()
+                controller.stopFullScreen()
+                showSubtitlePanel()
             }
 
             override fun onChooseVideoClick() {
-                controller.bottomView.showChooseVideo()
+                controller.bottomView.showPanel()
             }
         })
 
         controller.setOnClickBoxListener {
-            getLongVideoModelInstance().onBoxClick(currentInfo)
+            getLongVideoModelInstance().claimHuntAward(currentInfo)
         }
         binding.videoPlayer.setController(controller)
     }
@@ -470,7 +456,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         }
 
         // 默认显示影片信息
-        selectTab("TAB_VIDEO_INFO")
+        selectTabByName("TAB_VIDEO_INFO")
     }
 
     fun shareVideo() {
@@ -478,25 +464,25 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         currentInfo?.let {
             showLoading()
             // Loading is hidden in the share data observer.
-            getRewardModel().requestShare(3, "${it.dramaId}", "${it.assembleId}")
+            getRewardModel().loadShareContent(3, "${it.dramaId}", "${it.assembleId}")
         }
         TrackEvents.reportShareClick(getPageName(), currentInfo)
     }
 
-    private fun selectTab(tab: String) {
+    fun selectTabByName(tab: String) {
         KeyboardUtils.hideSoftInput(binding.danmuInput)
         if ("TAB_VIDEO_INFO" == tab) {
             binding.viewPager.setCurrentItem(0, false)
             binding.tvInfoTitle.isSelected = true
-            binding.infoTitleLine.setVisible(true)
+            binding.lineInfoTitle.setVisible(true)
             binding.tvCommentsTitle.isSelected = false
-            binding.commentsTitleLine.setVisible(false)
+            binding.lineCommentsTitle.setVisible(false)
         } else if ("TAB_COMMENTS" == tab) {
             binding.viewPager.setCurrentItem(1, false)
             binding.tvInfoTitle.isSelected = false
-            binding.infoTitleLine.setVisible(false)
+            binding.lineInfoTitle.setVisible(false)
             binding.tvCommentsTitle.isSelected = true
-            binding.commentsTitleLine.setVisible(true)
+            binding.lineCommentsTitle.setVisible(true)
         }
     }
 
@@ -522,7 +508,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     fun showEpisodePanel() {
         animatePanel(binding.vPanel, true)
         // Opens the list at the episode being played.
-        binding.vPanel.scrollToEpisode(currentIndex)
+        binding.vPanel.scrollToPosition(currentIndex)
     }
 
     fun hideEpisodePanel() {
@@ -625,10 +611,10 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         currentIndex = index
         // Runs before the bounds check, so even a rejected index closes the open play record and
         // hides both danmu inputs.
-        controller.setLastEpisode(currentIndex == episodes.size - 1)
+        controller.setBottomEnabled(currentIndex != episodes.size - 1)
         currentInfo = episodes[currentIndex]
 
-        controller.thumb.load(currentInfo!!.firstFrame, a0_2.c())
+        controller.thumb.load(currentInfo!!.firstFrame, ScreenUtils.getScreenWidth())
         controller.setTitle(currentInfo!!.assembleTitle)
         controller.setUnlockVideo(currentInfo!!)
         // The recharge dialog opens by itself at most once per activity. The flag is set only
@@ -690,7 +676,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     2 -> {
                         resumeTime2 = TimeHelper.currentTimeMillis()
                     }
-                    7 -> playNextEpisode()
+                    5 -> playNextEpisode()
 
                 }
             }
@@ -755,8 +741,8 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
         // Marked not playing during the switch. loadDramaData and onResume set it back.
         getLongVideoModelInstance().setPlaying(false)
-        commentsFragment?.setAssembleInfo(currentInfo!!)
-        infoFragment?.setCurrentEpisode(currentInfo!!, currentIndex)
+        commentsFragment?.showVideo(currentInfo!!)
+        infoFragment?.bindVideoInfo(currentInfo!!, currentIndex)
         // A saved language code wins only if it is non-empty and present in this episode's list.
         // Otherwise the episode's own current-language fields are used.
         val defaultLanguage =
@@ -780,19 +766,19 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 currentInfo!!.textCrt
             )
         }
-        infoFragment?.setSubtitleLanguages(
+        infoFragment?.updateLanguageLabel(
             currentInfo!!.textCrtArrList,
             subtitleLanguage!!
         )
-        binding.vSubtitleLanguage.setSubtitleLanguages(currentInfo!!.textCrtArrList)
+        binding.vSubtitleLanguage.submitLanguages(currentInfo!!.textCrtArrList)
         binding.vSubtitleLanguage.setCurrentSubtitleLanguage(subtitleLanguage!!)
         // The bottom view keeps its previous languages when this episode lists none.
         if (currentInfo!!.textCrtArrList.isNotEmpty()) {
             controller.bottomView.setCurrentSubtitleLanguage(subtitleLanguage)
-            controller.bottomView.setSubtitleLanguages(currentInfo!!.textCrtArrList)
+            controller.bottomView.setSubtitleList(currentInfo!!.textCrtArrList)
         }
         // Speed is reset to 1x on every episode change, in the view and in the player.
-        controller.bottomView.resetSpeed()
+        controller.bottomView.setSpeedOptions()
         controller.bottomView.setCurrentSpeed(1f)
         binding.videoPlayer.setSpeed(1f)
 
@@ -835,21 +821,21 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
      * position. It does nothing while no episode is selected.
      */
     private fun seekTo(position: Long) {
-        currentInfo?.let { getDanmukuModel().queryDanMu(it.dramaId, it.assembleId, position) }
+        currentInfo?.let { getDanmukuModel().loadDanmakus(it.dramaId, it.assembleId, position) }
 
     }
 
     fun refreshEpisodeList() {
-        infoFragment?.setEpisodes(episodes, currentIndex)
-        binding.vPanel.setEpisodes(episodes, currentIndex)
+        infoFragment?.showEpisodeList(episodes, currentIndex)
+        binding.vPanel.bind(episodes, currentIndex)
         controller.bottomView.setEpisodes(episodes, currentIndex)
     }
 
     fun loadGoodsInfo() {
-        currentInfo?.let { getGoodsModel().loadGoods(it.dramaId, it.assembleId) }
+        currentInfo?.let { getGoodsModel().loadShopifyGoods(it.dramaId, it.assembleId) }
     }
 
-    fun loadDramaData(available: Boolean) {
+    fun onNetworkStatusChange(available: Boolean) {
         // Network callbacks can arrive after the activity is destroyed.
         if (isDestroyed) return
 
@@ -860,24 +846,24 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 if (episodes.isEmpty()) {
                     getLongVideoModelInstance().loadDrama(dramaId!!, assembleId, jumpType, "")
                 } else {
-                    if (controller.isUnlockViewShowing()) {
-                        controller.resumeAfterUnlock()
+                    if (controller.customUnlockView.isVisible()) {
+                        controller.setUnlockVideo(currentInfo!!)
                     } else {
                         binding.videoPlayer.resume()
                     }
                 }
 
-                getLongVideoModelInstance().startPlayTimer()
+                getLongVideoModelInstance().startHeartbeat(true)
                 getLongVideoModelInstance().setPlaying(true)
                 // Fetches episodes only when the model holds none.
-                if (getLongVideoModelInstance().getEpisodeList().isEmpty()) {
+                if (getLongVideoModelInstance().getDramaList().isEmpty()) {
                     getLongVideoModelInstance().loadEpisodes(dramaId!!, true)
                 }
 
             }
         } else {
             binding.videoPlayer.pause()
-            ToastUtils.x(R.string.network_err)
+            ToastUtils.showShort(R.string.network_err)
         }
     }
 
@@ -900,7 +886,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             replyCommentId.also { this.replyCommentId = it }
             replyUid.also { this.replyUid = it }
             replyNickname.also { this.replyNickname = it }
-            replyMode = true
+            isReplyMode = true
             if (hintNickname.isEmpty()) {
                 binding.danmuInput.hint =
                     ResourceUtils.getString(this, R.string.string_join_the_hot_chat)
@@ -986,8 +972,8 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         }
     }
 
-    override fun initObserver() {
-        liveEventBusGet("SHOW_REPLY_LAYOUT").observe(this) {
+    override fun observeData() {
+        liveEventBusGet("SHOW_REPLY_LAYOUT").observe(this, FunctionObserver {
             if (KeyboardUtils.isSoftInputVisible(this)) {
                 KeyboardUtils.hideSoftInput(binding.danmuInput)
             }
@@ -1001,7 +987,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     it.hintNickname
                 )
             }
-        }
+        })
         liveEventBusGet("SEND_COMMENT_SUCCESS").observe(this) {
             // The event payload must be a Long; any other type throws here.
             val commentAssembleId = it as Long
@@ -1013,7 +999,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 currentInfo = builder.setTotalComment(builder.totalComment + 1).build()
             }
         }
-        getLongVideoModelInstance().getAssembleInfoData().observe(this) {
+        getLongVideoModelInstance().heartLiveData.observe(this) {
             jumpType = 0
             assembleId = it.assembleId
             // assemblePlaceCount is treated as 1-based. Example: 3 gives index 2, and 0 or less is
@@ -1022,12 +1008,12 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             if (currentIndex < 0) {
                 currentIndex = 0
             }
-            infoFragment?.setAssembleInfo(it)
+            infoFragment?.bindCounts(it)
             controller.show()
 
         }
 
-        getLongVideoModelInstance().getEpisodesData().observe(this) {
+        getLongVideoModelInstance().assembleInfoLiveData.observe(this) {
             // An empty episode list closes the page.
             if (it.first.size == 0) {
                 finish()
@@ -1038,8 +1024,8 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 playEpisodeAt(currentIndex, false)
             }
         }
-        getLongVideoModelInstance().getUnlockData().observe(this) {
-            hideLoading()
+        getLongVideoModelInstance().unlockLiveData.observe(this) {
+            dismissLoading()
             // Copies the returned URL and DRM id into matching episodes and marks them unlocked.
             // Playback restarts only when the first element is true.
             episodes.forEachIndexed { index, episode ->
@@ -1059,35 +1045,35 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 playEpisodeAt(currentIndex, false)
             }
         }
-        getLongVideoModelInstance().getRecommendData().observe(this) {
+        getLongVideoModelInstance().recommendStateLiveData.observe(this) {
             if (it != null) {
-                infoFragment?.setRecommendDramas(it)
+                infoFragment?.onRecommendSubmitted(it)
             }
         }
-        getLongVideoModelInstance().getReloadEvent().observe(this) {
-            getLongVideoModelInstance().reloadAssemble(currentInfo)
+        getLongVideoModelInstance().countdownLiveData.observe(this) {
+            getLongVideoModelInstance().reportHuntHeartbeat(currentInfo)
             seekTo(binding.videoPlayer.currentPosition.toLong())
         }
-        getLongVideoModelInstance().getUpdateEvent().observe(this) {
-            getLongVideoModelInstance().updateAssemble(currentInfo)
+        getLongVideoModelInstance().episodeCountdownLiveData.observe(this) {
+            getLongVideoModelInstance().reportWatchHeartbeat(currentInfo)
         }
-        getLongVideoModelInstance().getRefreshLockEvent().observe(this) {
-            controller.refreshLockView()
+        getLongVideoModelInstance().heartStatusLiveData.observe(this) {
+            controller.startBoxResume()
         }
         // Stops the play timer before showing the reward, inline in full screen or as a dialog
         // otherwise.
-        getLongVideoModelInstance().getActiveRewardData().observe(this) {
-            controller.hideActiveReward()
-            getLongVideoModelInstance().stopPlayTimer()
+        getLongVideoModelInstance().huntAwardLiveData.observe(this) {
+            controller.hideBoxResume()
+            getLongVideoModelInstance().stopHeartbeat()
             if (it != null) {
                 val activity = this
                 if (binding.videoPlayer.isFullScreen()) {
-                    controller.showActiveReward(
+                    controller.showRewardTip(
                         it.first,
                         it.second
                     )
                     controller.setOnGoActiveListener { url ->
-                        WebViewLauncher.builder(url!!).from(activity).launch()
+                        WebViewLauncher.builder(url!!).withActivity(activity).open()
                         binding.videoPlayer.stopFullScreen()
                     }
                 } else {
@@ -1099,7 +1085,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             }
         }
         // Type 2 reports use the current episode but the duration saved at the last start.
-        getPlayDurationModelInstance().getReportEvent().observe(this) {
+        getPlayDurationModelInstance().countdownTick.observe(this) {
             currentInfo?.let {
                 getPlayDurationModelInstance().reportPlayDuration(
                     source,
@@ -1111,8 +1097,8 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             }
         }
 
-        getRewardModel().getShareData().observe(this) {
-            hideLoading()
+        getRewardModel().result.observe(this) {
+            dismissLoading()
             if (it != null) {
                 ShareUtils.share(it.title, it.shareText, it.imageURL, it.shareURL)
             }
@@ -1148,17 +1134,11 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             }
 
         })
-        binding.rootView.clicks {
-            hideKeyboard()
-        }
+        binding.rootView.setOnClickListener(HideKeyboardClickListener(binding.rootView, 500, this))
         setupSubtitleCallback()
         setupPanels()
-        binding.tvInfoTitle.clicks {
-            selectTab("TAB_VIDEO_INFO")
-        }
-        binding.tvCommentsTitle.clicks {
-            selectTab("TAB_COMMENTS")
-        }
+        binding.tvInfoTitle.setOnClickListener(VideoInfoTabClickListener(binding.tvInfoTitle, 500, this))
+        binding.tvCommentsTitle.setOnClickListener(CommentsTabClickListener(binding.tvCommentsTitle, 500, this))
         controller.bottomView.setListener(object : EpisodeListener {
             override fun onItemClicked(data: AssembleInfo?) {
                 KeyboardUtils.hideSoftInput(binding.danmuInput)
@@ -1166,7 +1146,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 // full screen.
                 if (data?.assembleId == currentInfo?.assembleId) {
                     if (binding.videoPlayer.isFullScreen()) {
-                        controller.bottomView.hideChooseVideo()
+                        controller.bottomView.hidePanel()
                     } else {
                         hideEpisodePanel()
                     }
@@ -1178,7 +1158,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     return
                 }
                 if (data != null) {
-                    controller.bottomView.hideChooseVideo()
+                    controller.bottomView.hidePanel()
                     val target = episodes.firstOrNull {
                         it.assembleId == data.assembleId
                     }
@@ -1204,13 +1184,13 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 // setupDanmuInput reads it negated.
                 if (!switch) {
                     binding.ivSwitchDanMu.isSelected = false
-                    ToastUtils.z(ResourceUtils.getString(this@LongVideoActivity, R.string.string_close_dan_mu))
+                    ToastUtils.showShort(ResourceUtils.getString(this@LongVideoActivity, R.string.string_close_dan_mu))
                     SpUtils.getInstance().putBoolean("CLOSE_DAN_MU", true)
                     controller.danmuView.setVisible(false)
 
                 } else {
                     SpUtils.getInstance().putBoolean("CLOSE_DAN_MU", false)
-                    ToastUtils.z(ResourceUtils.getString(this@LongVideoActivity, R.string.string_open_dan_mu))
+                    ToastUtils.showShort(ResourceUtils.getString(this@LongVideoActivity, R.string.string_open_dan_mu))
                     binding.ivSwitchDanMu.isSelected = true
                     controller.danmuView.setVisible(true)
                 }
@@ -1222,11 +1202,11 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 }
             }
 
-            override fun chooseSubtitleLanguage(data: SubtitleLanguage?) {
+            override fun chooseSubtitleLanguage(data: SubtitleLanguage) {
                 if (data != null) {
                     subtitleLanguage = data
                     binding.videoPlayer.setSubtitle(subtitleLanguage?.textCrt)
-                    infoFragment?.setSubtitleLanguageName(subtitleLanguage?.langName ?: "")
+                    infoFragment?.setSubtitleLanguageText(subtitleLanguage?.languageName ?: "")
                     controller.bottomView.setCurrentSubtitleLanguage(subtitleLanguage)
                 }
             }
@@ -1253,7 +1233,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
             override fun sendDanMu(content: String) {
                 currentInfo?.let {
-                    getDanmukuModel().sendDanMu(
+                    getDanmukuModel().sendDanmaku(
                         it.dramaId,
                         it.assembleId,
                         binding.videoPlayer.currentPosition.toLong(),
@@ -1269,14 +1249,14 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         super.onPause()
         binding.videoPlayer.pause()
         getLongVideoModelInstance().saveWatchHistory()
-        getLongVideoModelInstance().stopPlayTimer()
+        getLongVideoModelInstance().stopHeartbeat()
 
     }
 
     override fun onResume() {
         super.onResume()
         binding.videoPlayer.resume()
-        getLongVideoModelInstance().startPlayTimer()
+        getLongVideoModelInstance().startHeartbeat(true)
         getLongVideoModelInstance().setPlaying(true)
     }
 
@@ -1284,7 +1264,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         return ActivityVideoDetailBinding.inflate(layoutInflater)
     }
 
-    private fun getDanmukuModel(): DanmukuModel = danmukuModelLazy
+    fun getDanmukuModel(): DanmukuModel = danmukuModelLazy
 
     private fun getGoodsModel(): GoodsModel = goodsModelLazy
 
@@ -1318,7 +1298,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             override fun paySuccess() {
                 showLoading()
                 dialog.dismissDialog()
-                getLongVideoModelInstance().refreshEpisodes(dramaId!!, false)
+                getLongVideoModelInstance().unlockEpisode(dramaId!!, false)
             }
         })
         dialog.showDialog(supportFragmentManager)
@@ -1326,11 +1306,11 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Landscape drops the top padding; portrait restores it from j_2.z.
+        // Landscape drops the top padding; portrait restores it from the status bar height.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding.rootView.setPaddingTop(0)
         } else {
-            binding.rootView.setPaddingTop(j_2.z(this))
+            binding.rootView.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         }
         // Reloads danmu at the current position after the rotation.
         seekTo(binding.videoPlayer.currentPosition.toLong())
@@ -1338,7 +1318,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
     override fun onStop() {
         super.onStop()
-        NetworkMonitor.unregister(this::loadDramaData)
+        NetworkMonitor.removeConnectionListener(NetworkStatusReference(this) as (Boolean) -> Unit)
     }
 
     override fun onDestroy() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.AppGlobals
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.feed.feedui.episode.reoisitory.FeedEpisodeRepository
+import com.evlarix.app.feed.feedui.episode.comment.VideoCommentsFragment
 import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
 import com.evlarix.app.utils.countdown
 import com.evlarix.baselib.common.network.protobuf.BodyResultUtils
@@ -22,6 +23,7 @@ import com.ixnorix.film.proto.feed.FeedLongDramaRecommendList
 import com.ixnorix.film.proto.feed.FeedRecommendCollect
 import com.ixnorix.film.proto.feed.FeedRecommendLike
 import com.ixnorix.film.proto.feed.FeedSubsPackUnlockUrl
+import com.ixnorix.film.proto.feed.UnlockInfoOuterClass.UnlockInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import v4.Logger2
@@ -34,7 +36,7 @@ class LongVideoModel : ViewModel() {
     val assembleInfoLiveData = MutableLiveData<Pair<List<AssembleInfo>, Int>>()
     val heartLiveData = MutableLiveData<AssembleInfo>()
     val recommendStateLiveData = MutableLiveData<Pair<Boolean, List<DramaInfo>>?>()
-    val unlockLiveData = MutableLiveData<Pair<Boolean, List<Any>>>()
+    val unlockLiveData = MutableLiveData<Pair<Boolean, List<UnlockInfo>>>()
     val episodeCountdownLiveData = MutableLiveData<Boolean>()
     val countdownLiveData = MutableLiveData<Boolean>()
     val heartStatusLiveData = MutableLiveData<Boolean>()
@@ -71,7 +73,7 @@ class LongVideoModel : ViewModel() {
 
     fun getDramaList() = dramaList
     fun getTabFragments() = mutableListOf(
-        VideoInfoFragment()
+        VideoInfoFragment(), VideoCommentsFragment()
     )
 
     fun reportHuntHeartbeat(currentVideo: AssembleInfo?) {
@@ -84,7 +86,7 @@ class LongVideoModel : ViewModel() {
                 currentVideo.dramaId,
                 currentVideo.assembleId,
                 currentVideo.assemblePlaceCount,
-                huntTreasureInfo.getHuntTId()
+                huntTreasureInfo.huntTId
             )
             if (BodyResultUtils.isSuccess(response)) {
                 val result = ActivityHuntTreasureHeart.Response.parseFrom(response.data?.value)
@@ -101,7 +103,7 @@ class LongVideoModel : ViewModel() {
     }
 
 
-    fun loadAssembleDetail(dramaId: Long, assembleId: Long, jumpType: Int, source: String) {
+    fun loadDrama(dramaId: Long, assembleId: Long, jumpType: Int, source: String) {
         launchSync(this) {
             // The DRM player response is fetched once per ViewModel. A failed fetch leaves it
             // null, so the next load tries again.
@@ -167,7 +169,7 @@ class LongVideoModel : ViewModel() {
                 )
 
             } else if (response.msg.isNotEmpty()) {
-                ToastUtils.z(response.msg)
+                ToastUtils.showShort(response.msg)
             }
         }
     }
@@ -210,6 +212,15 @@ class LongVideoModel : ViewModel() {
         episodeCountdownJob?.cancel()
     }
 
+    /** The watch heartbeat (episodeCountdownLiveData) runs only while an episode plays. */
+    fun setPlaying(playing: Boolean) {
+        stopEpisodeCountdown()
+        if (playing) startEpisodeCountdown()
+    }
+
+    /** The watch heartbeat keeps this drama at the front of the server's watch history. */
+    fun saveWatchHistory() = reportWatchHeartbeat(heartLiveData.value)
+
     fun likeDrama(
         dramaId: Long,
         selected: Boolean
@@ -250,7 +261,7 @@ class LongVideoModel : ViewModel() {
                 currentVideo.dramaId,
                 currentVideo.assembleId,
                 currentVideo.assemblePlaceCount,
-                huntTreasureInfo.getHuntTId()
+                huntTreasureInfo.huntTId
             )
             if (BodyResultUtils.isSuccess(response)) {
                 val result = ActivityUserHuntAward.Response.parseFrom(response.data?.value)
@@ -265,7 +276,7 @@ class LongVideoModel : ViewModel() {
     }
 
 
-    fun loadDramaList(dramaId: Long, refresh: Boolean) {
+    fun loadEpisodes(dramaId: Long, refresh: Boolean) {
         launchSync(this) {
             if (refresh) {
                 // A refresh drops the accumulated list and resets the paging cursor before the
@@ -292,7 +303,7 @@ class LongVideoModel : ViewModel() {
             } else {
                 recommendStateLiveData.postValue(Pair(false, dramaList))
                 if (response.msg.isNotEmpty()) {
-                    ToastUtils.z(response.msg.toString())
+                    ToastUtils.showShort(response.msg.toString())
                 }
             }
         }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * 绑定到 onNetworkStatusChange 的函数引用
  */
-private class NetworkStatusListener(receiver: Any?):
+class NetworkStatusListener(receiver: Any?):
     FunctionReference(1, receiver, LongVideoActivity::class.java, "onNetworkStatusChange", "onNetworkStatusChange(Z)V", 0),
-    Function1<Boolean,Unit> {
+    Function1<Boolean,Any?> {
     /**
      * receiver must be a LongVideoActivity, or this cast throws ClassCastException when invoked.
      */

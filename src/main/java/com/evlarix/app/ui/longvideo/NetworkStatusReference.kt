@@ -5,9 +5,9 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * 绑定到 onNetworkStatusChange 的函数引用
  */
-private class NetworkStatusReference(receiver: Any?):
+class NetworkStatusReference(receiver: Any?):
     FunctionReference(1, receiver, LongVideoActivity::class.java, "onNetworkStatusChange", "onNetworkStatusChange(Z)V", 0),
-    Function1<Boolean,Unit> {
+    Function1<Boolean,Any?> {
     /**
      * Casts receiver to LongVideoActivity; any other receiver throws ClassCastException on invoke.
      */

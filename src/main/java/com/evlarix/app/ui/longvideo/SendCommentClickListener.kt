@@ -38,10 +38,10 @@ class SendCommentClickListener(
                     // With no currentInfo nothing is sent, but the keyboard call below still runs.
                     val currentInfo = activity.currentInfo
                     if (currentInfo != null) {
-                        activity.danmuModel.sendDanmu(currentInfo.dramaId,currentInfo.assembleId,activity.binding.videoPlayer.currentPosition,activity.binding.danmuInput.text.toString().trim())
+                        activity.getDanmukuModel().sendDanmaku(currentInfo.dramaId,currentInfo.assembleId,activity.binding.videoPlayer.currentPosition,activity.binding.danmuInput.text.toString().trim())
                     }
                 }
-                KeyboardUtils.d(activity.binding.danmuInput)
+                KeyboardUtils.hideSoftInput(activity.binding.danmuInput)
             } else {
                 Logger2.tag("root=-==").e("拦截")
             }

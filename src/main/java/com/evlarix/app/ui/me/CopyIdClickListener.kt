@@ -31,7 +31,7 @@ class CopyIdClickListener<T : Any>(private val clickedView: T, // 要放入防�
                 // Stored before copying, so even a failed copy starts the wait.
                 view.setTag(com.ixnorix.baselib.R.id.click_timestamp, nowTime)
                 // Copies the displayed text, including the "ID: " prefix, for example "ID: 123".
-                NumericUtils.copyText(fragment.requireActivity(), fragment.binding.idText.text.toString())
+                NumericUtils.copyText(fragment.requireActivity(), fragment.binding.tvId.text.toString())
                 ToastUtils.showShort(ResourceUtils.instance.getStringOrEmpty(fragment.requireActivity(), string.string_copy_success))
             } else {
                 Logger.tag("root=-==").e("拦截")

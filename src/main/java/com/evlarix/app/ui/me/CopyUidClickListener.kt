@@ -30,7 +30,7 @@ class CopyUidClickListener<T : Any>(private val clickedView: T, // 要放入防�
                 view.setTag(com.ixnorix.baselib.R.id.click_timestamp, nowTime)
                 // Copies uidText even while it is hidden, prefix included, for example "userId:
                 // 42".
-                NumericUtils.copyText(fragment.requireActivity(), fragment.binding.uidText.text.toString())
+                NumericUtils.copyText(fragment.requireActivity(), fragment.binding.tvUid.text.toString())
                 ToastUtils.showShort(ResourceUtils.instance.getStringOrEmpty(fragment.requireActivity(), string.string_copy_success))
             } else {
                 Logger.tag("root=-==").e("拦截")

@@ -32,7 +32,7 @@ class FavoriteAdapter :
          * Null items are skipped, so the holder keeps whatever it last showed.
          */
         val data = item ?: return
-        holder.binding.ivImg.loadRound(
+        holder.binding.image.loadRound(
             data.getDramaUrl(2),
             getDp(84),
             getDp(4),

@@ -38,7 +38,7 @@ class MeFragment : PageFragment() {
      */
     private var menuAdapter: MeMenuAdapter? = null
     /**
-     * Internal so the click listeners in this package can read idText and uidText when copying.
+     * Internal so the click listeners in this package can read tvId and tvUid when copying.
      */
     internal val binding: FragmentMeBinding by FragmentViewBindingLazy(this, FragmentMeBinding::inflate)
     /**
@@ -87,7 +87,7 @@ class MeFragment : PageFragment() {
         // "我的收藏"标题点击进入收藏列表页
         binding.tvMyFavorite.setOnClickListener(FavoriteClickListener(binding.tvMyFavorite, 500L, this))
 
-        // 昵称点击仅做防抖，无其他操作
+        // 昵称点击进入编辑资料页
         binding.tvNickname.setOnClickListener(NicknameClickListener(binding.tvNickname, 500L))
 
         // 消息图标点击进入 App 站内信页
@@ -97,7 +97,7 @@ class MeFragment : PageFragment() {
     override fun initView() {
         ImmersionBar.with(this)
             .fitsSystemWindows(false)
-            .titleBar(binding.topRoot)
+            .titleBar(binding.clTopRoot)
             .init()
 
         // 初始化功能菜单列表
@@ -106,7 +106,7 @@ class MeFragment : PageFragment() {
         // buildMenuItems clears the list first, so the menu never holds duplicate entries.
         buildMenuItems()
         menuAdapter?.submitList(menuItems)
-        binding.myFavoriteList.adapter = favoriteAdapter
+        binding.myFavoriteRecyclerview.adapter = favoriteAdapter
     }
 
     override fun observeData() {
@@ -131,16 +131,16 @@ class MeFragment : PageFragment() {
                 dramaList.clear()
                 dramaList.addAll(it.second)
                 favoriteAdapter.submitList(dramaList)
-                binding.myFavorite.setVisible(true)
+                binding.clMyFavorite.setVisible(true)
             } else {
-                binding.myFavorite.setVisible(false)
+                binding.clMyFavorite.setVisible(false)
             }
         })
 
         // 监听未读消息数，控制红点显示
         appMailModel.responseLiveData.observe(this, Observer<InAppMessagesList.Response> {
             // The red dot shows only for a positive unread count; zero hides it.
-            binding.dotView.setVisible(it.unReadCount > 0)
+            binding.viewDot.setVisible(it.unReadCount > 0)
         })
     }
 
@@ -227,16 +227,16 @@ class MeFragment : PageFragment() {
         binding.run {
             // The card becomes visible only after the first balance response arrives.
             clVipRoot.setVisible(true)
-            memberTopBg.isSelected = vip
-            memberTitle.isSelected = vip
+            meMemberTopBg.isSelected = vip
+            tvMeMemberTitle.isSelected = vip
             if (vip) {
-                memberTitle.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_vip_me)
+                tvMeMemberTitle.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_vip_me)
                 // The expiry shows as yyyy-MM-dd HH:mm when TimeUtils.isToday(vipTime) holds, and as a
                 // plain date otherwise.
-                memberDesc.text = ResourceUtils.instance.formatString(requireActivity(), string.string_vip_expire_tips_new, TimeUtils.millis2String(vipTime, if (TimeUtils.isToday(vipTime)) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd"))
+                tvMeMemberDesc.text = ResourceUtils.instance.formatString(requireActivity(), string.string_vip_expire_tips_new, TimeUtils.millis2String(vipTime, if (TimeUtils.isToday(vipTime)) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd"))
             } else {
-                memberTitle.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_be_the_member)
-                memberDesc.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_enjoy_countless_stories_with_no_ads)
+                tvMeMemberTitle.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_be_the_member)
+                tvMeMemberDesc.text = ResourceUtils.instance.getStringOrEmpty(requireActivity(), string.string_enjoy_countless_stories_with_no_ads)
             }
         }
     }
@@ -249,16 +249,16 @@ class MeFragment : PageFragment() {
     private fun refreshUserInfo() {
         binding.run {
             // UID 及其复制按钮默认隐藏
-            uidText.setVisible(false)
+            tvUid.setVisible(false)
             ivUidCopy.setVisible(false)
 
             val info = AppSettings.getInstance().userBaseInfo
             tvNickname.text = info?.username
             // With no user info, the template prints the text "ID: null".
-            idText.text = "ID: ${info?.showId}"
+            tvId.text = "ID: ${info?.showId}"
             ivAvatar.loadCircle(info?.avatar, getDp(80), mipmap.icon_avatar_default)
             // The copy listener copies this whole string, including the "userId: " prefix.
-            uidText.text = "userId: ${info?.uid}"
+            tvUid.text = "userId: ${info?.uid}"
         }
     }
 }

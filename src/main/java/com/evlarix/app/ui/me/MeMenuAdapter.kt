@@ -33,7 +33,7 @@ class MeMenuAdapter(val activity: FragmentActivity) :
          * survives rebinding.
          */
         holder.itemView.setOnClickListener(DebouncedClickListener(holder.itemView, 500, data))
-        holder.binding.rightIcon.apply {
+        holder.binding.ivRightIcon.apply {
             // A null, zero or negative rightIcon hides the icon.
             if ((data.rightIcon ?: 0) > 0) {
                 setVisible(true)
@@ -42,8 +42,8 @@ class MeMenuAdapter(val activity: FragmentActivity) :
                 setVisible(false)
             }
         }
-        holder.binding.menuIcon.setImageResource(data.icon)
-        holder.binding.menuTitle.text = data.text
+        holder.binding.ivMenuIcon.setImageResource(data.icon)
+        holder.binding.tvMenuTitle.text = data.text
     }
 
     /**

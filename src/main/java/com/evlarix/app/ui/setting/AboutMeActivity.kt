@@ -26,7 +26,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
     }
 
     override fun initView() {
-        enableImmersionBarPadding(binding.clRoot)
+        enableImmersionBarPadding(binding.root)
 
         setupBackButton()
         binding.versionName.text = "3.0.1"
@@ -37,12 +37,12 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
 
     override fun initListener() {
         // 隐私政策点击事件
-        binding.llPrivacyPolicy.onClick {
+        binding.privacyPolicy.onClick {
             WebViewLauncher.launchPrivacyAgreement(this)
         }
 
         // 用户协议点击事件
-        binding.llUserAgreement.onClick {
+        binding.userAgreement.onClick {
             WebViewLauncher.launchUserAgreement(this)
         }
     }

@@ -42,7 +42,7 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
     override fun getPageName(): String = "language_set"
 
     override fun initListener() {
-        binding.titleBar.ivBack.onClick {
+        binding.clTitle.ivBack.onClick {
             finish()
         }
         binding.tvSave.onClick {
@@ -51,8 +51,8 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
     }
 
     override fun initView() {
-        enableImmersionBarPadding(binding.titleBar.root)
-        binding.titleBar.tvTitle.text =
+        enableImmersionBarPadding(binding.clTitle.root)
+        binding.clTitle.tvCommonTitle.text =
             ResourceUtils.getStringOrEmpty(this, R.string.string_language1)
 
         // Seeds the setting from the system locale only when nothing is stored yet. The loop does

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ActivityLifecycleTracker
 import com.evlarix.app.feed.feedui.dialog.BaseNormalDialog
+import com.evlarix.app.ui.WelcomeActivity
 import com.evlarix.app.ui.setting.model.AccountModel
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
@@ -36,10 +37,13 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
 
     override fun initViews() {
         binding.llYoung.onSingleClick(500L) {
-            ToastUtils.z(ResourceUtils.getStringOrEmpty(this,string.string_young_tips))
+            ToastUtils.showShort(ResourceUtils.getStringOrEmpty(this,string.string_young_tips))
         }
         binding.llAboutUs.onSingleClick(500L) {
-          AboutMeActivity.launcher.start(this)
+          AboutMeActivity.start(this)
+        }
+        binding.llMenu.onSingleClick(500L) {
+            LanguageSetActivity.start(this)
         }
         binding.llAboutDeletion.onSingleClick(500L) {
                BaseNormalDialog.Builder()
@@ -77,7 +81,11 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
                     ResourceUtils.getStringOrEmpty(this,string.string_confirm),
                     { dialog ->
                         dialog.dismiss()
-
+                        // Signing out drops the stored account and opens the launcher again, which
+                        // registers a fresh visitor.
+                        AppSettings.instance.clearAll()
+                        ActivityLifecycleTracker.finishAll()
+                        startActivity(Intent(this, WelcomeActivity::class.java))
                     }
                 )
                 .build()
@@ -92,7 +100,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     override fun initData() {
-         binding.clRoot.enableImmersionBarPadding()
+         enableImmersionBarPadding(binding.clRoot)
          setWithdrawalPopupVisible(true)
         initToolbar()
         updateDeletionVisibility()
@@ -122,7 +130,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
 
 
     private fun initToolbar() {
-        binding.commonTitle.title.text = ResourceUtils.getStringOrEmpty(this,string.string_settings)
+        binding.commonTitle.tvCommonTitle.text = ResourceUtils.getStringOrEmpty(this,string.string_settings)
         binding.commonTitle.ivBack.onSingleClick(500L) { finish() }
     }
 
@@ -136,14 +144,14 @@ private inline fun View.onSingleClick(wait: Long, crossinline block: (View) -> U
     setOnClickListener { view ->
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()
-            val lastClickTime = view.getTag(id.click_timestamp) as? Long
+            val lastClickTime = view.getTag(com.ixnorix.baselib.R.id.click_timestamp) as? Long
             // A missing or non-Long tag counts as 0, so the first click always passes. With wait
             // 500 and the last accepted click at 1000, a click at 1500 is ignored and one at 1501
             // runs.
             if (currentTimeMillis - (lastClickTime ?: 0L) > wait) {
                 // The timestamp is stored before block runs, so a click whose block throws still
                 // starts a new wait window.
-                view.setTag(id.click_timestamp, currentTimeMillis)
+                view.setTag(com.ixnorix.baselib.R.id.click_timestamp, currentTimeMillis)
                 block(view)
             } else {
                 Logger2.tag("root=-==").e("\u62e6\u622a")

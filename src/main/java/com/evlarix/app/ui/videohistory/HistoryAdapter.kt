@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.getDramaUrl
-import image.loadRound
+import app.image.getDramaUrl
+import app.image.loadRound
 import com.evlarix.app.utils.getDp
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R
 import com.ixnorix.app.R as AppR
@@ -21,9 +21,9 @@ class HistoryAdapter : BaseQuickAdapter<DramaInfo, HistoryAdapter.ViewHolder>() 
     class ViewHolder(parent: ViewGroup, val binding: ItemHistoryLayoutBinding = ItemHistoryLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)) : RecyclerView.ViewHolder(binding.root)
 
 
-    override fun y(context: Context, parent: ViewGroup, viewType: Int) = ViewHolder(parent)
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) = ViewHolder(parent)
 
-    override fun w(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: DramaInfo?

@@ -10,9 +10,9 @@ import com.evlarix.app.ui.collect.CollectAdapter
 import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
-import com.evlarix.baselib.quickadapter.QuickAdapterHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadState
-import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.evlarix.baselib.utils.ClickThrottle
 import com.evlarix.baselib.utils.ResourceUtils
@@ -54,7 +54,7 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
         binding.refreshLayout.isRefreshing = true
         viewModel.loadHistory(true)
         binding.refreshLayout.setOnRefreshListener {
-            helper.setLoadState(LoadState.Loading)
+            helper.trailingLoadState = LoadState.Loading
             viewModel.loadHistory(true)
         }
         adapter.setOnItemClickListener { adapter, view, position ->
@@ -73,7 +73,7 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                 }
             }
         })
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -105,9 +105,9 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                     binding.refreshLayout.isRefreshing = false
                     // An empty or failed refresh keeps whatever rows are already shown. The empty
                     // view appears only when nothing was ever loaded.
-                    setVisible(binding.emptyData.root, items.isEmpty())
+                    setVisible(binding.clEmpty.root, items.isEmpty())
                 } else {
-                    helper.setLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 }
             } else {
                 if (isRefresh) {
@@ -122,18 +122,18 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                     // A refresh fills the list without any scroll, so no idle scroll state would
                     // flush the newly bound items. The 200 ms delay lets the first rows bind
                     // before the flush.
-                    binding.recyclerView.postDelayed({
+                    binding.recycler.postDelayed({
                         flushPending()
                     }, 200)
                 } else {
                     items.addAll(data)
                     adapter.submitList(items)
                 }
-                helper.trailingLoadStateAdapter?.notifyLoadFinished()
+                helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
                 if (data.size > 0) {
-                    helper.setLoadState(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 } else {
-                    helper.setLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 }
             }
         }
@@ -163,9 +163,9 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
     private fun setupTitleBar() {
         val container = binding.clRoot
         enableImmersionBarPadding(container)
-        binding.titleBar.tvCommonTitle.text =
+        binding.clTitle.tvCommonTitle.text =
             ResourceUtils.getStringOrEmpty(this, R.string.string_continue_watching)
-        binding.titleBar.ivBack.setOnClickListener(DebouncedClickListener(binding.titleBar.ivBack, 500, this))
+        binding.clTitle.ivBack.setOnClickListener(DebouncedClickListener(binding.clTitle.ivBack, 500, this))
     }
 
     lateinit var adapter: CollectAdapter
@@ -196,8 +196,8 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
 
     private fun setupList() {
         adapter = CollectAdapter()
-        helper = QuickAdapterHelper.BuilderMarker(adapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+        helper = QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // Load-more would read the paging cursor while a refresh is resetting it.
                 override fun isAllowLoading(): Boolean {
                     // 刷新时禁止加载更多
@@ -213,8 +213,8 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                 }
             })
             .build()
-        helper.trailingLoadStateAdapter?.setMode(1)
-        binding.recyclerView.adapter = helper.helperAdapter
+        helper.trailingLoadStateAdapter?.preloadSize = 1
+        binding.recycler.adapter = helper.adapter
     }
 
     /**
@@ -224,9 +224,9 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
     private fun flushPending() {
         if (pendingItems.isEmpty()) return
         Logger2.tag("savePointEvent").e("开始提交")
-        TrackEvents.reportSavePoint(
+        TrackEvents.reportDramaImpressions(
             getPageName(),
-            pendingItems,
+            HashMap(pendingItems.mapKeys { it.key.toString() }),
             sessionId
         )
         savedItems.putAll(pendingItems)

@@ -6,6 +6,7 @@ import com.evlarix.baselib.common.network.protobuf.BodyResultUtils
 import com.evlarix.baselib.common.util.launchSync
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedWatchHistoryList
+import com.ixnorix.film.proto.ResultResponse.BodyResult
 
 class VideoHistoryModel : ViewModel() {
 
@@ -29,7 +30,7 @@ class VideoHistoryModel : ViewModel() {
             val response = api.fetchWatchHistory(
                 lastDramaId,
                 1
-            )
+            ) as BodyResult
             if (BodyResultUtils.isSuccess(response)) {
                 val historyResponse = FeedWatchHistoryList.Response.parser().parseFrom(response.data.value)
                 val next = historyResponse.dramaInfosList

@@ -63,7 +63,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
     }
 
     private fun initAdapter() {
-        mAdapter = DialogBillingAdapter(getPageName(), isDoneInit = true, type = null, priceConfigs = priceConfigs)
+        mAdapter = DialogBillingAdapter(getPageName(), isNewPop = true, episodeVideoInfo = null, items = priceConfigs)
         val gridLayoutManager = GridLayoutManager(this, 2)
         gridLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.recyclerView.layoutManager = gridLayoutManager
@@ -137,7 +137,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
             priceConfigs?.let {
                 this.priceConfigs.clear()
                 this.priceConfigs.addAll(priceConfigs)
-                mAdapter.submitList(priceConfigs as List<MallRechargeConfig.PriceConfig?>?)
+                mAdapter.submitList(priceConfigs)
             }
         }
         rechargeModel.payOrderLiveData.observe(this) {
@@ -164,7 +164,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
         // 0 shows success, -2 shows pay_failed1, and -1 or any other code shows pay_failed2.
         when (code) {
             -1 -> {
-                ToastUtils.z(
+                ToastUtils.showShort(
                     ResourceUtils.instance.getStringOrEmpty(
                         this,
                         R.string.pay_failed2
@@ -173,7 +173,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
             }
 
             -2 -> {
-                ToastUtils.z(
+                ToastUtils.showShort(
                     ResourceUtils.instance.getStringOrEmpty(
                         this,
                         R.string.pay_failed1
@@ -182,7 +182,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
             }
 
             0 -> {
-                ToastUtils.z(
+                ToastUtils.showShort(
                     ResourceUtils.instance.getStringOrEmpty(
                         this,
                         R.string.string_buy_success
@@ -191,7 +191,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
             }
 
             else -> {
-                ToastUtils.z(
+                ToastUtils.showShort(
                     ResourceUtils.instance.getStringOrEmpty(
                         this,
                         R.string.pay_failed2
@@ -205,10 +205,10 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
         super.onDestroy()
     }
 
-    private fun startPayment(priceConfigs: MallRechargeConfig.PriceConfig?, isFreeSubs: Boolean) {
+    private fun startPayment(priceConfigs: MallRechargeConfig.PriceConfig, isFreeSubs: Boolean) {
         // Unbound users are sent to login and no order is requested; both tracking events below
         // still fire in either branch.
-        if (AppSettings.getInstance().isUnbound()) { // 判断用户是否登录
+        if (AppSettings.getInstance().isUnbound) { // 判断用户是否登录
             LoginActivity.start(this)
         } else {
             rechargeModel.requestPayOrder(priceConfigs)

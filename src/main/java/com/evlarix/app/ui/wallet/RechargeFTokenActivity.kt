@@ -83,7 +83,7 @@ class RechargeFTokenActivity : BaseActivity<ActivityRechargeFTokenBinding>() {
         }
     }
 
-    override fun bindEvents() {
+    override fun initListeners() {
         viewModel.loadChannelConfigs(102)
         mAdapter.setOnItemClickListener { _, _, position ->
             if (ClickThrottle.isThrottled()) return@setOnItemClickListener

@@ -55,12 +55,12 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
 
         @JavascriptInterface
         fun showToast(toast: String) {
-            runOnUiThread { ToastUtils.z(toast) }
+            runOnUiThread { ToastUtils.showShort(toast) }
         }
 
         @JavascriptInterface
         fun getToken(): String {
-            return  AppSettings.getInstance().getUserToken()
+            return  AppSettings.getInstance().userToken
         }
 
         @JavascriptInterface
@@ -111,8 +111,8 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         fun getUserAgent(): String {
             val ext = AppGlobals
 
-            val versionName = ext.getVERSION_NAME()
-            val versionCode = ext.getVERSION_CODE()
+            val versionName = ext.versionName
+            val versionCode = ext.versionCode
             val model = DeviceUtils.getPhoneModelName()
 
             return "device/Android channel/google version/" + versionName + " build/" + versionCode + " model/" + model.replace(
@@ -221,7 +221,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                 if (doNotAskAgain) {
                     XXPermissions.startPermissionActivity(this@WebViewActivity, permissions)
                 } else {
-                    ToastUtils.z(getString(R.string.string_permission_album_get_failed))
+                    ToastUtils.showShort(getString(R.string.string_permission_album_get_failed))
                 }
             }
         })
@@ -267,7 +267,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                 val url = "javascript:notifyUploadSuccess('$it')"
                 binding.webView.loadUrl(url)
             } else {
-                ToastUtils.z("upload error")
+                ToastUtils.showShort("upload error")
             }
         }
     }
@@ -289,7 +289,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                     uploadModel.uploadFile(imageFile, bitmap.width, bitmap.height)
                     showLoading()
                 } else {
-                    ToastUtils.z("upload error")
+                    ToastUtils.showShort("upload error")
                 }
                 return
             }

@@ -122,6 +122,9 @@ public class BasisVideoController extends GestureVideoController implements View
         unlockView = new CustomUnlockView(context);
         addControlComponent(unlockView);
 
+        CustomCompleteView completeView = new CustomCompleteView(context);
+        addControlComponent(completeView);
+
         boxResumeView = new BoxResumeView(context);
         addControlComponent(boxResumeView);
 

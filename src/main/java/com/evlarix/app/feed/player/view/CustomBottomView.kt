@@ -1019,8 +1019,8 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
     /**
      * INVISIBLE keeps the button's space in the layout, so the neighbouring views do not shift.
      */
-    fun setPlayNextVisible(hidePlayNext: Boolean) {
-        if (hidePlayNext) {
+    fun setPlayNextVisible(visible: Boolean) {
+        if (!visible) {
             playNextButton!!.visibility = INVISIBLE
         } else {
             playNextButton.setVisible(true)

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.image.loadCircle
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evlarix.app.utils.getDp
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ItemEditAvatarBinding
@@ -57,20 +57,20 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
         fun chooseAvatar(avatarUrl: String?)
     }
 
-    override fun w(holder: ViewHolder, position: Int, item: UserAvatarCandidateList.Avatar?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: UserAvatarCandidateList.Avatar?) {
         // A null item returns early, leaving the holder's views as last bound.
         if (item == null) {
             return
         }
         // Four equal square cells. With a0_2.c() = 1080 and 24dp = 72 px, each side is (1080 - 72)
         // / 4 = 252 px.
-        val itemWidth = (a0_2.c() - 24.getDp())/4
-        holder.binding.clRoot.layoutParams.height = itemWidth
-        holder.binding.clRoot.layoutParams.width = itemWidth
+        val itemWidth = (ScreenUtils.getScreenWidth() - 24.getDp())/4
+        holder.binding.container.layoutParams.height = itemWidth
+        holder.binding.container.layoutParams.width = itemWidth
         // Matched by URL, so every item sharing that URL shows as chosen.
         holder.binding.chooseView.isSelected = item.avatar == currentAvatarUrl
-        holder.binding.ivAvatar.loadCircle(item.avatar,56.getDp(),R.mipmap.icon_avatar_default)
-        holder.binding.clRoot.setOnSingleClickListener {
+        holder.binding.avatarImage.loadCircle(item.avatar,56.getDp(),R.mipmap.icon_avatar_default)
+        holder.binding.container.setOnSingleClickListener {
             currentAvatarUrl = item.avatar
             selectedAvatar = item
             listener?.chooseAvatar(currentAvatarUrl)
@@ -80,7 +80,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
         }
     }
 
-    override fun y(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 

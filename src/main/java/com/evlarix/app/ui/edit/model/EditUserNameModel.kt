@@ -18,7 +18,7 @@ class EditUserNameModel : ViewModel() {
             // cached fields are kept.
             if (BodyResultUtils.isSuccess(result)) {
                 // Store the cached user info with the new user name
-                val userBaseInfo = (AppSettings.getInstance().userBaseInfo!!.toBuilder() as UserBaseInfo.Builder)
+                val userBaseInfo = AppSettings.getInstance().userBaseInfo!!.toBuilder()
                     .setUsername(nickName)
                     .build()
                 AppSettings.getInstance().saveUserBytes(

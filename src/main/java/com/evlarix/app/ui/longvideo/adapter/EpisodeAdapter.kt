@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemEpisodeLayoutBinding
-import episode.EpisodeItem
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo as EpisodeItem
 
 class EpisodeAdapter : BaseQuickAdapter<EpisodeItem, EpisodeAdapter.ViewHolder>()  {
 

@@ -4,15 +4,15 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ItemTheaterLayoutBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
-import image.getDramaUrl
-import image.loadRound
+import app.image.getDramaUrl
+import app.image.loadRound
 
 class VideoBottomRecommendAdapter : BaseQuickAdapter<DramaInfo, VideoBottomRecommendAdapter.ViewHolder>()  {
 
@@ -43,9 +43,9 @@ class VideoBottomRecommendAdapter : BaseQuickAdapter<DramaInfo, VideoBottomRecom
             return
         }
         holder.binding.ivImg.loadRound(item.getDramaUrl(2),
-            a0_2.c(),
+            ScreenUtils.getScreenWidth(),
             radius = 6.getDp(),
-            default = R.mipmap.icon_video_default_v )
+            placeholder = R.mipmap.icon_video_default_v )
         // The new tag shows only when newOnline is exactly the string "1". Any other value hides
         // it.
         holder.binding.ivNewTag.setVisible(item.newOnline == "1")

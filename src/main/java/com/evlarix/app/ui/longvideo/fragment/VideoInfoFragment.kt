@@ -16,7 +16,7 @@ import com.evlarix.app.utils.formatNumber
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseFragment
 import com.evlarix.baselib.base.FragmentViewBindingLazy
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.evlarix.baselib.utils.ClickThrottle
 import com.evlarix.baselib.utils.ExpandableTextHelper
@@ -53,7 +53,7 @@ class VideoInfoFragment : BaseFragment() {
      * context.
      */
     private val svgaPlayer by lazy {
-        SVGAParser(JoinApplication.instance)
+        SVGAParser(JoinApplication.getInstance())
     }
 
     /**
@@ -217,9 +217,6 @@ class VideoInfoFragment : BaseFragment() {
                                             }
                                         }
                                     })
-                                TrackEvents.reportFavoriteClick(
-                                    "index_video", isCollected, video
-                                )
                             } else {
                                 collectCount--
                                 if (collectCount > 0) {
@@ -366,7 +363,7 @@ class VideoInfoFragment : BaseFragment() {
     }
 
     override fun initListeners() {
-        panelAdapter.setItemClickListener(object : EpisodeItemListener {
+        panelAdapter.setListener(object : EpisodeItemListener {
             override fun onItemClicked(info: AssembleInfo) {
                 (activity as? LongVideoActivity)?.selectEpisode(info)
             }
@@ -377,7 +374,7 @@ class VideoInfoFragment : BaseFragment() {
         recommendAdapter.setOnItemClickListener { adapter, view, position ->
             onRecommendItemClick(adapter, view, position)
         }
-        recommendAdapter.setBindListener(object :
+        recommendAdapter.setOnBindListener(object :
             VideoBottomRecommendAdapter.BindListener {
             override fun onBind(item: DramaInfo) {
                 // Impressions are kept once per dramaId within a session. Rebinding a card already
@@ -420,7 +417,7 @@ class VideoInfoFragment : BaseFragment() {
      * has a non-empty display name.
      */
     fun updateLanguageLabel(
-        textCrtArr: List<SubtitleLanguage>,
+        textCrtArr: List<*>,
         language: SubtitleLanguage
     ) {
         // 有可选字幕时才显示
@@ -439,7 +436,7 @@ class VideoInfoFragment : BaseFragment() {
         val dramaDescChanged = this.currentVideo?.dramaDesc != currentVideo.dramaDesc
         this.currentVideo = currentVideo
         this.episodeIndex = currentEpisode
-        binding.videoNameText.text = currentVideo.assembleTitle
+        binding.tvVideoName.text = currentVideo.assembleTitle
         if (dramaDescChanged) {
             ExpandableTextHelper.ExpandableTextBuilder(requireActivity())
                 .textLength(2).textLengthType(1)
@@ -461,7 +458,7 @@ class VideoInfoFragment : BaseFragment() {
                     }
                 })
                 .build()
-                .bind(binding.videoDescText, currentVideo.dramaDesc)
+                .bind(binding.tvVideoDesc, currentVideo.dramaDesc)
         }
     }
 
@@ -490,7 +487,7 @@ class VideoInfoFragment : BaseFragment() {
         }
         binding.ivLike.isSelected = it.isLike
         binding.ivSave.isSelected = it.isCollect
-        binding.videoNameText.text = it.assembleTitle
+        binding.tvVideoName.text = it.assembleTitle
     }
 
     /**
@@ -505,7 +502,7 @@ class VideoInfoFragment : BaseFragment() {
         // 提交埋点（仅首次曝光）
         TrackEvents.reportDramaImpressions(
             "drama_ablum",
-            pendingRecords,
+            HashMap(pendingRecords.mapKeys { it.key.toString() }),
             sessionId,
             "longdrama_page_cnxh"
         )
@@ -515,7 +512,7 @@ class VideoInfoFragment : BaseFragment() {
         pendingRecords.clear()
     }
 
-    fun onRecommendSubmitted(it: Pair<Int, List<DramaInfo>>) {
+    fun onRecommendSubmitted(it: Pair<Boolean, List<DramaInfo>>) {
         try {
             recommendAdapter.submitList(it.second)
             // The commit is delayed 200 ms so the cards bound by the new list have had a chance to

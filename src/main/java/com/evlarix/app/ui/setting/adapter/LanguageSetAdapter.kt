@@ -40,8 +40,8 @@ class LanguageSetAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val languageBean = items[position]
-        holder.viewBinding.languageName.text = languageBean.languageName
-        holder.viewBinding.selectIcon.isSelected = selectedTag == languageBean.tag
+        holder.viewBinding.tvLanguageName.text = languageBean.languageName
+        holder.viewBinding.ivSelect.isSelected = selectedTag == languageBean.tag
         holder.itemView.setOnClickListener(DebouncedClickListener(holder.itemView, 500, this,languageBean))
     }
 

@@ -12,7 +12,7 @@ import com.ixnorix.film.proto.user.UserBaseInfoOuterClass
 class UserModel:ViewModel() {
     private val repository: UserInfoRepository by lazy { UserInfoRepository() }
     val resultLiveData = MutableLiveData<Boolean>()
-    val avatarsLiveData = MutableLiveData<List<String>>()
+    val avatarsLiveData = MutableLiveData<List<UserAvatarCandidateList.Avatar>>()
     fun fetchAvatarCandidates(){
         launchSync{
             val result = repository.fetchAvatarCandidates()
@@ -21,7 +21,7 @@ class UserModel:ViewModel() {
                 val response = UserAvatarCandidateList.Response.parser().parseFrom(result.data.value)
                 avatarsLiveData.postValue(response.avatarsList)
             }else{
-                showToast(result)
+                result.showToast()
             }
         }
     }
@@ -35,7 +35,7 @@ class UserModel:ViewModel() {
                 AppSettings.instance.saveUserBytes(newBase.toByteArray())
                 resultLiveData.postValue(true)
             }else{
-                showToast(result)
+                result.showToast()
                 // Posting false lets observers tell a failure from a success. The toast is shown
                 // before this.
                 resultLiveData.postValue(false)

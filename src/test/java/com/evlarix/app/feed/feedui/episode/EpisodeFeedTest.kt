@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import apiserver.ApiServer
 import app.data.AppGlobals
+import com.evlarix.app.feed.feedui.dialog.CommentDialog
 import com.evlarix.app.feed.feedui.episode.view.VideoEpisodeListView
+import com.blankj.utilcode.util.Utils
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
@@ -41,7 +43,8 @@ class EpisodeFeedTest {
     @Before
     fun startServer() {
         System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
-        AppGlobals.instance = RuntimeEnvironment.getApplication()
+        Utils.init(RuntimeEnvironment.getApplication())
+        AppGlobals.accessor.init(RuntimeEnvironment.getApplication())
         token = ApiServer.store.register("feed-test").token
         AppSettings.instance.saveUserToken(token)
     }
@@ -62,6 +65,33 @@ class EpisodeFeedTest {
     }
 
     private fun VideoEpisodeListView.page(id: Int): View = currentHolder!!.itemView.findViewById(id)
+
+    @Test
+    fun commentAndReplyShowAndEmptyCommentIsRefused() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val episode = ApiServer.store.episode(ApiServer.store.drama(101), 1, null)
+        CommentDialog.startActivity(host, "", episode)
+        val comments = Robolectric.buildActivity(CommentDialog::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = comments.findViewById<RecyclerView>(R.id.recycler_comments)
+        val count = comments.findViewById<TextView>(R.id.tv_comments_number)
+        fun row(i: Int) = list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(R.id.tv_content)?.text?.toString()
+        waitFor { row(0) != null }
+        comments.findViewById<View>(R.id.cl_input_bottom).performClick()
+        val input = comments.findViewById<EditText>(R.id.et_input_danmu)
+        val send = comments.findViewById<View>(R.id.iv_send)
+        input.setText("")
+        assertFalse(send.isEnabled)
+        input.setText("Great first episode")
+        send.performClick()
+        waitFor { row(0) == "Great first episode" }
+        // The counter follows the send for this episode.
+        assertEquals((episode.totalComment + 1).toString(), count.text.toString())
+        Thread.sleep(600) // clicks are throttled on the wall clock
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        input.setText("Agreed")
+        send.performClick()
+        waitFor { row(1) == "Agreed" }
+    }
 
     @Test
     fun speedAndSubtitleChoicesReachThePlayer() {

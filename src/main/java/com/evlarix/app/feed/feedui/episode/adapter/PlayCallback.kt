@@ -5,4 +5,4 @@ import com.opensource.svgaplayer.SVGACallback
 /**
  * The SVGA callback the like and save animations use: only the end of the animation matters.
  */
-abstract class PlayCallback : SVGACallback
+abstract class PlayCallback : SVGACallback { override fun onFinished() {} }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.app.feed.feedui.rank.repository.TalentShowRankRepository
 import com.evlarix.app.utils.dp
-import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ItemRanklistRankboardListBinding
 import com.ixnorix.app.databinding.ItemRanklistRankboardListMoreBinding
@@ -24,7 +24,7 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
     private var itemListener: ItemClickListener? = null
 
     init {
-        J(1, object : BaseMultiItemAdapter.c_2<PerformerInfo, RankingBoardItemVH> {
+        addItemType(1, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PerformerInfo, RankingBoardItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, i: Int): RankingBoardItemVH {
                 return RankingBoardItemVH(
                     ItemRanklistRankboardListBinding.inflate(
@@ -43,7 +43,7 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
                 // Position 0 is labelled 04. Ranks below 10 get a leading zero, so position 5
                 // shows 09 and position 6 shows 10.
                 val rank = i + 4
-                holder.viewBinding.num.text = "${if (rank < 10) "0" else ""}${rank}"
+                holder.viewBinding.tvItemNum.text = "${if (rank < 10) "0" else ""}${rank}"
                 val view = holder.viewBinding.rcivItemAvatar
                 loadCircle(
                     view,
@@ -51,9 +51,9 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
                     50.dp,
                     R.mipmap.icon_ranklist_avatar_default
                 )
-                holder.viewBinding.username.text = info.pTitle
-                holder.viewBinding.upCount.text = "${info.totalTickets}K"
-                holder.viewBinding.ticketCount.text = "${info.totalTickets}"
+                holder.viewBinding.tvItemUsername.text = info.pTitle
+                holder.viewBinding.tvItemUpCount.text = "${info.totalTickets}K"
+                holder.viewBinding.tvItemTicketCount.text = "${info.totalTickets}"
                 // setOnClickListener replaces the earlier listener, so a recycled holder only
                 // reports the performer it was last bound to.
                 holder.viewBinding.tvItemSupport.onClick(500L) {
@@ -63,7 +63,7 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
                     itemListener?.onClickItemAvatar(info)
                 }
             }
-        }).J(2, object : BaseMultiItemAdapter.c_2<PerformerInfo, MoreVH> {
+        }).addItemType(2, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PerformerInfo, MoreVH> {
             override fun onCreate(context: Context, parent: ViewGroup, i: Int): MoreVH {
                 return MoreVH(
                     ItemRanklistRankboardListMoreBinding.inflate(
@@ -79,7 +79,7 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
                     itemListener?.onClickItemMore(this@RankBoardListAdapter)
                 }
             }
-        }).L { i, list ->
+        }).onItemViewType { i, list ->
             // An item with this placeholder performer id is shown as the load-more row
             if (list.get(i).perId == (1000000L).toLong()) 2 else 1
         }
@@ -98,9 +98,9 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
         RecyclerView.ViewHolder(viewBinding.root)
 
     interface ItemClickListener {
-        fun onClickItemSupport(item: PerformerInfo?)
-        fun onClickItemAvatar(item: PerformerInfo?)
-        fun onClickItemMore(adapter: RankBoardListAdapter?)
+        fun onClickItemSupport(item: PerformerInfo)
+        fun onClickItemAvatar(item: PerformerInfo)
+        fun onClickItemMore(adapter: RankBoardListAdapter)
     }
 }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ItemRanklistSearchResultLayoutBinding
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
@@ -14,7 +14,7 @@ import v4.Logger2
 
 class RankListSearchAdapter() :
     BaseQuickAdapter<PerformerInfo, RankListSearchAdapter.ViewHolder>() {
-    override fun w(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int, item: PerformerInfo?
     ) {
@@ -27,14 +27,14 @@ class RankListSearchAdapter() :
             holder.binding.rcivItemAvatar.getWidth(),
             R.mipmap.icon_ranklist_avatar_default
         )
-        holder.binding.username.text = item.pTitle
-        holder.binding.ticketCount.text = "${item.totalTickets}"
+        holder.binding.tvItemUsername.text = item.pTitle
+        holder.binding.tvItemTicketCount.text = "${item.totalTickets}"
         holder.itemView.onClick(500L) {
 
         }
     }
 
-    override fun y(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 

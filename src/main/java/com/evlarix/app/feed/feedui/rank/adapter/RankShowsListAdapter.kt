@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.load
+import app.image.load
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.setVisible
-import com.evlarix.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R.string
 import com.ixnorix.app.R.mipmap
@@ -22,21 +22,21 @@ class RankShowsListAdapter(var assembleId: Long) : BaseQuickAdapter<AssembleInfo
 
     private var listener: OnItemClickListener? = null
 
-    override fun convert(holder: ViewHolder, position: Int, item: AssembleInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: AssembleInfo?) {
         // A null item sets nothing, so a recycled row keeps whatever the previous binding showed.
         item?.run {
-            holder.binding.num.text = ResourceUtils.formatString(context, string.string_ep, assemblePlaceCount)
+            holder.binding.tvNum.text = ResourceUtils.formatString(context, string.string_ep, assemblePlaceCount)
             // The literal "DEFAULT" means no real frame, so the bundled placeholder is shown
             // without loading anything.
             if (firstFrame == "DEFAULT") {
-                holder.binding.ivCover.setImageResource(mipmap.img_ranklist_showslist_default)
+                holder.binding.cover.setImageResource(mipmap.img_ranklist_showslist_default)
             } else {
-                holder.binding.ivCover.load(firstFrame, 90.dp, mipmap.img_ranklist_showslist_default)
+                holder.binding.cover.load(firstFrame, 90.dp, mipmap.img_ranklist_showslist_default)
             }
             // Mark the entry that matches the assemble currently playing
             holder.binding.playing.setVisible(this@RankShowsListAdapter.assembleId == assembleId)
 
-            holder.binding.ivCover.setOnClickListener {
+            holder.binding.cover.setOnClickListener {
                 // Passes the item captured when this row was bound.
                 listener?.onClickItem(this)
             }

@@ -37,11 +37,11 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
         return mBinding.root
     }
 
-    override fun onViewCreated() {
+    override fun initView() {
         // Results arrive through the observers registered in observeViewModel.
         ticketsModel.fetchRechargeCenter()
 
-        mBinding.clRoot.onClick(500) {
+        mBinding.root.onClick(500) {
             dismissDialog()
         }
         // An empty listener still makes clContent take its own taps, so they do not reach a view
@@ -75,14 +75,14 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
                 mBinding.tvMyTickets.text = ResourceUtils.formatString(context, string.string_my_tickets, tickets.toString())
                 mBinding.tvMyFToken.text = ResourceUtils.formatString(context, string.string_my_f_token, fToken.toString())
 
-                ToastUtils.z(ResourceUtils.getStringOrEmpty(activity, string.string_buy_success))
+                ToastUtils.showShort(ResourceUtils.getStringOrEmpty(activity, string.string_buy_success))
 
                 // The listener hears of new balances only after a successful purchase.
                 listener?.onTicketsChange(tickets, fToken)
             }
         }
 
-        ticketsModel.getFTokenNotEnoughResult().observe(this) {
+        ticketsModel.fTokenNotEnoughResult.observe(this) {
             val dialog = FTokenRechargeDialog.newInstance("buy_tickets", null, true)
             dialog.setPayListener(object : BaseRechargeDialog.PayListener {
                 override fun paySuccess() {

@@ -43,8 +43,8 @@ class FreeCollectTicketsDialog : BaseManagedDialogFragment() {
         return mBinding.root
     }
 
-    override fun initViews() {
-        mBinding.clRoot.setOnClickListener(object : View.OnClickListener {
+    override fun initView() {
+        mBinding.root.setOnClickListener(object : View.OnClickListener {
             val wait = 500L
             override fun onClick(src: View) {
                 // Any exception thrown in the handler is caught and discarded.

@@ -79,7 +79,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
         return binding.root
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         performerId?.let {
             viewModel.loadPerformerInfo(it, dramaId!!)
         }
@@ -106,7 +106,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
         }
         // The empty listener still makes the view clickable, so taps on it are consumed rather
         // than passed to views behind it.
-        binding.clRoot.click {
+        binding.root.click {
 
         }
         binding.viewContent.click {
@@ -114,7 +114,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
         }
     }
 
-    override fun setupRecyclerView() {
+    override fun initView() {
         binding.rcvAlbum.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = PerformerInfoDialogAlbumAdapter().also { albumAdapter = it }

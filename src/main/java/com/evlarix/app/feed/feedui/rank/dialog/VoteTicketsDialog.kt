@@ -85,14 +85,14 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
         return binding.root
     }
 
-    override fun onViewCreated() {
+    override fun initView() {
         // The balance arrives later through supportPageResult in observeViewModel.
         ticketsModel.fetchSupportPage()
-        binding.clRoot.apply {
+        binding.rootLayout.apply {
             setOnClickListener(RootClickListener(this, 500L, this@VoteTicketsDialog))
         }
 
-        binding.clContent.apply {
+        binding.contentLayout.apply {
             // This listener only records the tap time. Tapping the content takes no action.
             setOnClickListener(ContentClickListener(this, 500L))
         }
@@ -112,10 +112,10 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
         binding.addHundredLayout.setOnClickListener { view ->
             addHundredVotes(view) // 添加一百次投票
         }
-        binding.tvBtn.apply {
+        binding.button.apply {
             setOnClickListener(VoteButtonClickListener(this, 500L, this@VoteTicketsDialog))
         }
-        binding.tvBgTopUpView.apply {
+        binding.topUpBackground.apply {
             setOnClickListener(TopUpClickListener(this, 500L, this@VoteTicketsDialog))
         }
     }
@@ -170,7 +170,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
         // The purchase callback updates myTickets, so the next vote button tap checks against the
         // new balance.
         BuyTicketsDialog.newInstance().apply {
-            setListener(object : BuyTicketsDialog.TicketsChangeListener {
+            setTicketsChangeListener(object : BuyTicketsDialog.TicketsChangeListener {
                 override fun onTicketsChange(tickets: Long, fToken: Long) {
                     this@VoteTicketsDialog.binding.myTicketsText.text = ResourceUtils.instance.formatString(
                         this@VoteTicketsDialog.context,
@@ -221,7 +221,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
             performerInfo?.let { info ->
                 // 用户头像加载
                 loadCircle(
-                    binding.ivUserIcon,
+                    binding.userIcon,
                     info.pAvatar,
                     getDp(64),
                     com.ixnorix.app.R.mipmap.icon_ranklist_avatar_default
@@ -273,7 +273,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
             this.myTickets = response.tickets // 更新对象中的票数
             // The listener receives the performer's new total, not the number of votes just cast.
             voteListener?.voteSuccess(response.perTickets)
-            ToastUtils.z(
+            ToastUtils.showShort(
                 ResourceUtils.instance.getStringOrEmpty(activity, R.string.string_support_success)
             )
         })

@@ -45,7 +45,7 @@ class TalentShowVoteRepository : SafeCallWrapper() {
         val request =
             ActivityTalentShowSupport.Request.newBuilder()
                 .setPerId(perId)
-                .setSupportTickets(supportTickets)
+                .setSupportTickets(supportTickets.toLong())
                 .setDramaId(dramaId)
                 .build()
         return callSafely { apiService.vote(request) }

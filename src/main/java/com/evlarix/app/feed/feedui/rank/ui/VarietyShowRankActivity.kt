@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import image.loadCircle
+import app.image.loadCircle
 import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
 import com.evlarix.app.feed.feedui.rank.adapter.RankBoardListAdapter
 import com.evlarix.app.feed.feedui.rank.adapter.RankShowsListAdapter
@@ -219,7 +219,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 
 	private fun showVoteDialog(item: PerformerInfoOuterClass.PerformerInfo) {
 		VoteTicketsDialog.newInstance(item, dramaId).apply {
-			setListener(object :VoteTicketsDialog.VoteListener{
+			setVoteListener(object :VoteTicketsDialog.VoteListener{
 				override fun voteSuccess(count: Long) {
 					// After a vote, the view moves to the first ranking tab to refresh the counts.
 					selectTab(TalentShowRankRepository.RankType.RankTypeOne())
@@ -321,8 +321,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 		updateTabHighlight(TalentShowRankRepository.RankType.RankTypeOne())
 	}
 
-	override val pageName: String
-		get() = ""
+	override fun getPageName(): String = ""
 
 	override fun observeEvents() {
 		// Null emissions are ignored, so the last bound content stays on screen.
@@ -353,8 +352,8 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 				// ranking title.
 				container.setVisible(true)
 				rcivAvatar.loadCircle(item.pAvatar, getDp(50), R.mipmap.icon_ranklist_avatar_default)
-				usernameText.text = item.pTitle
-				ticketCountText.text = item.totalTickets.toString()
+				tvUsername.text = item.pTitle
+				tvTicketCount.text = item.totalTickets.toString()
 				tvSupport.click { showVoteDialog(item) }
 				rcivAvatar.click { showPerformerInfoDialog(item, dramaId) }
 				root.click { scrollToView(binding.nsvRootScrollLayout, binding.tvRankTitle) }

@@ -1,0 +1,93 @@
+package com.evlarix.app.ui.tablist
+
+import android.Manifest
+import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.CalendarContract
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
+import app.data.AppGlobals
+import com.blankj.utilcode.util.Utils
+import com.evlarix.app.ui.tablist.ui.UpComingPageFragment
+import com.ixnorix.app.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.BaseCursor
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UpComingReminderTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
+        Utils.init(app)
+        AppGlobals.accessor.init(app)
+        // The device's calendar: one calendar, id 1.
+        shadowOf(app.contentResolver).setCursor(CalendarContract.Calendars.CONTENT_URI, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getLong(columnIndex: Int) = 1L
+            override fun close() {}
+        })
+    }
+
+    @After
+    fun stop() = ApiServer.stop()
+
+    /** Opens the upcoming page, waits for its first row and taps "Remind me"; returns the host. */
+    private fun tapRemindMe(): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, UpComingPageFragment()).commitNow()
+        val list = activity.findViewById<RecyclerView>(R.id.rcv_page_content)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            list.findViewHolderForAdapterPosition(0)?.let {
+                it.itemView.findViewById<android.view.View>(R.id.tv_card_remindme).performClick()
+                return activity
+            }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no upcoming drama listed")
+    }
+
+    private fun answer(activity: FragmentActivity, grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.WRITE_CALENDAR))
+        if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun calendarEvents() = shadowOf(app.contentResolver).insertStatements
+        .filter { it.uri == CalendarContract.Events.CONTENT_URI }.map { it.contentValues.getAsString(CalendarContract.Events.TITLE) }
+
+    @Test
+    fun grantedReminderAddsTheCalendarEvent() {
+        val activity = tapRemindMe()
+        answer(activity, grant = true)
+        // The seed's nearest upcoming drama opens in 3 days.
+        assertEquals(listOf("Winter Blossom"), calendarEvents())
+    }
+
+    @Test
+    fun deniedReminderAddsNothing() {
+        answer(tapRemindMe(), grant = false)
+        assertEquals(emptyList<String>(), calendarEvents())
+    }
+}
