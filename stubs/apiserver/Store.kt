@@ -133,7 +133,7 @@ class Store(val seed: Seed, private val base: String) {
             .setEndwiseCoverUrl(url("media/cover/${d.id}.jpg")).setTransverseCoverUrl(url("media/cover/${d.id}-wide.jpg"))
             .setFirstFrame(url("media/frame/${d.id}/$place.jpg")).setOpenCoin(d.coin)
             .setResourceUrl(if (locked) "" else url("media/video/${d.id}/$place.mp4"))
-            .setUnlockStatus(if (locked) 0 else 1)
+            .setUnlockStatus(if (locked) 0 else 1).setUnlockDesc(if (locked) "Subscribe to unlock" else "")
             .setLikeNum(likes[d.id] ?: 0).setCollectNum(collects[d.id] ?: 0)
             .setIsLike(user?.liked?.contains(d.id) == true).setIsCollect(user?.collected?.contains(d.id) == true)
             .setTotalComment(comments.count { it.assembleId == assembleId(d, place) })

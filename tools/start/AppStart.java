@@ -38,9 +38,10 @@ import static org.robolectric.Shadows.shadowOf;
  * screenshot and the visible texts of the screen it lands on under {@code <build dir>/start/}.
  * The API stand-in from stubs/ is started first and the app is pointed at it through its setting.
  *
- * <p>{@code -Dstart.click=id1,id2} taps the views with those resource id names when they show, as a
- * user would (e.g. the policy's agree button); {@code -Dstart.seconds=N} is how long it lets each
- * screen run (default 4).
+ * <p>{@code -Dstart.click=id1,text:Label} taps, one after the other as each shows, the view with that
+ * resource id name or that text, as a user would (e.g. the policy's agree button); a screen that
+ * finishes returns to the one below it. {@code -Dstart.seconds=N} is how long it lets each screen
+ * run (default 4).
  */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,29 +109,45 @@ public class AppStart {
             if (!c.trim().isEmpty()) clicks.add(c.trim());
         }
         long seconds = Long.getLong("start.seconds", 4);
+        java.util.Deque<ActivityController<? extends Activity>> screens = new java.util.ArrayDeque<>();
         Activity current = null;
         Intent next = launch;
-        for (int hop = 0; hop < 8 && next != null; hop++) {
-            String name = next.getComponent() == null ? null : next.getComponent().getClassName();
-            if (name == null || !exists(name)) {
-                note("started " + name + ", which is not in the build yet: the start stops here");
+        for (int hop = 0; hop < 16; hop++) {
+            if (next != null) {
+                String name = next.getComponent() == null ? null : next.getComponent().getClassName();
+                if (name == null || !exists(name)) {
+                    note("started " + name + ", which is not in the build yet: the start stops here");
+                    break;
+                }
+                note("activity: " + name);
+                if (!screens.isEmpty() && !screens.peek().get().isFinishing()) screens.peek().pause();
+                @SuppressWarnings("unchecked")
+                ActivityController<? extends Activity> controller =
+                        Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), next);
+                controller.setup();
+                if (!screens.isEmpty() && !screens.peek().get().isFinishing()) screens.peek().stop();
+                screens.push(controller);
+            } else if (current != null && current.isFinishing()) {
+                // back to the screen below, as Android does when an activity finishes
+                note(current.getClass().getName() + " finished");
+                screens.pop().pause().stop().destroy();
+                while (!screens.isEmpty() && screens.peek().get().isFinishing()) screens.pop().destroy();
+                if (screens.isEmpty()) {
+                    current = null;
+                    break;
+                }
+                screens.peek().restart().resume();
+                note("back to: " + screens.peek().get().getClass().getName());
+            } else {
                 break;
             }
-            note("activity: " + name);
-            @SuppressWarnings("unchecked")
-            ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), next);
-            controller.setup();
-            current = controller.get();
+            current = screens.peek().get();
             next = null;
-            for (long waited = 0; waited < seconds * 10 && next == null; waited++) {
+            for (long waited = 0; waited < seconds * 10 && next == null && !current.isFinishing(); waited++) {
                 run(100);
                 tapIfShown(clicks);
                 next = shadowOf(app).getNextStartedActivity();
                 if (next == null) next = shadowOf(current).getNextStartedActivity();
-                if (current.isFinishing() && next == null) {
-                    note(name + " finished");
-                }
             }
         }
         finish(current);
@@ -145,19 +162,33 @@ public class AppStart {
         }
     }
 
+    /** Taps the first view asked for once it shows: a resource id name, or text:Label for a text. */
     private void tapIfShown(List<String> clicks) {
         if (clicks.isEmpty()) return;
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(clicks.get(0), "id", app.getPackageName());
+        String wanted = clicks.get(0);
+        int id = wanted.startsWith("text:") ? 0 : app.getResources().getIdentifier(wanted, "id", app.getPackageName());
         for (View root : windows()) {
-            View v = id == 0 ? null : root.findViewById(id);
+            View v = id != 0 ? root.findViewById(id) : wanted.startsWith("text:") ? withText(root, wanted.substring(5)) : null;
             if (v != null && v.isShown()) {
-                note("tap: " + clicks.get(0));
+                note("tap: " + wanted);
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 v.performClick();
                 clicks.remove(0);
                 return;
             }
         }
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void startApiStandIn() {
@@ -197,7 +228,18 @@ public class AppStart {
         List<View> roots = windows();
         if (current != null && !roots.isEmpty()) {
             View decor = current.getWindow().getDecorView();
+            roots.removeIf(r -> activityOf(r.getContext()) != current); // windows of screens left behind
+            roots.remove(decor);
+            roots.add(0, decor); // the activity's window first, dialogs over it
             int w = Math.max(1, decor.getWidth()), h = Math.max(1, decor.getHeight());
+            // nothing draws on this host until now: a first draw starts the views' animations, which
+            // then run for a second of the app's time before the picture is taken
+            for (View root : roots) {
+                if (root.getWidth() > 0 && root.getHeight() > 0) {
+                    root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+                }
+            }
+            run(1000);
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.BLACK);
@@ -215,6 +257,7 @@ public class AppStart {
                 }
                 root.draw(canvas);
                 canvas.restore();
+
                 collectTexts(root, texts);
             }
             try (FileOutputStream png = new FileOutputStream(new File(out, "screen.png"))) {
@@ -230,6 +273,13 @@ public class AppStart {
             for (String l : log) w.println(l);
         }
         note("visible texts: " + new File(out, "texts.txt").getAbsolutePath() + " (" + texts.size() + ")");
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private static void collectTexts(View view, List<String> texts) {

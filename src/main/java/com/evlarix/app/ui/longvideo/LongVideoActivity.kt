@@ -207,14 +207,14 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     }
 
     private fun applyImeHeight(imeHeight: Int) {
-        // Empties the draft on every call, so each inset or layout callback clears the field.
-        binding.danmuInput.setText("")
+        // The draft is emptied only when the keyboard goes away and the input bar hides.
         if (imeHeight > 0) {
             binding.inputContainer.visibility = View.VISIBLE
             // Lifts the input bar by exactly the keyboard height so it sits on top of the
             // keyboard.
             binding.inputContainer.translationY = -imeHeight.toFloat()
         } else {
+            binding.danmuInput.setText("")
             binding.inputContainer.visibility = View.GONE
             binding.inputContainer.translationY = 0f
         }

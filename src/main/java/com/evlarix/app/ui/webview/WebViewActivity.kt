@@ -137,7 +137,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         fun toShare(triggerLocation: String){
             runOnUiThread {
                 TrackEvents.reportShareClick(pageName, null)
-                ShareDialog.newInstance(triggerLocation.toInt())
+                ShareDialog.newInstance(triggerLocation.toInt()).showSafely(supportFragmentManager)
             }
         }
 

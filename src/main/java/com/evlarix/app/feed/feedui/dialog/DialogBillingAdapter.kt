@@ -169,5 +169,5 @@ class DialogBillingAdapter(
 
     class SubscriptionItemVH(val viewBinding: ItemSubscriptionViewBinding) : RecyclerView.ViewHolder(viewBinding.root)
 
-    class SubscriptionNewItemVH(val viewBinding: ItemSubscriptionViewNewBinding) : RecyclerView.ViewHolder(viewBinding.root)
+    class SubscriptionNewItemVH(val viewBinding: ItemSubscriptionViewNewBinding) : RecyclerView.ViewHolder(viewBinding.rootView)
 }

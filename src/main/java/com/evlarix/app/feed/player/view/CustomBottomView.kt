@@ -731,17 +731,17 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
     }
 
     /**
-     * Every call clears the input, and calls come from each inset dispatch on API 30 and up, or
-     * each global layout pass below that.
+     * Calls come from each inset dispatch on API 30 and up, or each global layout pass below that;
+     * the input is cleared only when the keyboard goes away.
      */
     fun applyImeHeight(imeHeight: Int) {
-        // 清空输入框
-        mEtInputDanmu?.setText("")
         if (imeHeight > 0) {
             mClInput?.visibility = View.VISIBLE
             // Lifts the input bar by the keyboard height so it sits just above it.
             mClInput?.translationY = -imeHeight.toFloat()
         } else {
+            // 清空输入框
+            mEtInputDanmu?.setText("")
             mClInput?.visibility = View.GONE
             mClInput?.translationY = 0f
         }

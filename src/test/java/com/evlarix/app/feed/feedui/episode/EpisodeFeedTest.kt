@@ -11,7 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import apiserver.ApiServer
 import app.data.AppGlobals
+import app.network.NetworkMonitor
 import com.evlarix.app.feed.feedui.dialog.CommentDialog
+import com.evlarix.app.feed.feedui.dialog.RechargeDialog
+import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
+import com.evlarix.app.feed.feedui.episode.ui.FeedVideoFragment
 import com.evlarix.app.feed.feedui.episode.view.VideoEpisodeListView
 import com.blankj.utilcode.util.Utils
 import com.evlarix.baselib.utils.AppSettings
@@ -25,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.evlarix.baselib.utils.ClickThrottle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,7 +50,12 @@ class EpisodeFeedTest {
         System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
         Utils.init(RuntimeEnvironment.getApplication())
         AppGlobals.accessor.init(RuntimeEnvironment.getApplication())
-        token = ApiServer.store.register("feed-test").token
+        NetworkMonitor.init(RuntimeEnvironment.getApplication())
+        // the app-wide click throttle keeps the last click of an earlier test, whose clock started over
+        ClickThrottle::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        val user = ApiServer.store.register("feed-test")
+        token = user.token
+        AppSettings.instance.saveUserBytes(user.info().toByteArray())
         AppSettings.instance.saveUserToken(token)
     }
 
@@ -64,7 +74,84 @@ class EpisodeFeedTest {
         throw AssertionError("condition not reached")
     }
 
+    private fun feed(): Pair<FragmentActivity, VideoEpisodeListView> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = FeedVideoFragment.newInstance(EnterType.FeedVideoList, "", 0L, 0L, 0, 0L, 1, false, false, false)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = activity.findViewById<VideoEpisodeListView>(R.id.aui_episode_view)
+        waitFor { view.currentEpisode != null && view.videoPositionTime > 0 }
+        return activity to view
+    }
+
+    private fun album(placeCount: Int): EpisodePlayerActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        EpisodePlayerActivity.start(host, 101L, placeCount, 1)
+        return Robolectric.buildActivity(EpisodePlayerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
     private fun VideoEpisodeListView.page(id: Int): View = currentHolder!!.itemView.findViewById(id)
+
+    @Test
+    fun feedPlaysFirstEpisodeAndSwipeMovesToNext() {
+        val (_, view) = feed()
+        val list = view.getEpisodeList()
+        assertEquals(list[0].assembleId, view.currentEpisode!!.assembleId)
+        val pager = view.findViewById<ViewPager2>(R.id.view_pager)
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.height * 0.7f)
+        pager.endFakeDrag()
+        waitFor { view.currentEpisode!!.assembleId == list[1].assembleId && view.videoPositionTime > 0 }
+    }
+
+    @Test
+    fun dramaPlaysInOrderAndPanelJumpsToChosenEpisode() {
+        val view = album(-1).findViewById<VideoEpisodeListView>(R.id.aui_episode_view)
+        waitFor { view.currentEpisode?.assemblePlaceCount == 1 && view.videoPositionTime > 0 }
+        view.currentHolder!!.mBottomComponent!!.mClOpenEpisodePanelClick!!.performClick()
+        val grid = view.page(R.id.episode_short_panel).findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { grid.findViewHolderForAdapterPosition(2) != null }
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { view.currentEpisode!!.assemblePlaceCount == 3 }
+        idle(61_000)
+        waitFor { view.currentEpisode!!.assemblePlaceCount == 4 }
+    }
+
+    @Test
+    fun lockedEpisodeOffersProductsAndPurchaseStaysUnpaid() {
+        AppSettings.instance.saveUserBytes(UserBaseInfo.newBuilder().setBindType(4).build().toByteArray())
+        val activity = album(4)
+        val view = activity.findViewById<VideoEpisodeListView>(R.id.aui_episode_view)
+        waitFor { view.currentEpisode?.assemblePlaceCount == 4 }
+        val lock = view.page(R.id.episode_locked).findViewById<View>(R.id.cl_root)
+        assertEquals(View.VISIBLE, lock.visibility)
+        lock.findViewById<View>(R.id.tv_type2_btn).performClick()
+        idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<RechargeDialog>().single()
+        val products = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor { products.adapter!!.itemCount == 2 && products.findViewHolderForAdapterPosition(0) != null }
+        products.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { ApiServer.store.orders.isNotEmpty() }
+        idle(1000)
+        assertTrue(view.currentEpisode!!.resourceUrl.isEmpty())
+        assertTrue(dialog.isAdded)
+    }
+
+    @Test
+    fun likeAndFavouriteToggleAndPersist() {
+        val (_, view) = feed()
+        val before = view.currentEpisode!!
+        val likeText = view.page(R.id.tv_like) as TextView
+        val shown = likeText.text.toString()
+        view.page(R.id.iv_like).performClick()
+        view.page(R.id.iv_save).performClick()
+        waitFor { ApiServer.store.users[token]!!.liked.contains(before.dramaId) && ApiServer.store.users[token]!!.collected.contains(before.dramaId) }
+        assertTrue(view.currentEpisode!!.isLike && view.currentEpisode!!.isCollect)
+        Thread.sleep(600) // clicks are throttled on the wall clock
+        view.page(R.id.iv_like).performClick()
+        waitFor { !ApiServer.store.users[token]!!.liked.contains(before.dramaId) }
+        // Back to the state it started in, so the count shown is the server's again.
+        assertEquals(shown, likeText.text.toString())
+    }
 
     @Test
     fun commentAndReplyShowAndEmptyCommentIsRefused() {
@@ -91,6 +178,17 @@ class EpisodeFeedTest {
         input.setText("Agreed")
         send.performClick()
         waitFor { row(1) == "Agreed" }
+    }
+
+    @Test
+    fun danmakuSentShows() {
+        val (_, view) = feed()
+        view.page(R.id.tv_send_dan_mu).performClick()
+        (view.page(R.id.et_input_danmu) as EditText).setText("Wow")
+        view.page(R.id.iv_send).performClick()
+        val lines = view.page(R.id.episode_dan_mu) as LinearLayout
+        waitFor { (0 until lines.childCount).any { (lines.getChildAt(it) as TextView).text.toString() == "Wow" } }
+        assertEquals("Wow", ApiServer.store.danmaku.last().content)
     }
 
     @Test

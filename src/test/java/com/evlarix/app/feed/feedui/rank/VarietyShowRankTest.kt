@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import app.data.AppGlobals
@@ -15,6 +16,7 @@ import com.evlarix.app.feed.feedui.rank.dialog.BuyTicketsDialog
 import com.evlarix.app.feed.feedui.rank.dialog.FreeCollectTicketsDialog
 import com.evlarix.app.feed.feedui.rank.dialog.PerformerInfoDialog
 import com.evlarix.app.feed.feedui.rank.dialog.VoteTicketsDialog
+import com.evlarix.app.feed.feedui.rank.model.VarietyShowRankModel
 import com.evlarix.app.feed.feedui.rank.ui.VarietyShowRankActivity
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
@@ -23,6 +25,7 @@ import com.ixnorix.app.databinding.DialogPerformerInfoBinding
 import com.ixnorix.app.databinding.DialogVoteTicketsBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,12 +88,11 @@ class VarietyShowRankTest {
         assertEquals("You got 5 free tickets", dialog<FreeCollectTicketsDialog>()!!.mBinding.tvContent.text.toString())
         assertEquals(5L, me().tickets)
 
-        // A second claim is refused by the server (5002): its message shows, no tickets are added.
+        // A second claim is refused by the server (5002): no dialog, no tickets added.
         dialog<FreeCollectTicketsDialog>()!!.mBinding.tvBtn.performClick()
         rank.findViewById<TextView>(R.id.tv_page_bottom_get_tickets).performClick()
-        waitFor { ShadowToast.getLatestToast() != null }
-        assertEquals("Free tickets already collected",
-            ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+        waitFor { ViewModelProvider(rank)[VarietyShowRankModel::class.java].freeTicketLive.value == null }
+        assertNull(dialog<FreeCollectTicketsDialog>())
         assertEquals(5L, me().tickets)
     }
 

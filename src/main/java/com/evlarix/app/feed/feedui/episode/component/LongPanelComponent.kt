@@ -61,6 +61,7 @@ class LongPanelComponent : FrameLayout {
         descView = view.findViewById(R.id.tv_desc)
         currentCountView = view.findViewById(R.id.tv_ep_current_count)
         totalCountView = view.findViewById(R.id.tv_ep_total_count)
+        closeButton = view.findViewById(R.id.iv_close)
 
         recyclerView = view.findViewById(R.id.recycler_view)
         recyclerView?.let {

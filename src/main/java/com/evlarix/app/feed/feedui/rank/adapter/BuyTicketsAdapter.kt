@@ -36,7 +36,7 @@ class BuyTicketsAdapter : BaseQuickAdapter<TicketConfig, BuyTicketsAdapter.ViewH
         holder.binding.ticketsNumberText.text = item.tickets.toString()
         holder.binding.tokenNumberText.text = "${item.fTokens} ${context.getString(com.evlarix.languagelib.R.string.string_f_token)}"
         holder.binding.container.isSelected = position == selected
-        holder.binding.container.setBackgroundResource(if (position == selected) R.color.purple_ff5900ff else R.color.color_010101)
+        holder.binding.container.setBackgroundResource(if (position == selected) R.color.purple_ff5900ff else R.color.color_331c04)
     }
 
     class ViewHolder(parent: ViewGroup, val binding: ItemBuyTicketsBinding = ItemBuyTicketsBinding.inflate(LayoutInflater.from(parent.context), parent, false)) : RecyclerView.ViewHolder(binding.root)

@@ -6,12 +6,17 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.CalendarContract
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import app.data.AppGlobals
 import com.blankj.utilcode.util.Utils
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.evlarix.app.ui.tablist.ui.ListTabFragment
 import com.evlarix.app.ui.tablist.ui.UpComingPageFragment
+import com.google.android.material.tabs.TabLayout
 import com.ixnorix.app.R
+import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +33,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class UpComingReminderTest {
+class ListTabTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -48,18 +53,45 @@ class UpComingReminderTest {
     @After
     fun stop() = ApiServer.stop()
 
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    /** The dramas the pager's page [page] lists. */
+    private fun pageIds(activity: FragmentActivity, page: Int): List<Long> {
+        val list = activity.supportFragmentManager.findFragmentByTag("f$page")?.view?.findViewById<RecyclerView>(R.id.rcv_page_content)
+        @Suppress("UNCHECKED_CAST")
+        val dramas = (list?.adapter as? ConcatAdapter)?.adapters?.first() as? BaseQuickAdapter<DramaInfo, *>
+        return dramas?.items.orEmpty().map { it.dramaId }
+    }
+
+    @Test
+    fun listTabSwitchesBetweenRankListsAndUpcoming() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ListTabFragment()).commitNow()
+        val tabs = activity.findViewById<TabLayout>(R.id.tl_page_tab)
+        val pages = (0 until tabs.tabCount).map { page ->
+            tabs.getTabAt(page)!!.select()
+            repeat(300) { if (pageIds(activity, page).isEmpty()) idle() }
+            pageIds(activity, page)
+        }
+        // Newest, most liked short, most liked long, then the two dramas not yet open.
+        assertEquals(listOf((108L downTo 101L).toList(), listOf(108L, 101L, 104L, 102L, 103L, 105L), listOf(106L, 107L),
+            listOf(109L, 110L)), pages)
+    }
+
     /** Opens the upcoming page, waits for its first row and taps "Remind me"; returns the host. */
     private fun tapRemindMe(): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, UpComingPageFragment()).commitNow()
         val list = activity.findViewById<RecyclerView>(R.id.rcv_page_content)
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            idle()
             list.findViewHolderForAdapterPosition(0)?.let {
                 it.itemView.findViewById<android.view.View>(R.id.tv_card_remindme).performClick()
                 return activity
             }
-            Thread.sleep(10)
         }
         throw AssertionError("no upcoming drama listed")
     }

@@ -1,0 +1,173 @@
+package com.evlarix.app.ui.longvideo
+
+import android.graphics.Insets
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowInsets
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
+import app.data.AppGlobals
+import com.blankj.utilcode.util.Utils
+import com.evlarix.app.feed.feedui.dialog.RechargeDialog
+import com.evlarix.baselib.utils.AppSettings
+import com.ixnorix.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LongVideoTest {
+
+    private lateinit var token: String
+
+    @Before
+    fun startServer() {
+        System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
+        Utils.init(RuntimeEnvironment.getApplication())
+        AppGlobals.appInReview = false // as the main screen sets it from the stand-in's check
+        token = ApiServer.store.register("long-test").token
+        AppSettings.instance.saveUserToken(token)
+        AppSettings.instance.saveUserBytes(ApiServer.store.users[token]!!.info().toBuilder().setBindType(4).build().toByteArray())
+    }
+
+    @After
+    fun stopServer() = ApiServer.stop()
+
+    private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** Opens drama 106 (a long drama of the stand-in's catalogue) the way the list screens do. */
+    private fun open(): LongVideoActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        LongVideoActivity.start(host, "long_drama_list", 106L, 2)
+        val activity = Robolectric.buildActivity(LongVideoActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        waitFor { activity.currentInfo != null && activity.binding.videoPlayer.isPlaying }
+        return activity
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun LongVideoActivity.type(text: String) {
+        binding.danmuInput.setText(text)
+        binding.ivSend.performClick()
+    }
+
+    @Test
+    fun dramaPlaysShowsItsInfoAndTheListSwitchesEpisodes() {
+        val activity = open()
+        assertEquals(1, activity.currentInfo!!.assemblePlaceCount)
+        val info = activity.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.tv_video_name) != null }
+        val episodes = info.requireView().findViewById<RecyclerView>(R.id.recycler_episode)
+        val recommended = info.requireView().findViewById<RecyclerView>(R.id.recycler_recommend)
+        waitFor { recommended.adapter!!.itemCount > 0 && episodes.findViewHolderForAdapterPosition(2) != null }
+        assertTrue(texts(info.requireView()).contains("Dynasty Rising"))
+        episodes.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { activity.currentInfo!!.assemblePlaceCount == 3 && activity.binding.videoPlayer.isPlaying }
+    }
+
+    @Test
+    fun stallDraftAndFavouriteSlipsStayMended() {
+        val activity = open()
+        // A stall that ends (play state 7) keeps the episode.
+        activity.binding.videoPlayer.onInfo(701, 0)
+        activity.binding.videoPlayer.onInfo(702, 0)
+        idle()
+        assertEquals(1, activity.currentInfo!!.assemblePlaceCount)
+        assertEquals(View.VISIBLE, activity.controller.bottomView.findViewById<View>(R.id.iv_full_play_next).visibility)
+        // With the keyboard up a layout change keeps the draft; the keyboard going away drops it.
+        activity.binding.videoPlayer.startFullScreen()
+        activity.binding.videoPlayer.stopFullScreen()
+        activity.binding.danmuInput.setText("draft")
+        val ime = { h: Int -> WindowInsets.Builder().setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, h)).build() }
+        activity.binding.rootView.dispatchApplyWindowInsets(ime(600))
+        activity.binding.rootView.dispatchApplyWindowInsets(ime(600))
+        assertEquals("draft", activity.binding.danmuInput.text.toString())
+        activity.binding.rootView.dispatchApplyWindowInsets(ime(0))
+        assertEquals("", activity.binding.danmuInput.text.toString())
+        // One tap on favourite is reported once.
+        val info = activity.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.iv_save) != null }
+        info.requireView().findViewById<View>(R.id.iv_save).performClick()
+        waitFor { ApiServer.store.users[token]!!.collected.contains(106L) }
+        Thread.sleep(300)
+        val events = runBlocking(Dispatchers.IO) { AppGlobals.database.eventLogDao().getEvents(500) }
+        assertEquals(1, events.count { it.eventName == "favoriteClick" })
+    }
+
+    @Test
+    fun commentAndDanmakuSentThereAppear() {
+        val activity = open()
+        activity.binding.tvCommentsTitle.performClick()
+        val comments = activity.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.cl_input_bottom) != null }
+        comments.requireView().findViewById<View>(R.id.cl_input_bottom).performClick()
+        waitFor { activity.isReplyMode }
+        activity.type("Great first episode")
+        waitFor { texts(comments.requireView()).contains("Great first episode") }
+
+        Thread.sleep(600) // the send button is throttled on the wall clock
+        activity.binding.tvSendDanMu.performClick()
+        assertFalse(activity.isReplyMode)
+        activity.type("hello danmaku")
+        while (ApiServer.store.danmaku.none { it.content == "hello danmaku" }) Thread.sleep(10)
+        // It flies off at once on Robolectric's clock: look after each main-thread task.
+        assertTrue((0..2000).any { shadowOf(Looper.getMainLooper()).runOneTask(); texts(activity.controller.danmuView).contains("hello danmaku") })
+    }
+
+    @Test
+    fun danmakuSwitchStaysOffAfterComingBack() {
+        open().binding.ivSwitchDanMu.performClick()
+        assertTrue(AppSettings.instance.getBoolean("CLOSE_DAN_MU"))
+        val again = open()
+        assertFalse(again.binding.ivSwitchDanMu.isSelected)
+        assertEquals(View.GONE, again.controller.danmuView.visibility)
+    }
+
+    @Test
+    fun lockedEpisodeOffersRechargeThatStaysUnpaid() {
+        val activity = open()
+        activity.switchToEpisode(ApiServer.store.episode(ApiServer.store.drama(106), 7, null))
+        idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<RechargeDialog>().single()
+        assertEquals(View.VISIBLE, activity.controller.customUnlockView.visibility)
+        val products = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor { products.findViewHolderForAdapterPosition(0) != null }
+        products.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { ApiServer.store.orders.isNotEmpty() }
+        idle(1000)
+        assertTrue(activity.currentInfo!!.resourceUrl.isEmpty())
+        assertFalse(activity.binding.videoPlayer.isPlaying)
+    }
+
+    @Test
+    fun completionPlaysTheNextEpisode() {
+        val activity = open()
+        idle(61_000)
+        waitFor { activity.currentInfo!!.assemblePlaceCount == 2 && activity.binding.videoPlayer.isPlaying }
+    }
+}

@@ -1,0 +1,48 @@
+package com.evlarix.app.ui.me
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import apiserver.ApiServer
+import apiserver.User
+import com.blankj.utilcode.util.Utils
+import com.evlarix.app.ui.login.model.LoginModel
+import com.evlarix.baselib.utils.AppSettings
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The API stand-in, and a visitor registered on it the way WelcomeActivity registers one. */
+object Visitor {
+    fun start(): User {
+        System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
+        Utils.init(RuntimeEnvironment.getApplication())
+        return register()
+    }
+
+    fun register(): User {
+        val model = LoginModel()
+        model.registerVisitor()
+        waitFor { model.visitorLogin.value == true }
+        return ApiServer.store.users.getValue(AppSettings.instance.userToken)
+    }
+
+    fun waitFor(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** Starts [activity] the way [launch] does from a host screen. */
+    fun <T : Activity> open(activity: Class<T>, launch: (FragmentActivity) -> Unit): T {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        launch(host)
+        val intent: Intent = shadowOf(host).nextStartedActivity
+        return Robolectric.buildActivity(activity, intent).setup().get()
+    }
+}

@@ -1,0 +1,70 @@
+package com.evlarix.app.ui.search
+
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import apiserver.ApiServer
+import com.evlarix.app.ui.search.activity.SearchInActivity
+import com.evlarix.app.ui.search.model.SearchResultItem
+import com.ixnorix.app.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+
+    @Before
+    fun start() {
+        System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
+    }
+
+    @After
+    fun stop() = ApiServer.stop()
+
+    private fun idle(times: Int = 1) = repeat(times) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    /** Each row as "kind:title". */
+    private fun rows(activity: SearchInActivity) = activity.helper.contentAdapter.items.map {
+        val item = it as SearchResultItem
+        when {
+            item.isTitle() -> "title:${item.title}"
+            item.isResult() -> "result:${item.resultDrama!!.dramaTitle}"
+            item.isRecommend() -> "recommend:${item.recommendDrama!!.dramaTitle}"
+            else -> "empty"
+        }
+    }
+
+    private fun search(activity: SearchInActivity, word: String, done: (List<String>) -> Boolean): List<String> {
+        activity.findViewById<EditText>(R.id.et_search).run {
+            setText(word)
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        repeat(300) { if (!done(rows(activity))) idle() }
+        return rows(activity)
+    }
+
+    @Test
+    fun searchListsMatchesTheEmptyStateOrKeepsTheRecommendations() {
+        val activity = Robolectric.buildActivity(SearchInActivity::class.java).setup().get()
+        repeat(300) { if (rows(activity).isEmpty()) idle() }
+        val recommended = rows(activity)
+        assertEquals(listOf("title:Recommended searches", "recommend:Dynasty Rising"), recommended.take(2))
+
+        // A blank box starts no search: the recommendations stay.
+        assertEquals(recommended, search(activity, "   ") { false }.also { idle(20) })
+        assertEquals(listOf("result:The Tycoon's Secret Wife"), search(activity, "tycoon") { it.first().startsWith("result") })
+        val none = search(activity, "zzz") { it.first() == "empty" }
+        assertEquals(listOf("empty", "title:Recommended searches"), none.take(2))
+        assertEquals(recommended.drop(1), none.drop(2))
+    }
+}
