@@ -36,6 +36,8 @@ class LongVideoTest {
 
     @Before
     fun startServer() {
+        // ClickThrottle keeps the last click of an earlier test, stamped on that test's clock.
+        idle(3_600_000)
         System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
         Utils.init(RuntimeEnvironment.getApplication())
         AppGlobals.appInReview = false // as the main screen sets it from the stand-in's check
@@ -50,8 +52,8 @@ class LongVideoTest {
     private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            idle()
+        repeat(1000) {
+            idle(10)
             if (done()) return
             Thread.sleep(10)
         }

@@ -1,0 +1,76 @@
+package com.evlarix.app.ui.main
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import apiserver.ApiServer
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
+import com.evlarix.baselib.utils.AppSettings
+import java.lang.ref.WeakReference
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
+        Utils.init(RuntimeEnvironment.getApplication())
+        AppSettings.instance.setAgreePolicy()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(200) {
+            if (main.binding.mainViewPager.adapter != null) return
+            idle(50)
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun stop() = ApiServer.stop()
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    // The app's toasts are utilcode's own (not system) toasts, whose window Robolectric does not add: read the latest one.
+    private fun lastToast(): String? {
+        val toast = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }
+            .get(null) as WeakReference<*>?)?.get() ?: return null
+        val field = generateSequence<Class<*>>(toast.javaClass) { it.superclass }
+            .firstNotNullOf { c -> c.declaredFields.find { it.name == "mToastView" } }.apply { isAccessible = true }
+        return (field.get(toast) as View).findViewById<TextView>(android.R.id.message).text.toString()
+    }
+
+    @Test
+    fun eachTabButtonSwitchesItsPage() {
+        val b = main.binding
+        listOf(b.tvCategory to 1, b.tvList to 2, b.tvMe to 3, b.tvTheater to 0).forEach { (tab, page) ->
+            tab.performClick()
+            idle(10)
+            assertEquals(page, b.mainViewPager.currentItem)
+            assertTrue(tab.isSelected)
+        }
+    }
+
+    @Test
+    fun oneBackShowsTheExitToastAndASecondWithinTwoSecondsLeaves() {
+        main.onBackPressedDispatcher.onBackPressed()
+        idle(10)
+        assertEquals("Press back again to exit", lastToast())
+        assertFalse(main.isFinishing)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+}
