@@ -9,8 +9,9 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * Inflates the fragment's binding on first use and keeps it until the fragment's view is
- * destroyed, so a recreated view gets a new binding.
+ * Inflates the fragment's binding on first use and keeps it until the fragment itself is
+ * destroyed, so that a read before the view exists (a call from the host) or after it is gone
+ * (releasing in onDestroy) gets the binding instead of throwing.
  */
 class FragmentViewBindingLazy<VB : ViewBinding>(
     private val fragment: Fragment,
@@ -18,15 +19,15 @@ class FragmentViewBindingLazy<VB : ViewBinding>(
 ) : ReadOnlyProperty<Fragment, VB> {
     private var binding: VB? = null
 
-    override fun getValue(thisRef: Fragment, property: KProperty<*>): VB {
-        binding?.let { return it }
-        val created = inflate(fragment.layoutInflater)
-        binding = created
-        fragment.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+    init {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 binding = null
             }
         })
-        return created
+    }
+
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): VB {
+        return binding ?: inflate(fragment.layoutInflater).also { binding = it }
     }
 }
