@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.util.zip.GZIPInputStream
 
 /** A refusal: answered as the envelope's code and msg. */
@@ -48,6 +49,7 @@ object ApiServer {
             CommentApi.register()
             TalentApi.register()
             MallApi.register()
+            ActivityApi.register()
         }
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         store = Store.load(seed, "http://127.0.0.1:${http.address.port}/")
@@ -65,6 +67,7 @@ object ApiServer {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trimStart('/')
+        if (exchange.requestMethod == "GET") return serveFile(exchange, path)
         val result = try {
             val handler = routes[path] ?: throw ApiError(255, "Unknown request: $path")
             var input = exchange.requestBody
@@ -82,6 +85,14 @@ object ApiServer {
         exchange.responseHeaders.add("Content-Type", "application/x-protobuf")
         exchange.sendResponseHeaders(if (exchange.requestMethod == "POST") 200 else 404, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** A GET answers an uploaded file's bytes (see the upload endpoint), or 404. */
+    private fun serveFile(exchange: HttpExchange, path: String) {
+        val file = store.files[path]
+        exchange.responseHeaders.add("Content-Type", URLConnection.guessContentTypeFromName(path) ?: "application/octet-stream")
+        exchange.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1)
+        exchange.responseBody.use { if (file != null) it.write(file) }
     }
 
     private fun envelope(code: Int, msg: String, data: MessageLite?): ResultResponse.BodyResult {

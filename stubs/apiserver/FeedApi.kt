@@ -15,6 +15,7 @@ import com.ixnorix.film.proto.feed.FeedSearchList
 import com.ixnorix.film.proto.feed.FeedSearchRecommend
 import com.ixnorix.film.proto.feed.FeedShopifyList
 import com.ixnorix.film.proto.feed.FeedUpcomingList
+import com.ixnorix.film.proto.feed.FeedUpload
 import com.ixnorix.film.proto.feed.FeedUserCollectList
 import com.ixnorix.film.proto.feed.FeedWatchHistoryList
 import com.ixnorix.film.proto.feed.ShopifyInfoOuterClass.ShopifyInfo
@@ -165,6 +166,15 @@ object FeedApi {
             val me = call.me()
             me.history.entries.lastOrNull()?.let { (id, w) -> me.watched(id, w.place, w.watchTime, w.total) }
             Empty.getDefaultInstance()
+        }
+        ApiServer.route("sofa-feed/feed/upload") { call ->
+            // The file is kept in memory and served back by a GET of the answered URL.
+            val request = FeedUpload.Request.parseFrom(call.body)
+            call.me()
+            if (request.uFile.isEmpty) throw ApiError(2, "The file is empty")
+            val path = "upload/${request.module.ifEmpty { "file" }}/${store.newId()}.${request.fileFormat.ifEmpty { "bin" }}"
+            store.files[path] = request.uFile.toByteArray()
+            FeedUpload.Response.newBuilder().setCdnUrl(store.url(path)).build()
         }
         ApiServer.route("sofa-feed/feed/shopify/list") { call ->
             val request = FeedShopifyList.Request.parseFrom(call.body)

@@ -22,6 +22,11 @@ class SeedTicket(val id: Long = 0, val tickets: Long = 0, val fTokens: Long = 0)
 class SeedGoods(val id: String = "", val dramaId: Long = 0, val name: String = "", val price: String = "", val link: String = "")
 class SeedMail(val id: String = "", val title: String = "", val content: String = "", val jumpUrl: String = "", val hoursAgo: Int = 0)
 class SeedModule(val type: String = "", val title: String = "", val desc: String = "", val dramas: List<Long> = emptyList())
+class SeedHunt(
+    val id: Long = 0, val dramaId: Long = 0, val title: String = "", val subTitle: String = "", val popSubTitle: String = "",
+    val content: String = "", val watchMinutes: Int = 0, val amount: String = "", val days: Int = 0,
+    val withdrawalDays: Int = 0, val jumpUrl: String = ""
+)
 
 class Seed(
     val dramas: List<SeedDrama> = emptyList(), val performers: List<SeedPerformer> = emptyList(),
@@ -30,7 +35,7 @@ class Seed(
     val mails: List<SeedMail> = emptyList(), val avatars: List<String> = emptyList(),
     val modules: List<SeedModule> = emptyList(), val banners: List<Long> = emptyList(),
     val config: Map<String, String> = emptyMap(), val latestVersion: String = "", val updateType: Int = 1,
-    val freeTickets: Long = 0, val voteSteps: List<Long> = emptyList()
+    val freeTickets: Long = 0, val voteSteps: List<Long> = emptyList(), val hunt: SeedHunt? = null
 )
 
 class Watch(var place: Int, var watchTime: Long, var total: Long)
@@ -50,6 +55,8 @@ class User(val uid: Long, val token: String, val deviceId: String, val registere
     val likedComments = HashSet<Long>()
     val readMails = HashSet<String>()
     val freeTicketDramas = HashSet<Long>()
+    var huntWatched = 0L
+    var huntAwarded = false
     val events = ArrayList<String>()
     val commons = ArrayList<String>()
 
@@ -86,6 +93,7 @@ class Store(val seed: Seed, private val base: String) {
     val performerTickets = seed.performers.associate { it.id to it.tickets }.toMutableMap()
     val ticketsToday = HashMap<Long, Long>()
     val orders = HashMap<String, User>()
+    val files = HashMap<String, ByteArray>()
     private var nextId = 1L
 
     fun newId() = nextId++

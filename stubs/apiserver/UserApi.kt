@@ -103,7 +103,11 @@ object UserApi {
         ApiServer.route("sofa-feed/activity/common/config") { call ->
             val response = ActivityCommonConfig.Response.newBuilder()
             ActivityCommonConfig.Request.parseFrom(call.body).keysList.forEach { key ->
-                val value = if (key == "systemTime") System.currentTimeMillis().toString() else store.seed.config[key]
+                val value = when (key) {
+                    "systemTime" -> System.currentTimeMillis().toString()
+                    "huntTreasureInfo" -> ActivityApi.huntTreasureInfo()
+                    else -> store.seed.config[key]
+                }
                 if (value != null) response.putProperties(key, value)
             }
             response.build()
