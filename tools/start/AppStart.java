@@ -257,7 +257,11 @@ public class AppStart {
                     int y = (gravity & 0x70) == 0x50 ? h - root.getHeight() : (gravity & 0x70) == 0x30 ? 0 : (h - root.getHeight()) / 2;
                     canvas.translate(x, y);
                 }
-                root.draw(canvas);
+                // each window on its own layer: a video surface punches a clear hole in its window,
+                // where a device shows the (here empty, so black) video behind it
+                Bitmap layer = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(layer));
+                canvas.drawBitmap(layer, 0, 0, null);
                 canvas.restore();
 
                 collectTexts(root, texts);
