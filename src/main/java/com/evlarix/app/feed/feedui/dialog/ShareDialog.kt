@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.evlarix.app.feed.feedui.episode.reward.RewardModel
+import com.evlarix.app.utils.ShareHelper
 import com.evlarix.baselib.track.TrackEvents
 import com.holla.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.app.databinding.DialogShareBinding
@@ -48,12 +49,28 @@ class ShareDialog : BaseManagedDialogFragment() {
             bundle.getByteArray(ASSEMBLE_INFO)?.let {
                 assembleInfo = AssembleInfo.parseFrom(it)
             }
-            adapter = ShareAdapter()
+            // The one target ShareHelper shares to: WeChat friends. A tap fetches the share card
+            // for this place and drama; observeData hands it on.
+            adapter = ShareAdapter().apply {
+                submitList(listOf(BuilderMarker2(com.ixnorix.app.R.mipmap.icon_share_wechat,
+                    getString(com.evlarix.languagelib.R.string.string_share_friend))))
+                setOnItemClickListener { _, _, _ ->
+                    rewardModel.loadShareContent(shareLocation, assembleInfo?.dramaId?.toString(),
+                        assembleInfo?.assembleId?.toString())
+                }
+            }
             mBinding.recyclerView.adapter = adapter
 
             TrackEvents.instance
                 .reportSharePanelShow(shareLocation.toString(), assembleInfo)
         } ?: dismissDialog()
+    }
+
+    override fun observeData() {
+        rewardModel.result.observe(this) { data ->
+            data?.let { ShareHelper.share(it.title, it.shareText, it.imageURL, it.shareURL) }
+            dismissDialog()
+        }
     }
 
     override fun onStart() {

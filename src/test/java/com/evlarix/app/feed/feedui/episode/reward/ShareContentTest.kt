@@ -4,7 +4,14 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import apiserver.ApiServer
 import app.router.DeepLinkRouter
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ToastUtils
+import com.evlarix.app.feed.feedui.dialog.ShareDialog
 import com.evlarix.app.ui.longvideo.LongVideoActivity
+import com.ixnorix.app.R
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.evlarix.app.ui.me.Visitor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,5 +52,23 @@ class ShareContentTest {
         model.loadShareContent(3, "999", "")
         Visitor.waitFor { model.result.value == null }
         assertNull(model.result.value)
+    }
+
+    @Test
+    fun sharePanelSharesTheDramasCardToWeChatAndCloses() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = ShareDialog.newInstance(3, AssembleInfo.newBuilder().setDramaId(106).setAssembleId(106001).build())
+        dialog.showSafely(host.supportFragmentManager)
+        Visitor.waitFor { dialog.view != null }
+        val targets = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(1, targets.adapter!!.itemCount)
+        targets.getChildAt(0).performClick()
+        Visitor.waitFor { !dialog.isAdded }
+        // ShareHelper's listener reports the stand-in's completed share as utilcode's own toast
+        val toast = ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }
+            .get(null).let { (it as java.lang.ref.WeakReference<*>).get()!! }
+        val view = generateSequence<Class<*>>(toast.javaClass) { it.superclass }
+            .firstNotNullOf { c -> c.declaredFields.find { it.name == "mToastView" } }.apply { isAccessible = true }
+        assertEquals("分享成功", (view.get(toast) as View).findViewById<TextView>(android.R.id.message).text.toString())
     }
 }
