@@ -10,9 +10,10 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import apiserver.ApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +25,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,36 +42,10 @@ import static org.robolectric.Shadows.shadowOf;
  * finishes returns to the one below it. {@code -Dstart.seconds=N} is how long it lets each screen
  * run (default 4).
  */
-@RunWith(AppStart.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xhdpi") // a common phone screen
 public class AppStart {
-
-    /** Falls back to a plain Application while the manifest's one is not in the build yet. */
-    public static class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(exists(applicationClass()) ? testClass : WithoutApplication.class);
-        }
-    }
-
-    @org.robolectric.annotation.Config(application = Application.class)
-    public static class WithoutApplication extends AppStart {
-    }
-
-    static String manifest() {
-        try {
-            java.util.Properties p = new java.util.Properties();
-            p.load(AppStart.class.getResourceAsStream("/com/android/tools/test_config.properties"));
-            return new String(java.nio.file.Files.readAllBytes(new File(p.getProperty("android_merged_manifest")).toPath()), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    static String applicationClass() {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<application[^>]*android:name=\"([^\"]+)\"").matcher(manifest());
-        return m.find() ? m.group(1) : Application.class.getName();
-    }
 
     static boolean exists(String name) {
         try {
@@ -91,7 +64,6 @@ public class AppStart {
         out.mkdirs();
         startApiStandIn();
         Application app = RuntimeEnvironment.getApplication();
-        if (!exists(applicationClass())) note("application class " + applicationClass() + " is not in the build yet");
         note("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
@@ -194,22 +166,9 @@ public class AppStart {
     }
 
     private void startApiStandIn() {
-        String server = System.getProperty("start.server", "apiserver.ApiServer");
-        if (!exists(server)) {
-            note("API stand-in " + server + " is not in the build yet");
-            return;
-        }
-        try {
-            Class<?> c = Class.forName(server);
-            Method start = c.getMethod("start", int.class);
-            Object target = java.lang.reflect.Modifier.isStatic(start.getModifiers()) ? null : c.getField("INSTANCE").get(null);
-            int port = (Integer) start.invoke(target, 0);
-            String url = "http://127.0.0.1:" + port + "/";
-            System.setProperty(System.getProperty("start.urlProperty", "api.base.url"), url);
-            note("API stand-in: " + url);
-        } catch (Exception e) {
-            note("API stand-in did not start: " + e);
-        }
+        String url = "http://127.0.0.1:" + ApiServer.start(0) + "/";
+        System.setProperty("api.base.url", url);
+        note("API stand-in: " + url);
     }
 
     @SuppressWarnings("unchecked")

@@ -29,17 +29,16 @@ class ResourceIdsTest {
         assertEquals("EP 3", res.getString(com.evlarix.languagelib.R.string.string_ep, 3))
     }
 
-    /** Every compiled binding with an inflate method (bar the two that no code uses) finds all its views. */
+    /** Every compiled binding with an inflate method finds all its views. */
     @Test
     fun everyBindingInflatesWithTheViewsItLooksUp() {
         val context = ContextThemeWrapper(org.robolectric.RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
-        val unused = setOf("ItemBuyTicketsBinding", "ItemPerformerDialogAlbumListBinding")
         val failures = mutableListOf<String>()
         var inflated = 0
         for (pkg in listOf("com.ixnorix.app.databinding", "com.ixnorix.baselib.databinding")) {
             val dir = File(javaClass.classLoader!!.getResource(pkg.replace('.', '/'))!!.toURI())
-            for (name in dir.list()!!.filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") } - unused) {
+            for (name in dir.list()!!.filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }) {
                 val inflate = Class.forName("$pkg.$name").methods.find { it.name == "inflate" && it.parameterCount == 3 } ?: continue
                 try {
                     (inflate.invoke(null, inflater, null as ViewGroup?, false) as ViewBinding).root

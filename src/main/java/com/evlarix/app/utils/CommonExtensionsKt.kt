@@ -240,8 +240,6 @@ fun View.onClick(wait: Long = 500, block: (View) -> Unit) {
 
 fun View.click(block: (View) -> Unit) = onClick(block = block)
 
-fun View.clicks(block: (View) -> Unit) = onClick(block = block)
-
 /**
  * 是否隐藏
  */

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import com.evlarix.app.ui.active.ActiveGuideDialog
 import com.evlarix.app.utils.setPaddingTop
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
@@ -62,7 +63,7 @@ abstract class BaseActivity<VB:ViewBinding> : AppCompatActivity(), BaseActivityD
                         // Any exception from creating or showing the dialog is printed and
                         // swallowed. The outer runCatching absorbs anything else thrown in the
                         // listener.
-                        val dialog = Class.forName("com.evlarix.app.ui.active.ActiveGuideDialog").getConstructor().newInstance() as BaseDialogFragment
+                        val dialog = ActiveGuideDialog::class.java.getConstructor().newInstance() as BaseDialogFragment
                         dialog.showSafely(supportFragmentManager)
                     } catch (e: ClassNotFoundException) {
                         e.printStackTrace()

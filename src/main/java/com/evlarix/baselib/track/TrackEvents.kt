@@ -440,7 +440,7 @@ object TrackEvents {
      * @param savePointEvent 保存的曝光剧集信息Map
      * @param sessionId 会话ID，用于区分不同的会话
      */
-    fun reportDramaImpressions(from: String, savePointEvent: HashMap<String,DramaInfo>, sessionId: String, extra: String = "") {
+    fun reportDramaImpressions(from: String, savePointEvent: Map<*, DramaInfo>, sessionId: String, extra: String = "") {
         // HashMap iteration order is unspecified, so the order of ids in dramaIdList is not stable
         // between calls. An empty map still sends one event, with "[]".
         val dramaIdList = savePointEvent.values.toList()

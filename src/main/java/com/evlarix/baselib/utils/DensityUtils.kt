@@ -1,20 +1,14 @@
 package com.evlarix.baselib.utils
 
-import android.annotation.SuppressLint
 import android.content.Context
-import android.content.res.Resources
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 
 object DensityUtils {
     @JvmStatic
-    fun dp(value: Float): Int = (value * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dp(value: Float): Int = SizeUtils.dp2px(value)
 
-    fun getStatusBarHeight(context: Context): Int = systemDimen(context.resources, "status_bar_height")
+    fun getStatusBarHeight(context: Context): Int = BarUtils.getStatusBarHeight()
 
-    fun getNavigationBarHeight(): Int = systemDimen(Resources.getSystem(), "navigation_bar_height")
-
-    @SuppressLint("DiscouragedApi", "InternalInsetResource")
-    private fun systemDimen(res: Resources, name: String): Int {
-        val id = res.getIdentifier(name, "dimen", "android")
-        return if (id > 0) res.getDimensionPixelSize(id) else 0
-    }
+    fun getNavigationBarHeight(): Int = BarUtils.getNavBarHeight()
 }

@@ -42,7 +42,6 @@ import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
 import com.evlarix.app.ui.webview.WebViewLauncher
 import com.evlarix.app.utils.ShareHelper as ShareUtils
 import com.evlarix.app.utils.calculateLength
-import com.evlarix.app.utils.clicks
 import com.evlarix.app.utils.isVisible
 import com.evlarix.app.utils.setPaddingTop
 import com.evlarix.app.utils.setVisible

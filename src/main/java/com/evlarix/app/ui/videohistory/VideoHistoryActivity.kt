@@ -226,7 +226,7 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
         Logger2.tag("savePointEvent").e("开始提交")
         TrackEvents.reportDramaImpressions(
             getPageName(),
-            HashMap(pendingItems.mapKeys { it.key.toString() }),
+            pendingItems,
             sessionId
         )
         savedItems.putAll(pendingItems)

@@ -1,13 +1,10 @@
 package com.evlarix.app.ui.main
 
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import apiserver.ApiServer
-import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
+import com.evlarix.app.ui.me.Visitor.lastToast
 import com.evlarix.baselib.utils.AppSettings
-import java.lang.ref.WeakReference
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,15 +40,6 @@ class MainActivityTest {
     fun stop() = ApiServer.stop()
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    // The app's toasts are utilcode's own (not system) toasts, whose window Robolectric does not add: read the latest one.
-    private fun lastToast(): String? {
-        val toast = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }
-            .get(null) as WeakReference<*>?)?.get() ?: return null
-        val field = generateSequence<Class<*>>(toast.javaClass) { it.superclass }
-            .firstNotNullOf { c -> c.declaredFields.find { it.name == "mToastView" } }.apply { isAccessible = true }
-        return (field.get(toast) as View).findViewById<TextView>(android.R.id.message).text.toString()
-    }
 
     @Test
     fun eachTabButtonSwitchesItsPage() {

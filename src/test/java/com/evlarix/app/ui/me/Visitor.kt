@@ -3,15 +3,19 @@ package com.evlarix.app.ui.me
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import apiserver.ApiServer
 import apiserver.User
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.evlarix.app.ui.login.model.LoginModel
 import com.evlarix.baselib.utils.AppSettings
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.ref.WeakReference
 import java.time.Duration
 
 /** The API stand-in, and a visitor registered on it the way WelcomeActivity registers one. */
@@ -36,6 +40,15 @@ object Visitor {
             Thread.sleep(10)
         }
         throw AssertionError("condition not reached")
+    }
+
+    /** The text of the app's latest toast: utilcode's own (not system) toasts, whose window Robolectric does not add. */
+    fun lastToast(): String? {
+        val toast = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }
+            .get(null) as WeakReference<*>?)?.get() ?: return null
+        val field = generateSequence<Class<*>>(toast.javaClass) { it.superclass }
+            .firstNotNullOf { c -> c.declaredFields.find { it.name == "mToastView" } }.apply { isAccessible = true }
+        return (field.get(toast) as View).findViewById<TextView>(android.R.id.message).text.toString()
     }
 
     /** Starts [activity] the way [launch] does from a host screen. */

@@ -28,7 +28,7 @@ class SearchTest {
     @After
     fun stop() = ApiServer.stop()
 
-    private fun idle(times: Int = 1) = repeat(times) {
+    private fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
     }
@@ -61,7 +61,7 @@ class SearchTest {
         assertEquals(listOf("title:Recommended searches", "recommend:Dynasty Rising"), recommended.take(2))
 
         // A blank box starts no search: the recommendations stay.
-        assertEquals(recommended, search(activity, "   ") { false }.also { idle(20) })
+        assertEquals(recommended, search(activity, "   ") { false })
         assertEquals(listOf("result:The Tycoon's Secret Wife"), search(activity, "tycoon") { it.first().startsWith("result") })
         val none = search(activity, "zzz") { it.first() == "empty" }
         assertEquals(listOf("empty", "title:Recommended searches"), none.take(2))

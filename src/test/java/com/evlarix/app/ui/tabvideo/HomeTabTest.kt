@@ -11,6 +11,7 @@ import app.data.AppGlobals
 import app.homepage.HomePageData
 import com.blankj.utilcode.util.Utils
 import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
+import com.evlarix.app.ui.me.Visitor.waitFor
 import com.evlarix.app.ui.preview.PreVideoActivity
 import com.evlarix.app.ui.tabvideo.adapter.VideoTabAdapter
 import com.evlarix.baselib.utils.AppSettings
@@ -60,15 +61,6 @@ class HomeTabTest {
     fun stop() = ApiServer.stop()
 
     private fun items() = (tab.helper.contentAdapter as VideoTabAdapter).items
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
 
     private fun feed(): HomePageData? = items().firstOrNull { it.hasFeedList() }
 

@@ -62,7 +62,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
         if (item == null) {
             return
         }
-        // Four equal square cells. With a0_2.c() = 1080 and 24dp = 72 px, each side is (1080 - 72)
+        // Four equal square cells. With a 1080 px screen and 24dp = 72 px, each side is (1080 - 72)
         // / 4 = 252 px.
         val itemWidth = (ScreenUtils.getScreenWidth() - 24.getDp())/4
         holder.binding.container.layoutParams.height = itemWidth

@@ -502,7 +502,7 @@ class VideoInfoFragment : BaseFragment() {
         // 提交埋点（仅首次曝光）
         TrackEvents.reportDramaImpressions(
             "drama_ablum",
-            HashMap(pendingRecords.mapKeys { it.key.toString() }),
+            pendingRecords,
             sessionId,
             "longdrama_page_cnxh"
         )

@@ -176,7 +176,7 @@ class DramaListPageFragment : PageFragment() {
             return
         }
         Logger2.instance.tag("savePointEvent").e("开始提交")
-        TrackEvents.instance.reportDramaImpressions(getTrackName(), HashMap(pendingPoints.mapKeys { it.key.toString() }), sessionId)
+        TrackEvents.instance.reportDramaImpressions(getTrackName(), pendingPoints, sessionId)
         // Marks the batch as reported so that savePoint skips these ids until the session resets.
         savedPoints.putAll(pendingPoints)
         pendingPoints.clear()

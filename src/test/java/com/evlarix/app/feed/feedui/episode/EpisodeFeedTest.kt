@@ -17,6 +17,7 @@ import com.evlarix.app.feed.feedui.dialog.RechargeDialog
 import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
 import com.evlarix.app.feed.feedui.episode.ui.FeedVideoFragment
 import com.evlarix.app.feed.feedui.episode.view.VideoEpisodeListView
+import com.evlarix.app.ui.me.Visitor.waitFor
 import com.blankj.utilcode.util.Utils
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
@@ -63,16 +64,6 @@ class EpisodeFeedTest {
     fun stopServer() = ApiServer.stop()
 
     private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** Lets the stand-in answer (its calls run off the main thread) until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
 
     private fun feed(): Pair<FragmentActivity, VideoEpisodeListView> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -1,7 +1,6 @@
 package com.evlarix.app.feed.feedui.rank
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -18,6 +17,7 @@ import com.evlarix.app.feed.feedui.rank.dialog.PerformerInfoDialog
 import com.evlarix.app.feed.feedui.rank.dialog.VoteTicketsDialog
 import com.evlarix.app.feed.feedui.rank.model.VarietyShowRankModel
 import com.evlarix.app.feed.feedui.rank.ui.VarietyShowRankActivity
+import com.evlarix.app.ui.me.Visitor.waitFor
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.DialogBuyTicketsBinding
@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,15 +59,6 @@ class VarietyShowRankTest {
 
     @After
     fun stop() = ApiServer.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
 
     private fun text(id: Int) = rank.findViewById<TextView>(id).text.toString()
 

@@ -4,10 +4,7 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import apiserver.ApiServer
 import app.router.DeepLinkRouter
-import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.feed.feedui.dialog.ShareDialog
 import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.ixnorix.app.R
@@ -65,10 +62,6 @@ class ShareContentTest {
         targets.getChildAt(0).performClick()
         Visitor.waitFor { !dialog.isAdded }
         // ShareHelper's listener reports the stand-in's completed share as utilcode's own toast
-        val toast = ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }
-            .get(null).let { (it as java.lang.ref.WeakReference<*>).get()!! }
-        val view = generateSequence<Class<*>>(toast.javaClass) { it.superclass }
-            .firstNotNullOf { c -> c.declaredFields.find { it.name == "mToastView" } }.apply { isAccessible = true }
-        assertEquals("分享成功", (view.get(toast) as View).findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals("分享成功", Visitor.lastToast())
     }
 }
