@@ -1,18 +1,22 @@
 package com.evlarix.app.ui.active
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import apiserver.ApiServer
 import apiserver.User
 import app.data.AppGlobals
+import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.evlarix.app.ui.longvideo.LongVideoModel
 import com.evlarix.app.ui.main.MainModel
 import com.evlarix.app.ui.me.Visitor
 import com.evlarix.app.ui.setting.SettingActivity
+import com.evlarix.baselib.utils.ClickThrottle
 import com.ixnorix.app.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,12 +69,22 @@ class HuntTreasureTest {
         }
         Visitor.waitFor { player.heartStatusLiveData.value == true }
 
-        player.claimHuntAward(episode)
-        Visitor.waitFor { player.huntAwardLiveData.value != null }
-        assertEquals("5.00", player.huntAwardLiveData.value!!.first)
-        assertNotNull(player.huntAwardLiveData.value!!.second)
-        player.claimHuntAward(episode)
-        Visitor.waitFor { player.huntAwardLiveData.value == null }
+        // In portrait the long video's box opens the reward dialog; its content shows once the box has opened.
+        val video = Visitor.open(LongVideoActivity::class.java) { LongVideoActivity.start(it, "long_drama_list", 106L, 2) }
+        Visitor.waitFor { video.currentInfo != null }
+        val model = ViewModelProvider(video)[LongVideoModel::class.java]
+        model.reportHuntHeartbeat(video.currentInfo)
+        Visitor.waitFor { video.controller.boxResumeView.boxImage.isShown }
+        ClickThrottle::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        video.controller.boxResumeView.boxImage.performClick()
+        lateinit var reward: View
+        Visitor.waitFor { reward = video.supportFragmentManager.fragments.filterIsInstance<ActiveRewardDialog>().firstOrNull()?.view ?: return@waitFor false; true }
+        val amount = reward.findViewById<TextView>(R.id.tv_active_desc)
+        assertFalse(amount.isShown)
+        Visitor.waitFor { amount.isShown }
+        assertEquals("$5.00", amount.text.toString())
+        model.claimHuntAward(video.currentInfo)
+        Visitor.waitFor { model.huntAwardLiveData.value == null }
         assertTrue(user.huntAwarded)
     }
 }

@@ -2,6 +2,8 @@ package com.evlarix.app.ui.longvideo
 
 import android.graphics.Insets
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
@@ -85,6 +87,13 @@ class LongVideoTest {
     fun dramaPlaysShowsItsInfoAndTheListSwitchesEpisodes() {
         val activity = open()
         assertEquals(1, activity.currentInfo!!.assemblePlaceCount)
+        // A tap on the picture reaches the controller, which shows the controls.
+        val player = activity.binding.videoPlayer
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            player.dispatchTouchEvent(MotionEvent.obtain(t, t + action * 50, action, player.width / 2f, player.height / 2f, 0))
+        idle(500)
+        assertTrue(activity.controller.isShowing)
         val info = activity.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.tv_video_name) != null }
         val episodes = info.requireView().findViewById<RecyclerView>(R.id.recycler_episode)
         val recommended = info.requireView().findViewById<RecyclerView>(R.id.recycler_recommend)
