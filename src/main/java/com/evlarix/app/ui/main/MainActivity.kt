@@ -378,6 +378,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         liveEventBusGet("SELECT_MAIN_TAB").observe(this) {
             selectTab(it as String)
         }
+        // The language was changed: rebuild the screen and its tabs in the new language.
+        liveEventBusGet("REFRESH_STRING").observe(this) { recreate() }
         mainModel.updateLiveData.observe(this) {
             // For updateType 1, the dialog is shown at most popCount times per apiCount. With
             // popCount 3, it shows at stored counts 0, 1 and 2 and is skipped from then on.

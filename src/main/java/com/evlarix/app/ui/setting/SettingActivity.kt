@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import app.data.liveEventBusGet
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ActivityLifecycleTracker
 import com.evlarix.app.feed.feedui.dialog.BaseNormalDialog
@@ -107,6 +108,8 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     override fun observeData() {
+        // LanguageSetActivity posts it once the new language is applied: build the screen again in it.
+        liveEventBusGet("REFRESH_STRING").observe(this) { recreate() }
          // Any emission, whatever its value, clears stored settings, finishes every tracked
          // activity and ends the process, so the app restarts with no saved account state.
          accountModel.resultLiveData.observe(this){

@@ -1,10 +1,11 @@
 package com.evlarix.app.ui.setting
 
 import apiserver.ApiServer
+import com.evlarix.app.ui.main.MainActivity
+import com.evlarix.app.ui.me.MeFragment
 import com.evlarix.app.ui.me.Visitor
 import com.evlarix.app.ui.webview.WebViewActivity
 import com.evlarix.baselib.utils.AppSettings
-import com.evlarix.baselib.utils.DeviceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,20 +26,36 @@ class SettingsTest {
         ApiServer.stop()
     }
 
-    @Test
-    fun languageChoiceChangesTheAppsLanguage() {
-        val user = Visitor.start()
-        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+    /** Picks a row of the language list opened from [settings] and saves it, as a user would. */
+    private fun pickLanguage(settings: SettingActivity, row: Int) {
         settings.binding.llMenu.performClick()
         val language = Robolectric.buildActivity(LanguageSetActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         val rows = language.binding.recyclerView
-        Visitor.waitFor { rows.findViewHolderForAdapterPosition(6) != null }
-        rows.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        Visitor.waitFor { rows.findViewHolderForAdapterPosition(row) != null }
+        rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         language.binding.tvSave.performClick()
         Visitor.waitFor { language.isFinishing }
-        assertEquals("ja", user.language)
-        assertEquals("ja", DeviceUtils.getAppLanguage())
-        assertEquals("ja", RuntimeEnvironment.getApplication().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun languageChoiceChangesTheTextsOfTheScreensBelow() {
+        val user = Visitor.start()
+        AppSettings.instance.setAgreePolicy()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Visitor.waitFor { main.get().binding.mainViewPager.adapter != null }
+        main.get().binding.tvMe.performClick()
+        val me = { main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().binding }
+        Visitor.waitFor { me().recycler.findViewHolderForAdapterPosition(2) != null }
+        me().recycler.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        main.pause().stop()
+        for ((row, texts) in listOf(6 to listOf("設定", "ログアウト", "マイページ", "ログイン"), 2 to listOf("Settings", "Sign out", "Me", "Log in"))) {
+            pickLanguage(settings.get(), row)
+            val shown = listOf(settings.get().binding.commonTitle.tvCommonTitle, settings.get().binding.tvSignOut, main.get().binding.tvMe, me().tvLoginBtn)
+            assertEquals(texts, shown.map { it.text.toString() })
+        }
+        assertEquals("en", user.language)
+        assertEquals("en", RuntimeEnvironment.getApplication().resources.configuration.locales[0].language)
     }
 
     @Test
