@@ -74,6 +74,13 @@ object ActivityApi {
         ApiServer.route("sofa-feed/activity/share/content") { call ->
             // Every share location shares the drama: its card and an app link the app's DeepLinkRouter opens.
             val request = ActivityShare.Request.parseFrom(call.body)
+            // No drama named (a web page's share): the app's own card.
+            val app = store.seed.share?.takeIf { request.extMap["dramaId"].isNullOrEmpty() }
+            if (app != null) {
+                return@route ActivityShare.Response.newBuilder().setTitle(app.title).setShareContent(app.content)
+                    .setShareText("${app.title}: ${app.content}").setImageURL(store.url("media/icon.png"))
+                    .setShareURL(store.url(app.link)).build()
+            }
             val d = store.drama(request.extMap["dramaId"]?.toLongOrNull() ?: 0)
             val link = "drama_ablum?drama_id=${d.id}&drama_type=${d.type}&assemble_id=${request.extMap["assembleId"].orEmpty()}"
             ActivityShare.Response.newBuilder().setTitle(d.title).setShareContent(d.desc)

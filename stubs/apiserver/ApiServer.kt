@@ -87,9 +87,9 @@ object ApiServer {
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    /** A GET answers an uploaded file's bytes (see the upload endpoint), or 404. */
+    /** A GET answers an uploaded file's bytes (see the upload endpoint), an episode's subtitle file, or 404. */
     private fun serveFile(exchange: HttpExchange, path: String) {
-        val file = store.files[path]
+        val file = store.files[path] ?: store.subtitle(path)
         exchange.responseHeaders.add("Content-Type", URLConnection.guessContentTypeFromName(path) ?: "application/octet-stream")
         exchange.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1)
         exchange.responseBody.use { if (file != null) it.write(file) }

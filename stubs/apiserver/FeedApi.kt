@@ -3,12 +3,14 @@ package apiserver
 
 import com.google.gson.Gson
 import com.google.protobuf.Empty
+import com.ixnorix.film.proto.feed.FeedAssembelCsjDetail
 import com.ixnorix.film.proto.feed.FeedAssembleDetailInfo
 import com.ixnorix.film.proto.feed.FeedHomeRecommendList
 import com.ixnorix.film.proto.feed.FeedLongDramaRecommendList
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import com.ixnorix.film.proto.feed.FeedRankList
 import com.ixnorix.film.proto.feed.FeedRecommendCollect
+import com.ixnorix.film.proto.feed.FeedRecommendCsjList
 import com.ixnorix.film.proto.feed.FeedRecommendLike
 import com.ixnorix.film.proto.feed.FeedRecommendList
 import com.ixnorix.film.proto.feed.FeedSearchList
@@ -26,7 +28,8 @@ object FeedApi {
     private const val PAGE = 10
     private val store get() = ApiServer.store
 
-    private fun released() = store.dramas.values.filter { it.opensInDays <= 0 }
+    /** Open dramas of the app's own catalogue: a DJX drama (subType 3) plays in the DJX SDK, so only home modules list it. */
+    private fun released() = store.dramas.values.filter { it.opensInDays <= 0 && it.subType != 3 }
 
     fun register() {
         ApiServer.route("sofa-feed/feed/new/homepage/list") { call ->
@@ -101,6 +104,18 @@ object FeedApi {
         ApiServer.route("sofa-feed/feed/search/list") { call ->
             val request = FeedSearchList.Request.parseFrom(call.body)
             val text = request.text.trim()
+            // A user's first search for the reward keyword answers only the reward, credited to the balance.
+            val reward = store.seed.searchReward?.takeIf { call.user?.searchRewarded == false && text.equals(it.keyword, true) }
+            if (reward != null) {
+                call.me().searchRewarded = true
+                call.me().fToken += reward.fTokens
+                val d = store.drama(reward.dramaId)
+                return@route FeedSearchList.Response.newBuilder().setSearchQueryAwardPop(
+                    FeedSearchList.SearchQueryAwardPop.newBuilder().setHasReward(1).setRewardQuantity(reward.fTokens)
+                        .setDramaId(d.id).setDramaType(d.type).setEndwiseCoverUrl(store.url("media/cover/${d.id}.jpg"))
+                        .setRewardBtn("Watch ${d.title}").setCloseAlert("${reward.fTokens} F-tokens added")
+                ).build()
+            }
             val size = request.pageSize.takeIf { it > 0 } ?: PAGE
             val found = released().filter {
                 text.isNotEmpty() && listOf(it.title, it.desc, it.category, it.label).any { f -> f.contains(text, true) }
@@ -127,6 +142,20 @@ object FeedApi {
             (1..d.episodes).drop((maxOf(request.page, 1) - 1) * request.pageSize).take(request.pageSize.takeIf { it > 0 } ?: d.episodes)
                 .forEach { response.addAssembleInfos(store.episode(d, it, user)) }
             response.build()
+        }
+        ApiServer.route("sofa-feed/feed/recommend/csj/list") {
+            val djx = store.seed.djx
+            FeedRecommendCsjList.Response.newBuilder().setRecommendShow(djx.recommendShow).setShowType(djx.showType)
+                .setDramaFree(djx.free).setDramaLockSet(djx.lockSet).build()
+        }
+        ApiServer.route("sofa-feed/feed/assemble/csjDetail") { call ->
+            // The DJX episode to start at is the one the user's history holds.
+            val request = FeedAssembelCsjDetail.Request.parseFrom(call.body)
+            val d = store.drama(request.dramaId).takeIf { it.subType == 3 && it.thirdId == request.thirdDramaId }
+                ?: throw ApiError(2003, "This drama does not exist")
+            FeedAssembelCsjDetail.Response.newBuilder().setDramaId(d.id).setThirdDramaId(d.thirdId).setDramaFree(d.free)
+                .setDramaLockSet(store.seed.djx.lockSet).setIndex(call.user?.history?.get(d.id)?.place?.toLong() ?: 1)
+                .setSystemTime(System.currentTimeMillis()).build()
         }
         ApiServer.route("sofa-feed/feed/recommend/like") { call ->
             val request = FeedRecommendLike.Request.parseFrom(call.body)
@@ -182,7 +211,7 @@ object FeedApi {
             store.seed.goods.filter { it.dramaId == request.dramaId }.forEach {
                 response.addShopifyInfos(
                     ShopifyInfo.newBuilder().setProductId(it.id).setProductName(it.name).setProductPrice(it.price)
-                        .setCurrency("USD").setDeepLink(it.link).setButtonDesc("Buy")
+                        .setCurrency("USD").setDeepLink(it.link).setButtonDesc("Buy").setJumpDesc(it.jumpDesc)
                         .setProductImageUrl(store.url("media/goods/${it.id}.jpg"))
                 )
             }

@@ -20,6 +20,7 @@ object MallApi {
                     MallRechargeConfig.PriceConfig.newBuilder().setId(it.id).setPayId("pay-${it.id}")
                         .setProductName(it.name).setMoney(it.money).setAmount(it.amount).setTimeUnit(it.timeUnit)
                         .setType(it.type).setCurrency("CNY").setCurrencySymbol("¥").setBuyText("Buy")
+                        .setDescription(it.description).setExtraAmount(it.extraAmount).setCornerMark(it.cornerMark).setHighlight(it.highlight)
                 )
             }
             response.build()

@@ -3,6 +3,7 @@ package apiserver
 
 import com.google.gson.Gson
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.TextCrtArr
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.user.UserBaseInfoOuterClass.UserBaseInfo
 import java.io.File
@@ -12,16 +13,21 @@ class SeedDrama(
     val id: Long = 0, val title: String = "", val desc: String = "", val type: Int = 1,
     val category: String = "", val label: String = "", val episodes: Int = 0, val free: Int = 0,
     val coin: Int = 0, val score: Float = 0f, val likes: Int = 0, val collects: Int = 0,
-    val finished: Boolean = true, val opensInDays: Int = 0
+    val finished: Boolean = true, val opensInDays: Int = 0, val subType: Int = 0, val thirdId: Long = 0
 )
 
 class SeedPerformer(val id: Long = 0, val dramaId: Long = 0, val name: String = "", val body: String = "", val tickets: Long = 0)
 class SeedComment(val dramaId: Long = 0, val episode: Int = 1, val user: String = "", val content: String = "", val likes: Int = 0, val replyTo: Int = 0)
-class SeedProduct(val id: Int = 0, val location: Int = 0, val name: String = "", val money: Long = 0, val amount: Long = 0, val timeUnit: String = "", val type: Int = 0)
+class SeedProduct(val id: Int = 0, val location: Int = 0, val name: String = "", val money: Long = 0, val amount: Long = 0, val timeUnit: String = "", val type: Int = 0,
+    val description: String = "", val extraAmount: Long = 0, val cornerMark: String = "", val highlight: Boolean = false)
 class SeedTicket(val id: Long = 0, val tickets: Long = 0, val fTokens: Long = 0)
-class SeedGoods(val id: String = "", val dramaId: Long = 0, val name: String = "", val price: String = "", val link: String = "")
+class SeedGoods(val id: String = "", val dramaId: Long = 0, val name: String = "", val price: String = "", val link: String = "", val jumpDesc: String = "")
+class SeedSearchReward(val keyword: String = "", val dramaId: Long = 0, val fTokens: Long = 0)
+class SeedShare(val title: String = "", val content: String = "", val link: String = "")
 class SeedMail(val id: String = "", val title: String = "", val content: String = "", val jumpUrl: String = "", val hoursAgo: Int = 0)
 class SeedModule(val type: String = "", val title: String = "", val desc: String = "", val dramas: List<Long> = emptyList())
+class SeedLanguage(val code: String = "", val name: String = "")
+class SeedDjx(val recommendShow: Int = 0, val showType: Int = 0, val free: Int = 0, val lockSet: Int = 0)
 class SeedHunt(
     val id: Long = 0, val dramaId: Long = 0, val title: String = "", val subTitle: String = "", val popSubTitle: String = "",
     val content: String = "", val watchMinutes: Int = 0, val amount: String = "", val days: Int = 0,
@@ -33,9 +39,11 @@ class Seed(
     val comments: List<SeedComment> = emptyList(), val products: List<SeedProduct> = emptyList(),
     val tickets: List<SeedTicket> = emptyList(), val goods: List<SeedGoods> = emptyList(),
     val mails: List<SeedMail> = emptyList(), val avatars: List<String> = emptyList(),
+    val searchReward: SeedSearchReward? = null, val share: SeedShare? = null,
     val modules: List<SeedModule> = emptyList(), val banners: List<Long> = emptyList(),
     val config: Map<String, String> = emptyMap(), val latestVersion: String = "", val updateType: Int = 1,
-    val freeTickets: Long = 0, val voteSteps: List<Long> = emptyList(), val hunt: SeedHunt? = null
+    val freeTickets: Long = 0, val voteSteps: List<Long> = emptyList(), val hunt: SeedHunt? = null,
+    val subtitles: List<SeedLanguage> = emptyList(), val djx: SeedDjx = SeedDjx()
 )
 
 class Watch(var place: Int, var watchTime: Long, var total: Long)
@@ -57,6 +65,7 @@ class User(val uid: Long, val token: String, val deviceId: String, val registere
     val freeTicketDramas = HashSet<Long>()
     var huntWatched = 0L
     var huntAwarded = false
+    var searchRewarded = false
     val events = ArrayList<String>()
     val commons = ArrayList<String>()
 
@@ -122,7 +131,7 @@ class Store(val seed: Seed, private val base: String) {
             .setPreviewUrl(url("media/video/${d.id}/1.mp4")).setOpenTime(openTime(d)).setOpenCoin(d.coin)
             .setLikeNum(likes[d.id] ?: 0).setCollectNum(collects[d.id] ?: 0)
             .setIsLike(user?.liked?.contains(d.id) == true).setIsCollect(user?.collected?.contains(d.id) == true)
-            .setAssemblePlaceCount(1)
+            .setAssemblePlaceCount(1).setSubType(d.subType).setThirdPlayId(d.thirdId)
         user?.history?.get(d.id)?.let { watch ->
             builder.setAssemblePlaceCount(watch.place)
                 .setProgress(if (watch.total > 0) (watch.watchTime.toFloat() / watch.total).toString() else "0")
@@ -146,7 +155,22 @@ class Store(val seed: Seed, private val base: String) {
             .setIsLike(user?.liked?.contains(d.id) == true).setIsCollect(user?.collected?.contains(d.id) == true)
             .setTotalComment(comments.count { it.assembleId == assembleId(d, place) })
             .setPerId(performer?.id ?: 0).setPerAvatar(performer?.let { url("media/performer/${it.id}.jpg") } ?: "")
+            .addAllTextCrtArr(seed.subtitles.map {
+                TextCrtArr.newBuilder().setLangCode(it.code).setLangName(it.name).setExtName(it.name)
+                    .setTextCrt(url("media/subtitle/${d.id}/$place/${it.code}.vtt")).build()
+            })
             .build()
+    }
+
+    /** The WebVTT file at [path] (media/subtitle/<drama>/<episode>/<language>.vtt): a cue every 10 s for a minute. */
+    fun subtitle(path: String): ByteArray? {
+        val (id, place, code) = Regex("media/subtitle/(\\d+)/(\\d+)/(\\w+)\\.vtt").matchEntire(path)?.destructured ?: return null
+        val d = dramas[id.toLong()]?.takeIf { place.toInt() in 1..it.episodes } ?: return null
+        val language = seed.subtitles.firstOrNull { it.code == code } ?: return null
+        fun time(s: Int) = "00:%02d:%02d.000".format(s / 60, s % 60)
+        return (0 until 6).joinToString("", "WEBVTT\n") {
+            "\n${time(it * 10)} --> ${time(it * 10 + 10)}\n[${language.name}] ${d.title} $place/${d.episodes} (${it + 1})\n"
+        }.toByteArray()
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -135,7 +136,7 @@ public class AppStart {
         }
     }
 
-    /** Taps the first view asked for once it shows: a resource id name, or text:Label for a text. */
+    /** Taps (a touch down and up at its centre) the first view asked for once it shows: a resource id name, or text:Label for a text. */
     private void tapIfShown(List<String> clicks) {
         if (clicks.isEmpty()) return;
         Application app = RuntimeEnvironment.getApplication();
@@ -145,8 +146,12 @@ public class AppStart {
             View v = id != 0 ? root.findViewById(id) : wanted.startsWith("text:") ? withText(root, wanted.substring(5)) : null;
             if (v != null && v.isShown()) {
                 note("tap: " + wanted);
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+                long now = android.os.SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
                 clicks.remove(0);
                 return;
             }

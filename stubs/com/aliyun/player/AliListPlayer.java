@@ -5,7 +5,9 @@
 // listener as InfoCode.CurrentPosition; pause, seek, speed, stop and release act on that state, and
 // completion comes at the source's duration. A source's duration is the URL's `duration` query
 // parameter in milliseconds, else a fixed default of 60 s (always the default for a VidSts). The
-// whole source counts as buffered once prepared. External subtitles added are accepted.
+// whole source counts as buffered once prepared. An external subtitle added (a WebVTT or SRT URL) is
+// fetched and its cues read; the selected track's cue at the position is shown and hidden through the
+// subtitle listener as the position moves. One track is selected at a time; a new source drops it.
 package com.aliyun.player;
 
 import android.os.Handler;
@@ -21,7 +23,12 @@ import com.aliyun.player.nativeclass.PlayerConfig;
 import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidSts;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class AliListPlayer implements IListPlayer {
@@ -44,6 +51,13 @@ public class AliListPlayer implements IListPlayer {
     private boolean autoPlay;
     private boolean rendered;
     private int subtitleTracks;
+    private final Map<Integer, List<Cue>> subtitles = new HashMap<>();
+    private int selectedTrack = -1;
+    private int shownTrack = -1;
+    private int shownCue = -1;
+
+    private record Cue(long start, long end, String text) {
+    }
 
     private OnPreparedListener preparedListener;
     private OnRenderingStartListener renderingStartListener;
@@ -66,6 +80,8 @@ public class AliListPlayer implements IListPlayer {
         this.source = source;
         this.duration = duration;
         position = 0;
+        selectedTrack = -1;
+        showCue();
         setState(initalized);
     }
 
@@ -122,6 +138,7 @@ public class AliListPlayer implements IListPlayer {
         if (state != started) return;
         advance();
         if (position >= duration && loop) position = 0;
+        showCue();
         info(InfoCode.CurrentPosition, position);
         if (position >= duration) {
             setState(completion);
@@ -141,6 +158,7 @@ public class AliListPlayer implements IListPlayer {
     public void seekTo(long ms) {
         position = Math.max(0, Math.min(duration, ms));
         lastTick = SystemClock.uptimeMillis();
+        showCue();
         info(InfoCode.CurrentPosition, position);
     }
 
@@ -196,13 +214,57 @@ public class AliListPlayer implements IListPlayer {
 
     public void addExtSubtitle(String url) {
         int trackIndex = subtitleTracks++;
-        handler.post(() -> {
-            if (subtitleDisplayListener != null) subtitleDisplayListener.onSubtitleExtAdded(trackIndex, url);
-        });
+        new Thread(() -> {
+            List<Cue> cues = readCues(url);
+            handler.post(() -> {
+                subtitles.put(trackIndex, cues);
+                if (subtitleDisplayListener != null) subtitleDisplayListener.onSubtitleExtAdded(trackIndex, url);
+            });
+        }).start();
     }
 
-    /** Accepted: the stand-in parses no subtitle file, so no cue is ever shown. */
+    /** The cues of a WebVTT or SRT file; none when it can't be fetched. */
+    private static List<Cue> readCues(String url) {
+        List<Cue> cues = new ArrayList<>();
+        try (InputStream in = new URL(url).openStream()) {
+            String[] lines = new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\r?\n");
+            for (int i = 0; i < lines.length; i++) {
+                if (!lines[i].contains("-->")) continue;
+                String[] times = lines[i].split("-->");
+                StringBuilder text = new StringBuilder();
+                while (++i < lines.length && !lines[i].isEmpty()) text.append(text.length() > 0 ? "\n" : "").append(lines[i]);
+                cues.add(new Cue(millis(times[0]), millis(times[1]), text.toString()));
+            }
+        } catch (Exception ignored) {
+        }
+        return cues;
+    }
+
+    /** "hh:mm:ss.mmm", "mm:ss.mmm" or SRT's "hh:mm:ss,mmm" in milliseconds. */
+    private static long millis(String time) {
+        double seconds = 0;
+        for (String part : time.trim().split(" ")[0].replace(',', '.').split(":")) seconds = seconds * 60 + Double.parseDouble(part);
+        return (long) (seconds * 1000);
+    }
+
     public void selectExtSubtitle(int trackIndex, boolean select) {
+        if (select) selectedTrack = trackIndex;
+        else if (selectedTrack == trackIndex) selectedTrack = -1;
+        handler.post(this::showCue);
+    }
+
+    /** Shows the selected track's cue at the position (its index is the id), hiding the one shown before. */
+    private void showCue() {
+        List<Cue> cues = subtitles.get(selectedTrack);
+        int cue = -1;
+        for (int i = 0; cues != null && i < cues.size(); i++) {
+            if (position >= cues.get(i).start && position < cues.get(i).end) cue = i;
+        }
+        if (cue == shownCue && selectedTrack == shownTrack) return;
+        if (shownCue >= 0 && subtitleDisplayListener != null) subtitleDisplayListener.onSubtitleHide(shownTrack, shownCue);
+        shownTrack = selectedTrack;
+        shownCue = cue;
+        if (cue >= 0 && subtitleDisplayListener != null) subtitleDisplayListener.onSubtitleShow(shownTrack, cue, cues.get(cue).text);
     }
 
     private void setState(int newState) {

@@ -1,14 +1,17 @@
-// Stand-in for the ByteDance drama (DJX) SDK entry: init and start succeed and call back; its widgets show an empty page.
+// Stand-in for the ByteDance drama (DJX) SDK entry: init and start succeed and call back; its widgets show a page that only says it is a stand-in.
 package com.bytedance.sdk.djx
 
 import android.app.Application
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
@@ -56,8 +59,14 @@ class DJXSdkConfig private constructor(val debug: Boolean) {
     }
 }
 
-/** The page of a widget: the drama content comes from the SDK's service, so it stays empty. */
+/** The page of a widget: the drama content comes from the SDK's service, so it holds only a label that says so. */
 class DJXEmptyFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(inflater.context)
+        FrameLayout(inflater.context).apply {
+            addView(TextView(context).apply {
+                text = "DJX drama SDK page (stand-in: no drama service here)"
+                setTextColor(Color.LTGRAY)
+                gravity = Gravity.CENTER
+            }, FrameLayout.LayoutParams(-1, -1))
+        }
 }

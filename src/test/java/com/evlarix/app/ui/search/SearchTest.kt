@@ -3,8 +3,11 @@ package com.evlarix.app.ui.search
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import apiserver.ApiServer
+import com.evlarix.app.ui.me.Visitor
 import com.evlarix.app.ui.search.activity.SearchInActivity
+import com.evlarix.app.ui.search.dialog.SearchInRewardDialog
 import com.evlarix.app.ui.search.model.SearchResultItem
 import com.ixnorix.app.R
 import org.junit.After
@@ -66,5 +69,17 @@ class SearchTest {
         val none = search(activity, "zzz") { it.first() == "empty" }
         assertEquals(listOf("empty", "title:Recommended searches"), none.take(2))
         assertEquals(recommended.drop(1), none.drop(2))
+    }
+
+    @Test
+    fun rewardKeywordShowsTheRewardOnceAndCreditsIt() {
+        val user = Visitor.start()
+        val activity = Robolectric.buildActivity(SearchInActivity::class.java).setup().get()
+        fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<SearchInRewardDialog>().firstOrNull()
+        search(activity, "Vow") { dialog()?.view != null }
+        assertEquals("x30", dialog()!!.requireView().findViewById<TextView>(R.id.tv_reward_number).text.toString())
+        assertEquals(30L, user.fToken)
+        assertEquals(listOf("result:Time Traveler's Vow"), search(activity, "vow") { it.first().startsWith("result") })
+        assertEquals(30L, user.fToken)
     }
 }

@@ -5,12 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import app.data.AppGlobals
 import app.homepage.HomePageData
 import com.blankj.utilcode.util.Utils
+import com.bytedance.sdk.djx.DJXEmptyFragment
 import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
+import com.evlarix.app.ui.djx.DjxDramaDetailActivity
+import com.evlarix.app.ui.djx.DjxModel
+import com.evlarix.baselib.utils.ClickThrottle
 import com.evlarix.app.ui.me.Visitor.waitFor
 import com.evlarix.app.ui.preview.PreVideoActivity
 import com.evlarix.app.ui.tabvideo.adapter.VideoTabAdapter
@@ -40,15 +45,17 @@ class HomeTabTest {
     @Before
     fun start() {
         // Twelve short dramas, so the recommend list (pages of ten) has a second page; three modules, so
-        // the first screen does not reach the end of the list.
+        // the first screen does not reach the end of the list; the modules lead with a DJX drama.
         val seed = File.createTempFile("seed", ".json").apply {
-            writeText("""{"dramas":[${(1..12).joinToString { """{"id":$it,"title":"Drama $it","type":1,"episodes":3}""" }}],
-                "banners":[1,2],"modules":[${listOf("TOP_RANK", "NEW_ARRIVE", "HOT_SHORT_DRAMA").joinToString { """{"type":"$it","title":"$it","dramas":[3,4]}""" }}]}""")
+            writeText("""{"dramas":[${(1..12).joinToString { """{"id":$it,"title":"Drama $it","type":1,"episodes":3}""" }},
+                {"id":13,"title":"Drama 13","type":1,"episodes":30,"free":5,"subType":3,"thirdId":7013}],"djx":{"lockSet":2},
+                "banners":[1,2],"modules":[${listOf("TOP_RANK", "NEW_ARRIVE", "HOT_SHORT_DRAMA").joinToString { """{"type":"$it","title":"$it","dramas":[13,3,4]}""" }}]}""")
         }
         System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start(seed = seed)}/")
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
         AppGlobals.accessor.init(app)
+        ClickThrottle::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
         val me = ApiServer.store.register("home-test")
         me.watched(5, 2, 1000, 60000)
         AppSettings.instance.saveUserToken(me.token)
@@ -78,13 +85,13 @@ class HomeTabTest {
         assertEquals((1L..12L).toList(), feed()!!.feedList.map { it.dramaId })
     }
 
-    /** Taps (or long-presses) the first drama of the recommend grid. */
-    private fun touchFirstRecommended(long: Boolean) {
-        waitFor { feed() != null }
+    /** Taps (or long-presses) the first drama of the recommend grid, or of the list [listId] of the [row] found. */
+    private fun touchFirstRecommended(long: Boolean, row: () -> HomePageData? = ::feed, listId: Int = R.id.recyclerview) {
+        waitFor { row() != null }
         val list = activity.findViewById<RecyclerView>(R.id.recycler)
-        list.scrollToPosition(items().indexOf(feed()))
-        waitFor { list.findViewHolderForAdapterPosition(items().indexOf(feed())) != null }
-        val grid = list.findViewHolderForAdapterPosition(items().indexOf(feed()))!!.itemView.findViewById<RecyclerView>(R.id.recyclerview)
+        list.scrollToPosition(items().indexOf(row()))
+        waitFor { list.findViewHolderForAdapterPosition(items().indexOf(row())) != null }
+        val grid = list.findViewHolderForAdapterPosition(items().indexOf(row()))!!.itemView.findViewById<RecyclerView>(listId)
         waitFor { grid.findViewHolderForAdapterPosition(0) != null }
         grid.findViewHolderForAdapterPosition(0)!!.itemView.run { if (long) performLongClick() else performClick() }
     }
@@ -96,6 +103,18 @@ class HomeTabTest {
         assertEquals(EpisodePlayerActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra("DRAMA_ID", 0))
         assertEquals(1, started.getIntExtra("VIDEO_TYPE", 0))
+    }
+
+    @Test
+    fun aDjxDramaOpensItsDetailAtTheWatchedEpisode() {
+        ApiServer.store.users.values.single().watched(13, 4, 1000, 60000)
+        touchFirstRecommended(long = false, row = { items().firstOrNull { it.hotShortDrama.isNotEmpty() } }, listId = R.id.rcv_drama_list)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(13L, 7013L), listOf(started.getLongExtra("dramaId", 0), started.getLongExtra("djxDramaId", 0)))
+        val detail = Robolectric.buildActivity(DjxDramaDetailActivity::class.java, started).setup().get()
+        waitFor { detail.supportFragmentManager.fragments.any { it is DJXEmptyFragment } }
+        val shown = ViewModelProvider(detail)[DjxModel::class.java].detailLiveData.value!!
+        assertEquals(listOf<Any>(7013L, 4L, 5, 2), listOf(shown.thirdDramaId, shown.index, shown.dramaFree, shown.dramaLockSet))
     }
 
     @Test

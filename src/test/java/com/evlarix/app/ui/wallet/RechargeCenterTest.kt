@@ -1,12 +1,14 @@
 package com.evlarix.app.ui.wallet
 
 import android.os.Looper
+import android.widget.TextView
 import apiserver.ApiServer
 import com.evlarix.app.ui.login.LoginActivity
 import com.evlarix.app.ui.login.model.LoginModel
 import com.evlarix.app.ui.me.Visitor
 import com.evlarix.baselib.utils.AppSettings
 import com.evlarix.baselib.utils.ClickThrottle
+import com.ixnorix.app.R
 import com.ixnorix.film.proto.user.LoginType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +36,7 @@ class RechargeCenterTest {
         val products = centre.binding.recyclerView
         Visitor.waitFor { products.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, products.adapter!!.itemCount)
+        assertEquals("VIP 30 days", products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString())
 
         products.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)

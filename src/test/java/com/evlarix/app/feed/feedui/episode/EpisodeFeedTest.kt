@@ -1,6 +1,8 @@
 package com.evlarix.app.feed.feedui.episode
 
 import android.app.Application
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -12,18 +14,24 @@ import androidx.viewpager2.widget.ViewPager2
 import apiserver.ApiServer
 import app.data.AppGlobals
 import app.network.NetworkMonitor
+import com.evlarix.app.feed.feedui.dialog.BaseNormalDialog
 import com.evlarix.app.feed.feedui.dialog.CommentDialog
 import com.evlarix.app.feed.feedui.dialog.RechargeDialog
 import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
 import com.evlarix.app.feed.feedui.episode.ui.FeedVideoFragment
 import com.evlarix.app.feed.feedui.episode.view.VideoEpisodeListView
+import com.evlarix.app.ui.main.MainModel
+import com.evlarix.app.ui.me.Visitor
 import com.evlarix.app.ui.me.Visitor.waitFor
+import com.evlarix.app.wxapi.WXPayEntryActivity
 import com.blankj.utilcode.util.Utils
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
-import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.TextCrtArr
 import com.ixnorix.film.proto.user.UserBaseInfoOuterClass.UserBaseInfo
+import com.tencent.mm.opensdk.channel.a.b
+import com.tencent.mm.opensdk.constants.Build as WxBuild
+import com.tencent.mm.opensdk.modelpay.PayResp
 import com.video.common.EnterType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,6 +95,8 @@ class EpisodeFeedTest {
         val (_, view) = feed()
         val list = view.getEpisodeList()
         assertEquals(list[0].assembleId, view.currentEpisode!!.assembleId)
+        // The feed's list is not the drama's, so no episode total shows.
+        assertFalse(view.page(R.id.tv_episode_total_count).isShown)
         val pager = view.findViewById<ViewPager2>(R.id.view_pager)
         pager.beginFakeDrag()
         pager.fakeDragBy(-pager.height * 0.7f)
@@ -98,6 +108,8 @@ class EpisodeFeedTest {
     fun dramaPlaysInOrderAndPanelJumpsToChosenEpisode() {
         val view = album(-1).findViewById<VideoEpisodeListView>(R.id.aui_episode_view)
         waitFor { view.currentEpisode?.assemblePlaceCount == 1 && view.videoPositionTime > 0 }
+        val total = view.page(R.id.tv_episode_total_count) as TextView
+        assertTrue(total.isShown && total.text.toString() == "/EP 10")
         view.currentHolder!!.mBottomComponent!!.mClOpenEpisodePanelClick!!.performClick()
         val grid = view.page(R.id.episode_short_panel).findViewById<RecyclerView>(R.id.recycler_view)
         waitFor { grid.findViewHolderForAdapterPosition(2) != null }
@@ -122,6 +134,16 @@ class EpisodeFeedTest {
         waitFor { products.adapter!!.itemCount == 2 && products.findViewHolderForAdapterPosition(0) != null }
         products.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { ApiServer.store.orders.isNotEmpty() }
+        // WeChat answers at the app's pay entry, signed by its SDK channel: the user cancelled.
+        val content = "weixin://sendresp"
+        val pay = Intent().setClassName(activity.packageName, activity.packageName + ".wxapi.WXPayEntryActivity")
+            .putExtras(Bundle().also { PayResp().apply { errCode = -2 }.toBundle(it) })
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", WxBuild.SDK_INT)
+            .putExtra("_mmessage_checksum", b.a(content, WxBuild.SDK_INT, "com.tencent.mm"))
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java, pay).setup().get().isFinishing)
+        idle()
+        assertEquals("Payment failed", Visitor.lastToast())
         idle(1000)
         assertTrue(view.currentEpisode!!.resourceUrl.isEmpty())
         assertTrue(dialog.isAdded)
@@ -183,13 +205,26 @@ class EpisodeFeedTest {
     }
 
     @Test
-    fun speedAndSubtitleChoicesReachThePlayer() {
+    fun subtitleChosenInThePanelShowsItsServedCues() {
+        val (_, view) = feed()
+        assertTrue(view.page(R.id.iv_subtitle).isShown)
+        view.page(R.id.iv_subtitle).performClick()
+        val languages = view.page(R.id.episode_subtitle_language).findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { languages.findViewHolderForAdapterPosition(1) != null }
+        languages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The player fetched the chosen track's file, selected it and shows its cue.
+        val cue = "[Español] ${view.currentEpisode!!.title} 1/${view.currentEpisode!!.partNum} (1)"
+        waitFor { (view.page(R.id.episode_subtitle_text) as TextView).text.toString() == cue }
+        assertEquals("es", AppSettings.instance.getString("CHOOSE_SUBTITLE_LANGUAGE"))
+    }
+
+    @Test
+    fun speedChoiceReachesThePlayer() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val view = VideoEpisodeListView(activity)
         activity.setContentView(view)
-        val track = TextCrtArr.newBuilder().setLangName("English").setLangCode("en").setTextCrt("http://127.0.0.1/en.srt").build()
         val episode = AssembleInfo.newBuilder().setDramaId(1).setAssembleId(11).setAssemblePlaceCount(1)
-            .setResourceUrl("http://127.0.0.1/1.mp4").addTextCrtArr(track).build()
+            .setResourceUrl("http://127.0.0.1/1.mp4").build()
         view.updateEpisodes(listOf(episode), true, 1)
         waitFor { view.videoPositionTime > 0 }
         view.showSpeedPanel()
@@ -199,12 +234,21 @@ class EpisodeFeedTest {
         val from = view.videoPositionTime
         idle(2000)
         assertEquals(3000.0, (view.videoPositionTime - from).toDouble(), 300.0)
-        view.showSubtitlePanel()
-        val languages = view.page(R.id.episode_subtitle_language).findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor { languages.findViewHolderForAdapterPosition(0) != null }
-        languages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    }
+
+    @Test
+    fun goodsBuyAsksWithTheShopLinksTitle() {
+        MainModel().loadAppConfig() // as MainActivity does: the config turns the shop on
+        waitFor { AppGlobals.switchShopify }
+        val (activity, view) = feed()
+        val entry = view.currentHolder!!.mDetailComponent!!.findViewById<View>(R.id.cl_goods)
+        waitFor { entry.isShown }
+        entry.performClick()
+        val goods = view.page(R.id.episode_goods).findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { goods.findViewHolderForAdapterPosition(0) != null }
+        goods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_buy_goods).performClick()
         idle()
-        assertEquals("en", AppSettings.instance.getString("CHOOSE_SUBTITLE_LANGUAGE"))
-        assertEquals(View.GONE, view.page(R.id.episode_subtitle_language).visibility)
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BaseNormalDialog>().single()
+        assertEquals("Open the shop to buy the Secret Wife ring?", dialog.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
     }
 }

@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import apiserver.ApiServer
 import app.router.DeepLinkRouter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
+import com.evlarix.app.ui.webview.WebViewActivity
+import com.evlarix.app.ui.webview.WebViewLauncher
 import com.evlarix.app.feed.feedui.dialog.ShareDialog
 import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.ixnorix.app.R
@@ -62,6 +65,23 @@ class ShareContentTest {
         targets.getChildAt(0).performClick()
         Visitor.waitFor { !dialog.isAdded }
         // ShareHelper's listener reports the stand-in's completed share as utilcode's own toast
+        assertEquals("分享成功", Visitor.lastToast())
+    }
+
+    @Test
+    fun pagesShareSharesTheAppsOwnCard() {
+        val web = Visitor.open(WebViewActivity::class.java) {
+            WebViewLauncher.builder("https://www.streamsite.example/app/hunt-treasure/index.html").withActivity(it).open()
+        }
+        // The page calls Android.toShare(location) on the bridge.
+        val bridge = shadowOf(web.binding.webView).getJavascriptInterface("Android")
+        bridge.javaClass.getMethod("toShare", String::class.java).apply { isAccessible = true }.invoke(bridge, "5")
+        Visitor.waitFor { web.supportFragmentManager.fragments.any { it is ShareDialog && it.view != null } }
+        val dialog = web.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().single()
+        val model = ViewModelProvider(dialog)[RewardModel::class.java]
+        dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
+        Visitor.waitFor { !dialog.isAdded }
+        assertEquals("Ixnorix", model.result.value!!.title)
         assertEquals("分享成功", Visitor.lastToast())
     }
 }
