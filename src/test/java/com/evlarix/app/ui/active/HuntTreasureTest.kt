@@ -12,7 +12,6 @@ import com.evlarix.app.ui.longvideo.LongVideoModel
 import com.evlarix.app.ui.main.MainModel
 import com.evlarix.app.ui.me.Visitor
 import com.evlarix.app.ui.setting.SettingActivity
-import com.evlarix.baselib.utils.ClickThrottle
 import com.ixnorix.app.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,7 +74,7 @@ class HuntTreasureTest {
         val model = ViewModelProvider(video)[LongVideoModel::class.java]
         model.reportHuntHeartbeat(video.currentInfo)
         Visitor.waitFor { video.controller.boxResumeView.boxImage.isShown }
-        ClickThrottle::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        Visitor.resetClickThrottle()
         video.controller.boxResumeView.boxImage.performClick()
         lateinit var reward: View
         Visitor.waitFor { reward = video.supportFragmentManager.fragments.filterIsInstance<ActiveRewardDialog>().firstOrNull()?.view ?: return@waitFor false; true }

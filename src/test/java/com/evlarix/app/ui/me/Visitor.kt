@@ -11,6 +11,7 @@ import apiserver.User
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.evlarix.app.ui.login.model.LoginModel
+import com.evlarix.baselib.utils.ClickThrottle
 import com.evlarix.baselib.utils.AppSettings
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +41,11 @@ object Visitor {
             Thread.sleep(10)
         }
         throw AssertionError("condition not reached")
+    }
+
+    /** Forgets ClickThrottle's last click, which an earlier test stamped on its own clock. */
+    fun resetClickThrottle() {
+        ClickThrottle::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /** The text of the app's latest toast: utilcode's own (not system) toasts, whose window Robolectric does not add. */

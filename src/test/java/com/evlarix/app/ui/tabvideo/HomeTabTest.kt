@@ -15,7 +15,7 @@ import com.bytedance.sdk.djx.DJXEmptyFragment
 import com.evlarix.app.feed.feedui.episode.ui.EpisodePlayerActivity
 import com.evlarix.app.ui.djx.DjxDramaDetailActivity
 import com.evlarix.app.ui.djx.DjxModel
-import com.evlarix.baselib.utils.ClickThrottle
+import com.evlarix.app.ui.me.Visitor
 import com.evlarix.app.ui.me.Visitor.waitFor
 import com.evlarix.app.ui.preview.PreVideoActivity
 import com.evlarix.app.ui.tabvideo.adapter.VideoTabAdapter
@@ -55,7 +55,7 @@ class HomeTabTest {
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
         AppGlobals.accessor.init(app)
-        ClickThrottle::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        Visitor.resetClickThrottle()
         val me = ApiServer.store.register("home-test")
         me.watched(5, 2, 1000, 60000)
         AppSettings.instance.saveUserToken(me.token)

@@ -7,7 +7,6 @@ import com.evlarix.app.ui.login.LoginActivity
 import com.evlarix.app.ui.login.model.LoginModel
 import com.evlarix.app.ui.me.Visitor
 import com.evlarix.baselib.utils.AppSettings
-import com.evlarix.baselib.utils.ClickThrottle
 import com.ixnorix.app.R
 import com.ixnorix.film.proto.user.LoginType
 import org.junit.After
@@ -31,7 +30,7 @@ class RechargeCenterTest {
     fun centreListsProductsSendsVisitorsToSignInAndAPurchaseStaysUnpaid() {
         val user = Visitor.start()
         // A fresh process: the app-wide click throttle keeps its last click across tests in this JVM.
-        ClickThrottle::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        Visitor.resetClickThrottle()
         val centre = Robolectric.buildActivity(RechargeCenterActivity::class.java).setup().get()
         val products = centre.binding.recyclerView
         Visitor.waitFor { products.findViewHolderForAdapterPosition(1) != null }

@@ -38,7 +38,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import com.evlarix.baselib.utils.ClickThrottle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,7 +60,7 @@ class EpisodeFeedTest {
         AppGlobals.accessor.init(RuntimeEnvironment.getApplication())
         NetworkMonitor.init(RuntimeEnvironment.getApplication())
         // the app-wide click throttle keeps the last click of an earlier test, whose clock started over
-        ClickThrottle::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        Visitor.resetClickThrottle()
         val user = ApiServer.store.register("feed-test")
         token = user.token
         AppSettings.instance.saveUserBytes(user.info().toByteArray())
