@@ -138,11 +138,11 @@ class WelcomeActivity : BaseWelcome() {
 
     /**
      * Navigation needs a token, login done and startup ready. Every callback calls this, so
-     * whichever of them finishes last triggers the move.
+     * whichever of them finds all three first triggers the move, and only once.
      */
     private fun navigateToMainIfReady() {
         val token = AppSettings.getInstance().userToken
-        if (!TextUtils.isEmpty(token) && loginDone && startupReady) {
+        if (!navigated && !TextUtils.isEmpty(token) && loginDone && startupReady) {
             navigateToMain()
         }
     }

@@ -1,5 +1,6 @@
 package com.evlarix.app.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import apiserver.ApiServer
@@ -8,14 +9,16 @@ import com.blankj.utilcode.util.Utils
 import com.evlarix.app.ui.dialog.AppUpdateDialog
 import com.evlarix.app.ui.dialog.PolicyDialog
 import com.evlarix.app.ui.main.MainActivity
+import com.evlarix.baselib.common.network.protobuf.ProApiHolder
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
 import com.ixnorix.film.proto.user.UserAppVersion
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,24 +62,57 @@ class WelcomeFlowTest {
     private fun policyOf(welcome: WelcomeActivity) =
         welcome.supportFragmentManager.fragments.filterIsInstance<PolicyDialog>().firstOrNull()
 
-    private fun mainStarted() = await {
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?.takeIf { it.component?.className == MainActivity::class.java.name }
+    /** Waits for a MainActivity start (10 s at most), runs the main looper 1 s more, then counts the starts. */
+    private fun mainStarts(): Int {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val starts = ArrayList<Intent>()
+        fun drain() = generateSequence { app.nextStartedActivity }
+            .filterTo(starts) { it.component?.className == MainActivity::class.java.name }
+        await { drain().takeIf { it.isNotEmpty() } }
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return drain().size
     }
 
     @Test
-    fun agreeingRegistersAVisitorAndOpensMainAndTheNextStartSkipsThePolicy() {
+    fun agreeingRegistersAVisitorAndOpensMainOnceAndTheNextStartSkipsThePolicy() {
         val first = launch()
         policyOf(first)!!.requireView().findViewById<View>(R.id.tv_agree).performClick()
-        assertNotNull(mainStarted())
+        assertEquals(1, mainStarts())
         val token = AppSettings.instance.userToken
         assertTrue(ApiServer.store.users.containsKey(token))
         assertTrue(first.isFinishing)
 
         val second = launch()
         assertNull(policyOf(second))
-        assertNotNull(mainStarted())
+        assertEquals(1, mainStarts())
         assertEquals(token, AppSettings.instance.userToken)
+    }
+
+    @Test
+    fun aFirstStartWithThePolicyAgreedOpensMainOnce() {
+        // One call at a time, in the order made, and the version's answer held until the screen is
+        // up: both answers then wait for the main thread together, the version's first, so the
+        // version observer finds the token saved before visitorLogin is delivered.
+        val release = CountDownLatch(1)
+        ApiServer.route("sofa-feed/user/app/version") {
+            release.await(10, TimeUnit.SECONDS)
+            UserAppVersion.Response.getDefaultInstance()
+        }
+        val dispatcher = ProApiHolder.okHttpClient.dispatcher
+        val maxRequests = dispatcher.maxRequests
+        dispatcher.maxRequests = 1
+        try {
+            AppSettings.instance.setAgreePolicy()
+            launch()
+            release.countDown()
+            assertTrue((1..500).any { Thread.sleep(20); dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 })
+            assertEquals(1, mainStarts())
+        } finally {
+            dispatcher.maxRequests = maxRequests
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.evlarix.app.ui.main
 import android.os.Looper
 import apiserver.ApiServer
 import com.blankj.utilcode.util.Utils
+import com.evlarix.app.feed.feedui.episode.ui.FeedVideoFragment
 import com.evlarix.app.ui.me.Visitor.lastToast
 import com.evlarix.baselib.utils.AppSettings
 import java.time.Duration
@@ -50,6 +51,8 @@ class MainActivityTest {
             assertEquals(page, b.mainViewPager.currentItem)
             assertTrue(tab.isSelected)
         }
+        // On the seed as shipped (recommendShow 1) the Video tab is the app's own feed.
+        assertTrue(main.supportFragmentManager.fragments.any { it is FeedVideoFragment })
     }
 
     @Test
