@@ -136,7 +136,7 @@ public class AppStart {
         }
     }
 
-    /** Taps (a touch down and up at its centre) the first view asked for once it shows: a resource id name, or text:Label for a text. */
+    /** Taps (a touch down and up at its centre) the first view asked for once it shows with a size on the screen: a resource id name, or text:Label for a text. */
     private void tapIfShown(List<String> clicks) {
         if (clicks.isEmpty()) return;
         Application app = RuntimeEnvironment.getApplication();
@@ -144,7 +144,7 @@ public class AppStart {
         int id = wanted.startsWith("text:") ? 0 : app.getResources().getIdentifier(wanted, "id", app.getPackageName());
         for (View root : windows()) {
             View v = id != 0 ? root.findViewById(id) : wanted.startsWith("text:") ? withText(root, wanted.substring(5)) : null;
-            if (v != null && v.isShown()) {
+            if (v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) { // a size on the screen
                 note("tap: " + wanted);
                 int[] at = new int[2];
                 v.getLocationInWindow(at);
