@@ -66,6 +66,7 @@ public class AppStart {
         startApiStandIn();
         Application app = RuntimeEnvironment.getApplication();
         note("application: " + app.getClass().getName());
+        onValidatedWifi(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             note("no launcher activity in the manifest");
@@ -119,9 +120,9 @@ public class AppStart {
             next = null;
             for (long waited = 0; waited < seconds * 10 && next == null && !current.isFinishing(); waited++) {
                 run(100);
-                tapIfShown(clicks);
                 next = shadowOf(app).getNextStartedActivity();
                 if (next == null) next = shadowOf(current).getNextStartedActivity();
+                if (next == null) tapIfShown(clicks); // no tap on a screen that is being left
             }
         }
         finish(current);
@@ -142,7 +143,9 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         String wanted = clicks.get(0);
         int id = wanted.startsWith("text:") ? 0 : app.getResources().getIdentifier(wanted, "id", app.getPackageName());
-        for (View root : windows()) {
+        List<View> roots = windows();
+        java.util.Collections.reverse(roots); // the newest window (a dialog) is on top and takes the touch first
+        for (View root : roots) {
             View v = id != 0 ? root.findViewById(id) : wanted.startsWith("text:") ? withText(root, wanted.substring(5)) : null;
             if (v != null && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) { // a size on the screen
                 note("tap: " + wanted);
@@ -168,6 +171,16 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    /** The phone is on a Wi-Fi network with internet access, as a phone that reaches the API is. */
+    private static void onValidatedWifi(Application app) {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     private void startApiStandIn() {
