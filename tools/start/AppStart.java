@@ -59,6 +59,7 @@ public class AppStart {
 
     private final File out = new File(System.getProperty("start.out", "target/start"));
     private final List<String> log = new ArrayList<>();
+    private long lastTap = -1000;
 
     @Test
     public void start() throws Exception {
@@ -122,7 +123,7 @@ public class AppStart {
                 run(100);
                 next = shadowOf(app).getNextStartedActivity();
                 if (next == null) next = shadowOf(current).getNextStartedActivity();
-                if (next == null) tapIfShown(clicks); // no tap on a screen that is being left
+                if (next == null && tapIfShown(clicks, current)) waited = 0; // no tap on a screen being left; N seconds after each tap
             }
         }
         finish(current);
@@ -138,12 +139,13 @@ public class AppStart {
     }
 
     /** Taps (a touch down and up at its centre) the first view asked for once it shows with a size on the screen: a resource id name, or text:Label for a text. */
-    private void tapIfShown(List<String> clicks) {
-        if (clicks.isEmpty()) return;
+    private boolean tapIfShown(List<String> clicks, Activity current) {
+        if (clicks.isEmpty() || android.os.SystemClock.uptimeMillis() - lastTap < 1000) return false; // a second between taps, as a finger
         Application app = RuntimeEnvironment.getApplication();
         String wanted = clicks.get(0);
         int id = wanted.startsWith("text:") ? 0 : app.getResources().getIdentifier(wanted, "id", app.getPackageName());
         List<View> roots = windows();
+        roots.removeIf(r -> { Activity a = activityOf(r.getContext()); return a != null && a != current; }); // screens below can't be touched
         java.util.Collections.reverse(roots); // the newest window (a dialog) is on top and takes the touch first
         for (View root : roots) {
             View v = id != 0 ? root.findViewById(id) : wanted.startsWith("text:") ? withText(root, wanted.substring(5)) : null;
@@ -156,9 +158,11 @@ public class AppStart {
                 root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
                 root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
                 clicks.remove(0);
-                return;
+                lastTap = now;
+                return true;
             }
         }
+        return false;
     }
 
     private static View withText(View view, String text) {
