@@ -65,8 +65,8 @@ class SearchTest {
 
         // A blank box starts no search: the recommendations stay.
         assertEquals(recommended, search(activity, "   ") { false })
-        assertEquals(listOf("result:The Tycoon's Secret Wife"), search(activity, "tycoon") { it.first().startsWith("result") })
-        val none = search(activity, "zzz") { it.first() == "empty" }
+        assertEquals(listOf("result:The Tycoon's Secret Wife"), search(activity, "tycoon") { it.firstOrNull()?.startsWith("result") == true })
+        val none = search(activity, "zzz") { it.firstOrNull() == "empty" }
         assertEquals(listOf("empty", "title:Recommended searches"), none.take(2))
         assertEquals(recommended.drop(1), none.drop(2))
     }
@@ -79,7 +79,7 @@ class SearchTest {
         search(activity, "Vow") { dialog()?.view != null }
         assertEquals("x30", dialog()!!.requireView().findViewById<TextView>(R.id.tv_reward_number).text.toString())
         assertEquals(30L, user.fToken)
-        assertEquals(listOf("result:Time Traveler's Vow"), search(activity, "vow") { it.first().startsWith("result") })
+        assertEquals(listOf("result:Time Traveler's Vow"), search(activity, "vow") { it.firstOrNull()?.startsWith("result") == true })
         assertEquals(30L, user.fToken)
     }
 }

@@ -44,7 +44,7 @@ class SettingsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         Visitor.waitFor { main.get().binding.mainViewPager.adapter != null }
         main.get().binding.tvMe.performClick()
-        val me = { main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().binding }
+        val me = { main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().last().binding } // a recommend answer rebuilds the pages
         Visitor.waitFor { me().recycler.findViewHolderForAdapterPosition(2) != null }
         me().recycler.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()

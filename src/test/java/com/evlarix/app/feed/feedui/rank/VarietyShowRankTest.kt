@@ -54,7 +54,7 @@ class VarietyShowRankTest {
         val player = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         VarietyShowRankActivity.start(player, 108, 0, 801)
         rank = Robolectric.buildActivity(VarietyShowRankActivity::class.java, shadowOf(player).nextStartedActivity).setup().get()
-        waitFor { text(R.id.tv_page_title).isNotEmpty() && text(R.id.tv_rank_name1) == "Lina" && dialog<FreeCollectTicketsDialog>() != null }
+        waitFor { text(R.id.tv_page_title).isNotEmpty() && text(R.id.tv_rank_name1) == "Lina" && text(R.id.tv_username).isNotEmpty() && dialog<FreeCollectTicketsDialog>() != null }
     }
 
     @After
