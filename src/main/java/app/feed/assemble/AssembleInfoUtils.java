@@ -14,11 +14,13 @@ public abstract class AssembleInfoUtils implements Serializable {
         if (list == null || assembleInfo == null || list.isEmpty()) {
             return -1;
         }
+        int index = 0;
         for (AssembleInfoOuterClass$AssembleInfo item : list) {
             // identity match, not equals()
             if (item == assembleInfo) {
-                return list.indexOf(item);
+                return index;
             }
+            index++;
         }
         return -1;
     }
