@@ -99,6 +99,7 @@ object NetworkMonitor {
                 } else {
                     // This path notifies on every callback, even when already disconnected.
                     connected = false
+                    currentType = NetworkType.None
                     connectionListeners.forEach { it.invoke(false) }
                     typeListeners.forEach { it.invoke(NetworkType.None) }
                 }
@@ -108,7 +109,7 @@ object NetworkMonitor {
         override fun onLost(network: Network) {
             super.onLost(network)
             // If a new network sets a type within 500 ms, this disconnect is never reported.
-            currentType = NetworkType.None
+            mainHandler.post { currentType = NetworkType.None }
             mainHandler.postDelayed({
                 if (currentType == NetworkType.None && connected == true) {
                     connected = false
