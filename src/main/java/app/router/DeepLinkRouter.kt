@@ -52,12 +52,15 @@ internal class DeepLinkRouter(var uri: Uri?) {
                 //如果参数全部都不为空,就跳转指定集合的详情页
                 val complete: List<String?> = listOfNotNull(dramaId, dramaType, place)
                 if (complete.size == 3) {
-                    EpisodePlayerActivity.start(
-                        activity!!,
-                        dramaId!!.toLong(),
-                        -1,
-                        dramaType!!.toInt()
-                    )
+                    try {
+                        EpisodePlayerActivity.start(
+                            activity!!,
+                            dramaId!!.toLong(),
+                            -1,
+                            dramaType!!.toInt()
+                        )
+                    } catch (_: NumberFormatException) {
+                    }
                 }
             }
 
