@@ -88,6 +88,7 @@ internal class TagDrawable : Drawable() {
         shadowPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OVER)
         textPaint.style = Paint.Style.FILL
         textPaint.textAlign = Paint.Align.CENTER
+        textPaint.textSize = textSize
         applyStateColors(state)
     }
 
