@@ -44,6 +44,8 @@ class IapSdkDetector {
             isClassAvailable("com.alipay.sdk.app.OpenAuthTask")
         } catch (e: Exception) {
             false
+        } catch (e: LinkageError) {
+            false
         }
     }
 
@@ -51,6 +53,8 @@ class IapSdkDetector {
         return try {
             isClassAvailable("com.tencent.mm.opensdk.openapi.WXAPIFactory")
         } catch (e: Exception) {
+            false
+        } catch (e: LinkageError) {
             false
         }
     }
