@@ -108,8 +108,8 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         LOG.d("onActivityCreated ${activity}, Taskid:${activity.taskId}")
-        // Keyed by class, so only the latest instance of each class is held. Destroying any
-        // instance of that class removes the entry.
+        // Keyed by class, so only the latest instance of each class is held. Destroying the held
+        // instance removes the entry.
         activities[activity.javaClass] = activity
         // Some activities reject a fixed orientation with IllegalStateException; it is logged and
         // the activity keeps running.
@@ -123,7 +123,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         LOG.d("onActivityDestroyed $activity")
-        activities.remove(activity.javaClass)
+        activities.remove(activity.javaClass, activity)
     }
 
     override fun onActivityPaused(activity: Activity) {
