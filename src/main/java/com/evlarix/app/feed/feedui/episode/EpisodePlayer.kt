@@ -91,7 +91,7 @@ class EpisodePlayer(context: Context) {
         player.setOnErrorListener { logError(it) }
         player.setOnStateChangedListener { handleStateChanged(it) }
         player.setOnCompletionListener { notifyCompletion() }
-        player.setOnErrorListener { handleError(it) }
+        player.setOnErrorListener { logError(it); handleError(it) }
         player.setOnSubtitleDisplayListener(object : IPlayer.OnSubtitleDisplayListener {
             // A newly added external subtitle becomes the selected track, and any shown text is
             // cleared.
@@ -191,15 +191,15 @@ class EpisodePlayer(context: Context) {
 
 
     /**
-     * playbackState is tracked apart from playerState and starts at 0, so the first toggle after
-     * preparing always pauses. Nothing runs until the player reports prepared (2) or later.
+     * The choice follows the reported playerState, so a toggle while prepared or started pauses.
+     * Nothing runs until the player reports prepared (2) or later.
      */
     fun togglePlayPause() {
         // Player states: 2 prepared, 3 started, 4 paused
         if (playerState < 2) {
             return
         }
-        if (playbackState == 4) {
+        if (playerState == 4) {
             player.start()
             playbackState = 3
         } else {
