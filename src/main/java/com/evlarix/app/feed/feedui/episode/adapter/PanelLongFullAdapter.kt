@@ -77,13 +77,16 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
                 setSelected(svgaPlayer, position == selectedPosition)
                 // The selection may have changed while the row was off screen, so it is checked
                 // again on attach.
-                itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                attachListener?.let { old -> itemView.removeOnAttachStateChangeListener(old) }
+                val attachStateListener = object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
                         setSelected(svgaPlayer, position == selectedPosition)
                     }
 
                     override fun onViewDetachedFromWindow(v: View) {}
-                })
+                }
+                attachListener = attachStateListener
+                itemView.addOnAttachStateChangeListener(attachStateListener)
             }
         }
     }
@@ -110,6 +113,7 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
         private val episodeCount: AppCompatTextView = itemView.findViewById(R.id.tv_episode_count)
         private val ivLock: AppCompatImageView = itemView.findViewById(R.id.iv_lock)
         private val lockBg: View = itemView.findViewById(R.id.view_lock_bg)
+        var attachListener: View.OnAttachStateChangeListener? = null
 
         fun bind(position: Int, episodeVideoInfo: AssembleInfo) {
             // The label is 1-based: position 0 shows episode 1.
