@@ -62,13 +62,16 @@ class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelView
                 setSelected(svgaPlayer, position == selectedPosition)
                 // The selection may have changed while the row was off screen, so it is checked
                 // again on attach.
-                itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                attachListener?.let { old -> itemView.removeOnAttachStateChangeListener(old) }
+                val listener = object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
                         setSelected(svgaPlayer, position == selectedPosition)
                     }
 
                     override fun onViewDetachedFromWindow(v: View) {}
-                })
+                }
+                attachListener = listener
+                itemView.addOnAttachStateChangeListener(listener)
             }
         }
     }
@@ -89,6 +92,7 @@ class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelView
         private val episodeCount: AppCompatTextView = itemView.findViewById(R.id.tv_episode_count)
         private val ivLock: AppCompatImageView = itemView.findViewById(R.id.iv_lock)
         private val lockBg: View = itemView.findViewById(R.id.view_lock_bg)
+        var attachListener: View.OnAttachStateChangeListener? = null
 
         fun bind(position: Int, episodeVideoInfo: AssembleInfo) {
             // The label is 1-based: position 0 shows episode 1.
