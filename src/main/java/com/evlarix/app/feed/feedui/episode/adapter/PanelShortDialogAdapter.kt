@@ -62,6 +62,7 @@ class PanelShortDialogAdapter :
         private val episodeCount: AppCompatTextView = itemView.findViewById(R.id.tv_episode_count)
         private val ivLock: AppCompatImageView = itemView.findViewById(R.id.iv_lock)
         private val lockBg: View = itemView.findViewById(R.id.view_lock_bg)
+        var attachListener: View.OnAttachStateChangeListener? = null
 
         /**
          * The label is 1-based, so position 0 shows as episode 1.
@@ -141,12 +142,15 @@ class PanelShortDialogAdapter :
 
         // Reapplies the selected state whenever the row re-enters the window. It compares the
         // position captured at bind time with the current selectedPosition.
-        holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        holder.attachListener?.let { holder.itemView.removeOnAttachStateChangeListener(it) }
+        val attachListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 holder.setSelected(svgaPlayer,position == selectedPosition)
             }
             override fun onViewDetachedFromWindow(v: View) { /* no-op */ }
-        })
+        }
+        holder.attachListener = attachListener
+        holder.itemView.addOnAttachStateChangeListener(attachListener)
     }
 
     override fun getItemCount(): Int = videoInfos?.size ?: 0
