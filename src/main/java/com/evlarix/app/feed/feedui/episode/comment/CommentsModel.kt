@@ -91,7 +91,8 @@ class CommentsModel: ViewModel() {
                 , assembleId = assembleId
             )))
             // Each reply row sits right after its parent comment row, and lastReplyId ends up as
-            // the id of the last reply added so far.
+            // the id of this comment's last inline reply, or 0 when it has none.
+            lastReplyId = 0L
             it.replyDetailsList.forEach { reply ->
                 result.add(ListItem(reply = ReplyInfo(
                     replyId = reply.replyId, commentId = reply.commentId, commentUid = reply.sCommentUid,
