@@ -131,6 +131,7 @@ class VideoCommentsFragment : BaseFragment() {
                 if (newList.isEmpty())
                     if (isRefresh) {
                         binding.refreshLayout.isRefreshing = false
+                        commentAdapter.submitList(newList)
                         binding.llEmpty.setVisible(true)
                     } else {
                         // An empty page on load-more sets NotLoading(true) instead of showing the
