@@ -68,12 +68,14 @@ class CommentAdapter(
 
                             // Like / unlike
                             ivLike.onClick {
-                                // position is the value captured when this row was bound.
-                                listener?.changeLike(position, comment, comment.commentId)
+                                // The holder's current position is read at click time.
+                                holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                                    ?.let { listener?.changeLike(it, comment, comment.commentId) }
                             }
                             // Like count (same click)
                             tvLikeNumber.onClick {
-                                listener?.changeLike(position, comment, comment.commentId)
+                                holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                                    ?.let { listener?.changeLike(it, comment, comment.commentId) }
                             }
                             // Tap entire card → go reply to this comment
                             root.onClick {
@@ -143,10 +145,12 @@ class CommentAdapter(
                             // Like / unlike
                             ivLike.onClick {
                                 // A reply is liked by its own id, as a comment is by commentId.
-                                listener?.changeLike(position, reply, reply.replyId)
+                                holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                                    ?.let { listener?.changeLike(it, reply, reply.replyId) }
                             }
                             tvLikeNumber.onClick {
-                                listener?.changeLike(position, reply, reply.replyId)
+                                holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                                    ?.let { listener?.changeLike(it, reply, reply.replyId) }
                             }
                             // Tap card → go reply to this reply
                             root.onClick {
