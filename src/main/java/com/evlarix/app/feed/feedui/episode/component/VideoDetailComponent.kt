@@ -226,6 +226,7 @@ class VideoDetailComponent : FrameLayout {
 
         // Every bind hides the goods row, so setGoods must run after bindEpisode for goods to
         // appear.
+        goods = null
         setVisible(goodsLayout, false)
     }
 
@@ -254,8 +255,10 @@ class VideoDetailComponent : FrameLayout {
         }
         userNickView!!.visibility = v
         descriptionView!!.visibility = v
-        // Until setGoods has been called, the goods row keeps whatever visibility it already had.
-        if (goods != null) {
+        // Until setGoods has been called after the latest bind, the goods row keeps whatever
+        // visibility it already had. An empty goods list is never shown.
+        val currentGoods = goods
+        if (currentGoods != null && (!visible || currentGoods.shopifyInfosList.size > 0)) {
             goodsLayout!!.visibility = v
         }
     }
