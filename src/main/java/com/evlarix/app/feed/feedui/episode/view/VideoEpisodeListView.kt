@@ -268,7 +268,7 @@ class VideoEpisodeListView @JvmOverloads constructor(
     }
 
     fun onNetworkAvailable() {
-        if (!inBackground) player.start()
+        if (!inBackground && currentEpisode?.resourceUrl?.isNotEmpty() == true) player.start()
     }
 
     fun onNetworkUnavailable() {
