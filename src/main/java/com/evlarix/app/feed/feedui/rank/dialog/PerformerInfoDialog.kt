@@ -161,6 +161,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
         binding.tvRankNum.text = "NO." + p.rankNum
         binding.tvTicketViewLabel.text = p.totalTickets.toString()
         binding.rcivAvatar.loadCircle(p.pAvatar, getDp(90), R.mipmap.icon_ranklist_avatar_default)
+        setVisible(binding.ivRank, true)
 
         if (p.rankNum == 1) {
             binding.ivRank.setImageResource(R.mipmap.icon_rank_1)
