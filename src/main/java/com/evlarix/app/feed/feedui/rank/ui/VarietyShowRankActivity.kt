@@ -222,7 +222,8 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 			setVoteListener(object :VoteTicketsDialog.VoteListener{
 				override fun voteSuccess(count: Long) {
 					// After a vote, the view moves to the first ranking tab to refresh the counts.
-					selectTab(TalentShowRankRepository.RankType.RankTypeOne())
+					val firstTab = TalentShowRankRepository.RankType.RankTypeOne()
+					if (currentTab.pageIndex == firstTab.pageIndex) viewModel.loadRank(dramaId, currentTab) else selectTab(firstTab)
 				}
 			})
 		}.showSafely(supportFragmentManager)
@@ -246,7 +247,8 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 				}
 
 				override fun voteSuccess(count: Long) {
-					selectTab(TalentShowRankRepository.RankType.RankTypeOne())
+					val firstTab = TalentShowRankRepository.RankType.RankTypeOne()
+					if (currentTab.pageIndex == firstTab.pageIndex) viewModel.loadRank(dramaId, currentTab) else selectTab(firstTab)
 				}
 			})
 		}.showSafely(supportFragmentManager)
@@ -263,7 +265,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 
 	private fun selectTab(targetTab: TalentShowRankRepository.RankType) {
 		// When targetTab equals currentTab, nothing is re-highlighted and no rank reload happens.
-		if (currentTab == targetTab) return
+		if (currentTab.pageIndex == targetTab.pageIndex) return
 		currentTab = targetTab
 		updateTabHighlight(targetTab)
 		viewModel.loadRank(dramaId, currentTab)
