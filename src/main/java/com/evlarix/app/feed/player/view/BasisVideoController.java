@@ -214,10 +214,12 @@ public class BasisVideoController extends GestureVideoController implements View
      * @param title
      */
     public void setTitle(String title) {
-        // getBottomView is not null-checked. It returns null if only live mode has been set up.
+        // getBottomView returns null if only live mode has been set up.
         if (titleView != null) {
             titleView.setTitle(title);
-            getBottomView().setTitle(title);
+            if (getBottomView() != null) {
+                getBottomView().setTitle(title);
+            }
         }
     }
     public void setSubtitle(String subtitle) {
@@ -344,11 +346,14 @@ public class BasisVideoController extends GestureVideoController implements View
     @Override
     public void onVisibilityChanged(boolean isVisible, Animation anim) {
         // The lock button is animated only in full screen. When hiding, it is set GONE before the
-        // animation starts. When showing, this method never sets it VISIBLE.
+        // animation starts. When showing, it is set VISIBLE before the animation starts.
         if (controlWrapper.isFullScreen()) {
             if (isVisible) {
-                if (lockView.getVisibility() == View.GONE && anim != null) {
-                    lockView.startAnimation(anim);
+                if (lockView.getVisibility() == View.GONE) {
+                    lockView.setVisibility(View.VISIBLE);
+                    if (anim != null) {
+                        lockView.startAnimation(anim);
+                    }
                 }
             } else {
                 lockView.setVisibility(View.GONE);
