@@ -43,6 +43,8 @@ public class BoxResumeView extends FrameLayout implements VideoControlComponent,
 
     public OnBoxClickListener clickListener;
 
+    private final Runnable hideBoxRunnable = this::stopBoxAnimation;
+
     public BoxResumeView(@NonNull Context context) {
         super(context);
         initView(context);
@@ -129,13 +131,27 @@ public class BoxResumeView extends FrameLayout implements VideoControlComponent,
 
     public void showBox(){
         rootView.setVisibility(VISIBLE);
+        // The box is hidden after 9 s, even when placement fails.
+        boxImage.removeCallbacks(hideBoxRunnable);
+        boxImage.postDelayed(hideBoxRunnable, 9000);
         Random random = new Random();
-        // Sizes are read right away. If nothing is laid out yet they are 0, and nextInt throws on
-        // a bound of 0 or less. The catch then skips both placement and animation.
+        // Sizes are read right away. If nothing is laid out yet, placement waits for the next
+        // layout pass, since nextInt throws on a bound of 0 or less.
         int w = rootView.getWidth();
         int h = rootView.getHeight();
         int barW = boxImage.getWidth();
         int barH= boxImage.getHeight();
+        if (w <= barW || h <= barH) {
+            rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    showBox();
+                }
+            });
+            return;
+        }
         try {
             int randomX = random.nextInt(w - barW );
             int randomY = random.nextInt(h - barH );
@@ -149,8 +165,6 @@ public class BoxResumeView extends FrameLayout implements VideoControlComponent,
             boxImage.setImageResource(R.drawable.active_box_resume);
             ((AnimationDrawable)boxImage.getDrawable()).start();
         }catch (Exception e){}
-        // Runs outside the try, so the box is hidden after 9 s even when placement failed.
-        boxImage.postDelayed(this::stopBoxAnimation, 9000);
     }
 
     private void stopBoxAnimation() {
