@@ -136,6 +136,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
      */
     private var seekTime: Long = -1
     private var playNextListener: PlayerCallback? = null
+    private var imeLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     /**
      * Snaps the target item to the start of the list; used for the episode panel.
@@ -351,7 +352,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
                 insets
             }
         } else {
-            rootView.viewTreeObserver.addOnGlobalLayoutListener {
+            imeLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                 val rect = Rect()
                 rootView.getWindowVisibleDisplayFrame(rect)
                 val screenHeight = rootView.height
@@ -367,7 +368,21 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
                     applyImeHeight(0)
                 }
             }
+            rootView.viewTreeObserver.addOnGlobalLayoutListener(imeLayoutListener)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        imeLayoutListener?.let {
+            viewTreeObserver.removeOnGlobalLayoutListener(it)
+            viewTreeObserver.addOnGlobalLayoutListener(it)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        imeLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        super.onDetachedFromWindow()
     }
 
     /* 初始化滑块 */
@@ -515,9 +530,9 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
             // 结束触摸
             it.setOnStopTouchListener {
                 seeking = false
-                fullPlayButton.setVisible(false)
-                back10Button.setVisible(false)
-                next10Button.setVisible(false)
+                fullPlayButton.setVisible(true)
+                back10Button.setVisible(true)
+                next10Button.setVisible(true)
                 mControlWrapper!!.startProgressUpdate()
                 mControlWrapper!!.startFadeOut()
                 fadeView(sliderTimeLayout, false)
@@ -876,7 +891,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
                         // Pads both sides by the cutout height, with the full-screen area 8 dp
                         // less on the left. For example, with a 100 px cutout and 8 dp = 24 px, it
                         // pads 76 px left and 100 px right.
-                        fullRootArea!!.setPadding(cutoutHeight - 8.dp, 0, cutoutHeight, 0)
+                        fullRootArea!!.setPadding(maxOf(cutoutHeight - 8.dp, 0), 0, cutoutHeight, 0)
                         goodsLayout!!.setMarginBottom(100.dp)
                     }
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> {
@@ -885,7 +900,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
                     }
                     ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE -> {
                         bottomContainer!!.setPadding(cutoutHeight, 0, cutoutHeight, 0)
-                        fullRootArea!!.setPadding(cutoutHeight - 8.dp, 0, cutoutHeight, 0)
+                        fullRootArea!!.setPadding(maxOf(cutoutHeight - 8.dp, 0), 0, cutoutHeight, 0)
                         goodsLayout!!.setMarginBottom(100.dp)
                     }
                 }
