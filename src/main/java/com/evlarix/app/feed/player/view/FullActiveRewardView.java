@@ -39,6 +39,7 @@ public class FullActiveRewardView extends FrameLayout implements VideoControlCom
      * onOpenActive.
      */
     public String activeId = "";
+    private final Runnable hideOpenAnimationRunnable = this::hideOpenAnimation;
 
     public interface ActiveRewardListener {
         void onOpenActive(String activeId);
@@ -118,6 +119,9 @@ public class FullActiveRewardView extends FrameLayout implements VideoControlCom
 
     public void showReward(String rewardDesc, String activeId) {
         this.activeId = activeId;
+        openAnimView.removeCallbacks(hideOpenAnimationRunnable);
+        contentGroup.setVisibility(GONE);
+        openAnimView.setVisibility(VISIBLE);
         rootLayout.setVisibility(VISIBLE);
         openAnimView.setImageResource(R.drawable.active_box_open);
         // The cast requires active_box_open to be an animation-list drawable. Any other drawable
@@ -125,7 +129,7 @@ public class FullActiveRewardView extends FrameLayout implements VideoControlCom
         AnimationDrawable animationDrawable = (AnimationDrawable) openAnimView.getDrawable();
         animationDrawable.start();
         // After 3900 ms the animation stops and the content group appears in its place.
-        openAnimView.postDelayed(this::hideOpenAnimation, 3_900);
+        openAnimView.postDelayed(hideOpenAnimationRunnable, 3_900);
         // The description is shown with a "$" prefix, e.g. "5" becomes "$5".
         activeDescView.setText("$" + rewardDesc);
     }
