@@ -207,6 +207,7 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
             )
         }
         textView.text = spannableString
+        textView.movementMethod = LinkMovementMethod.getInstance()
     }
 
 
