@@ -71,7 +71,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
 
             override fun afterTextChanged(p0: Editable?) {
                 // Stored trimmed, so the counter and the save check ignore surrounding spaces.
-                nickname = (p0?.toString() ?: "").trim()
+                nickname = (binding.nicknameInput.text?.toString() ?: "").trim()
                 updateCounter()
                 updateSaveButton()
             }
