@@ -1337,6 +1337,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         if (intent != null) {
             dramaId = intent.getLongExtra("DRAMA_ID", -1)
             videoType = intent.getIntExtra("VIDEO_TYPE", 2)
+            assembleId = intent.getLongExtra("ASSEMBLE_ID", 0)
             subtitleLanguage = null
             getLongVideoModelInstance().loadDrama(dramaId!!, assembleId, 0, "")
             getLongVideoModelInstance().loadEpisodes(dramaId!!, true)
