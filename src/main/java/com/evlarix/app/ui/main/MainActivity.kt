@@ -366,7 +366,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         super.onResume()
         setupImmersionBar()
         AppSettings.getInstance().putBoolean2("AUTO_LOCK", true)
-        setWithdrawalPopupVisible(true)
+        setWithdrawalPopupVisible(currentTab != "main_tab_feed_video")
     }
 
     override fun observeData() {
