@@ -160,7 +160,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreLongVideoBinding>() {
 
     override fun onPause() {
         super.onPause()
-        player.stop()
+        player.pause()
     }
 
     override fun onResume() {
