@@ -152,7 +152,7 @@ class PreVideoActivity : BaseActivity<ActivityPreVideoBinding>() {
 
     override fun onPause() {
         super.onPause()
-        player.stop()
+        player.pause()
     }
 
     override fun onResume() {
