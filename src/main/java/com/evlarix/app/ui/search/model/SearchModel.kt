@@ -152,7 +152,7 @@ class SearchModel : ViewModel() {
                             resultLiveData.postValue(Pair(success, items))
                             // 搜索埋点
                             TrackEvents.reportSearchMiddleClick(
-                                searchText ?: "",
+                                keyword,
                                 if (searchInfos.isEmpty()) 2 else 1,
                                 data.searchInfosCount
                             )
