@@ -45,8 +45,13 @@ class UserModel:ViewModel() {
     fun updateLanguage(language:String){
         launchSync{
             val result = repository.updateUserInfo("","","",language)
-            // Posts true whatever the result holds.
-            resultLiveData.postValue(true)
+            // Posts whether the update succeeded.
+            if (result.isSuccess()){
+                resultLiveData.postValue(true)
+            }else{
+                result.showToast()
+                resultLiveData.postValue(false)
+            }
         }
     }
 }
