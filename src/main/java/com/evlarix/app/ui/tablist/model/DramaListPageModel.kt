@@ -36,6 +36,7 @@ class DramaListPageModel : ViewModel() {
                         hasMore = false
                     } else {
                         upcomingLiveData.postValue(data.dramaInfosList)
+                        lastDramaId = data.dramaInfosList.last().dramaId
                         hasMore = true
                     }
 
@@ -46,6 +47,11 @@ class DramaListPageModel : ViewModel() {
                         ToastUtils.showShort(result.msg.toString())
                     }
                 }
+            } else {
+                if (result.msg.isNotEmpty()) {
+                    ToastUtils.showShort(result.msg.toString())
+                }
+                upcomingLiveData.postValue(arrayListOf())
             }
         }
     }
@@ -62,7 +68,7 @@ class DramaListPageModel : ViewModel() {
                 if (data.toString().isNotEmpty()) {
                     rankLiveData.postValue(data.dramaInfosList)
                     // The last item's id becomes the cursor for the next request.
-                    lastDramaId = data.dramaInfosList[data.dramaInfosList.lastIndex].dramaId
+                    data.dramaInfosList.lastOrNull()?.let { lastDramaId = it.dramaId }
                     hasMore = true
                 } else {
                     hasMore = false
