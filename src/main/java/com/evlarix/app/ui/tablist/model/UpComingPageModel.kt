@@ -66,8 +66,8 @@ class UpComingPageModel : ViewModel() {
 
                 if (data.toString().isNotEmpty()) {
                     refreshLiveData.postValue(data.dramaInfosList)
-                    lastId = data.dramaInfosList[data.dramaInfosList.lastIndex].dramaId
-                    hasMore = true
+                    data.dramaInfosList.lastOrNull()?.let { lastId = it.dramaId }
+                    hasMore = data.dramaInfosList.isNotEmpty()
                 } else {
                     hasMore = false
                 }
