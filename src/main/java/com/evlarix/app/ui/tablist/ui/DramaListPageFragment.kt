@@ -227,7 +227,7 @@ class DramaListPageFragment : PageFragment() {
                     }
 
                     override fun isAllowLoading(): Boolean {
-                        return false
+                        return true
                     }
                 }).build()
         // The load-more trigger fires when one item remains before the end.
