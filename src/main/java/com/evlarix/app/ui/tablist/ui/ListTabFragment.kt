@@ -150,9 +150,11 @@ class ListTabFragment : PageFragment() {
         val tabFragment = viewModel.createTabFragments()
         // With four tabs, this limit keeps every page created while the user swipes between them.
         binding.contentPager.offscreenPageLimit = 3
-        // Passing the activity makes the adapter use the activity's fragment manager and lifecycle
-        // instead of this fragment's.
-        binding.contentPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+        // The adapter uses this fragment's child fragment manager and its view lifecycle.
+        binding.contentPager.adapter = object : FragmentStateAdapter(
+            childFragmentManager,
+            viewLifecycleOwner.lifecycle
+        ) {
             override fun getItemCount(): Int {
                 return tabFragment.size
             }
