@@ -83,7 +83,9 @@ class UpComingPageFragment:PageFragment() {
                     item.openTime
                 }
             }
-            mAdapter.addAll(it)
+            if (mAdapter.items !== dramaList) {
+                mAdapter.submitList(dramaList)
+            }
             mAdapter.notifyDataSetChanged()
             if (viewModel.hasMore) {
                 helper.trailingLoadState = LoadState.NotLoading(false)
