@@ -104,7 +104,7 @@ class VideoTabFragment : PageFragment() {
                 } else {
                     EpisodePlayerActivity.start(
                         requireActivity(),
-                        "column_continue", dramaItem,
+                        feedFrom, dramaItem,
                         episodeIndex,
                         feedFrom != "column_continue"
                     )
