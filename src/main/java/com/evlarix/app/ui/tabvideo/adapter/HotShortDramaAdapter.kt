@@ -55,7 +55,7 @@ class HotShortDramaAdapter(val onBind: (DramaInfo) -> Unit) :
          * An empty color leaves the layer's current background as it is.
          */
         if (item.dramaInfos.color.isNotEmpty()) {
-            val background = holder.binding.vBottomBlurLayer.background
+            val background = holder.binding.vBottomBlurLayer.background?.mutate()
             // Only a GradientDrawable background is tinted, which keeps its shape. Other
             // background types are left unchanged.
             if (background is GradientDrawable) {
