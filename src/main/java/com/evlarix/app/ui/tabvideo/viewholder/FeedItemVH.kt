@@ -13,8 +13,11 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
  */
 class FeedItemVH(viewBinding: ItemRecommendViewStyleListBinding) : CommonBaseItemVH<ItemRecommendViewStyleListBinding, List<DramaInfo>>(viewBinding) {
 
+    private var boundPosition = 0
+
     override fun bindData(positionNumber: Int, data: List<DramaInfo>, context: Context?, lifecycle: LifecycleOwner?) {
         super.bindData(positionNumber, data, context, lifecycle)
+        boundPosition = positionNumber
 
         // The layout manager and adapter are set up only on the first bind; recycled holders keep
         // both.
@@ -22,7 +25,7 @@ class FeedItemVH(viewBinding: ItemRecommendViewStyleListBinding) : CommonBaseIte
             viewBinding.recyclerView.layoutManager = GridLayoutManager(context, 3)
 
             viewBinding.recyclerView.adapter = StyleListAdapter {
-                listener?.savePointEvent("rec_list", positionNumber, it)
+                listener?.savePointEvent("rec_list", boundPosition, it)
             }
         }
         val adapter = viewBinding.recyclerView.adapter as StyleListAdapter
