@@ -39,12 +39,23 @@ class ForYouItemVH(binding: ItemHomeForYouBinding) : CommonBaseItemVH<ItemHomeFo
         viewBinding.tvTitle.setText(data?.moduleTitle)
         viewBinding.tvDramaName.setText(data?.moduleDesc)
 
-        val mainMDetailInfo = data?.mDetailInfoList?.get(0)
+        val mainMDetailInfo = data?.mDetailInfoList?.firstOrNull()
         if (data != null && mainMDetailInfo != null) {
             viewBinding.ivBgCover.loadBlur(mainMDetailInfo.dramaInfos.endwiseCoverUrl, ScreenUtils.getScreenWidth())
 
             // Only the first entry is reported as a save point for the whole module.
             dispatchSavePoint(PlaylistCategory.FOR_YOU.name, positionNumber, data.mDetailInfoList[0].dramaInfos)
+        }
+
+        // Slots without an entry are cleared so they show nothing from an earlier module.
+        val entryCount = data?.mDetailInfoList?.size ?: 0
+        for (index in entryCount until scrollBindings.size) {
+            val itemBinding = scrollBindings[index]
+            itemBinding.tvTodayTag.visible = false
+            itemBinding.ivNewTag.visible = false
+            itemBinding.ivCover.setImageResource(R.mipmap.icon_video_default_v)
+            itemBinding.ivCover.setOnClickListener(null)
+            itemBinding.ivCover.setOnLongClickListener(null)
         }
 
         // Entries after the seventh have no slot and are skipped.
