@@ -38,7 +38,7 @@ class CommonHorizontalListItemDecoration<E>(val dataList: List<E>) : RecyclerVie
         if (parent.getChildLayoutPosition(view) == 0) {
             outRect.left = startPadding
             outRect.right = itemSpacing / 2
-        } else if (parent.getChildLayoutPosition(view) == dataList.lastIndex) {
+        } else if (parent.getChildLayoutPosition(view) == state.itemCount - 1) {
             outRect.left = itemSpacing / 2
             outRect.right = endPadding
         } else {
