@@ -64,7 +64,7 @@ fun formatMicrosPrice(microPrices: Float): String {
 }
 
 fun formatMoney(cents: Long): String {
-    return "%.2f".format(cents.toFloat() / 1000)
+    return "%.2f".format(cents.toFloat() / 100)
 }
 
 /**
@@ -268,7 +268,7 @@ var View.visible: Boolean
 fun View?.setMarginTop(top: Int) {
     this?.let {
         if (it.layoutParams is ViewGroup.MarginLayoutParams) {
-            (it.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0, top, 0, 0)
+            (it.layoutParams as ViewGroup.MarginLayoutParams).topMargin = top
             it.requestLayout()
         }
     }
@@ -277,7 +277,7 @@ fun View?.setMarginTop(top: Int) {
 fun View?.setMarginBottom(bottom: Int) {
     this?.let {
         if (it.layoutParams is ViewGroup.MarginLayoutParams) {
-            (it.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0, 0, 0, bottom)
+            (it.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = bottom
             it.requestLayout()
         }
     }
