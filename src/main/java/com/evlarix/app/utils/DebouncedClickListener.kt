@@ -29,7 +29,7 @@ class DebouncedClickListener(
                 Logger2.tag("root=-==").e("拦截")
             }
         }.onFailure {
-
+            Logger2.tag("DebouncedClickListener").e(it, "click handler failed")
         }
     }
 }
