@@ -13,6 +13,7 @@ class TimeoutTimer(private val delayMillis: Long, private val scope: CoroutineSc
      * onTimeout runs after delayMillis unless cancel() or the scope's cancellation comes first.
      */
     fun start() {
+        job?.cancel()
         job = scope.launch {
             delay(delayMillis)  // 异步延时
             onTimeout()         // 超时回调
