@@ -98,7 +98,7 @@ public abstract class BaseRVAdapter<DATA, VH extends RecyclerView.ViewHolder> ex
                 @Override
                 public boolean onLongClick(View view) {
                     BaseRVAdapter.this.dispatchItemLongClick(viewHolder);
-                    return false;
+                    return true;
                 }
             });
         }
