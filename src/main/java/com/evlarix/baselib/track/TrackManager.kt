@@ -75,11 +75,11 @@ object TrackManager {
         scope.launch {
             // The flag keeps a second tick from sending the same rows while a batch is in flight;
             // every return path below clears it.
-            if (uploading) {
+            val busy = synchronized(this@TrackManager) { uploading.also { uploading = true } }
+            if (busy) {
                 logger.i("正在上传中，跳过---->  结束")
                 return@launch
             }
-            uploading = true
             val dao = AppGlobals.accessor.database.eventLogDao()
 
             // 1. 取 100 条
