@@ -28,7 +28,7 @@ class ExpandableTextHelper private constructor(private val options: ExpandableTe
     }
 
     private fun show(textView: TextView, text: CharSequence, expanded: Boolean) {
-        val end = foldEnd(textView, text) ?: run { textView.text = text; return }
+        val end = if (expanded) 0 else foldEnd(textView, text) ?: run { textView.text = text; return }
         val out = SpannableStringBuilder()
         if (expanded) {
             out.append(text).append(" ")
