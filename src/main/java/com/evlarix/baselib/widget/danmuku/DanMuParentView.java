@@ -41,6 +41,10 @@ public class DanMuParentView extends RelativeLayout {
             if(child instanceof DanMuItem){
                 if(((DanMuItem) child).isActive()){
                     child.bringToFront();
+                    // The next child has shifted into this index; revisit it and leave the raised
+                    // one out.
+                    i--;
+                    count--;
                     // The parent is this view, so this stops it, and its ancestors, from
                     // intercepting the rest of the current gesture.
                     child.getParent().requestDisallowInterceptTouchEvent(true);
