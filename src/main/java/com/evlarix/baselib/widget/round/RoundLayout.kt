@@ -111,11 +111,13 @@ class RoundLayout(
 
     fun setStrokeColor(color: Int) {
         this.strokeColor = color
+        if (strokePaint.isInitialized()) mPathPaint.color = color
         postInvalidate()
     }
 
     fun setStrokeWidth(width: Float) {
         this.strokeWidth = width
+        if (strokePaint.isInitialized()) mPathPaint.strokeWidth = width * 2
         postInvalidate()
     }
 }
