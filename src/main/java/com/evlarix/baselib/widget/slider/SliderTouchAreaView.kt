@@ -36,6 +36,7 @@ class SliderTouchAreaView @JvmOverloads constructor(
                 intercepting = false
                 downX = ev.x
                 // Copied because the framework may reuse the original event after dispatch.
+                pendingDownEvent?.recycle()
                 pendingDownEvent = MotionEvent.obtain(ev)
             }
             MotionEvent.ACTION_MOVE -> {
@@ -51,6 +52,7 @@ class SliderTouchAreaView @JvmOverloads constructor(
                     pendingDownEvent?.let { prev ->
                         slider?.onTouchEvent(prev)
                     }
+                    pendingDownEvent?.recycle()
                     pendingDownEvent = null
                 }
                 slider?.onTouchEvent(ev)
@@ -59,6 +61,7 @@ class SliderTouchAreaView @JvmOverloads constructor(
                 if (intercepting) {
                     slider?.onTouchEvent(ev)
                 }
+                pendingDownEvent?.recycle()
                 pendingDownEvent = null
             }
         }
