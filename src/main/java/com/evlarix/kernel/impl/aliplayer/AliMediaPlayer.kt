@@ -71,6 +71,7 @@ class AliMediaPlayer(context: Context) : AbstractVideoPlayer(), IPlayer.OnInfoLi
         mInternalPlayer.setOnCompletionListener {
             // The player is stopped before completion is reported.
             mInternalPlayer.stop()
+            playing = false
             mPlayerEventListener.onCompletion()
         }
 
@@ -209,9 +210,8 @@ class AliMediaPlayer(context: Context) : AbstractVideoPlayer(), IPlayer.OnInfoLi
         var strategy1 = "{\"algorithm\":\"sub\",\"offset\":\"500\"}"
         setPreloadStrategy(true, strategy1)
 
-        // If externalCacheDir is null, the safe call yields null and toString() turns it into
-        // "null", so the cache path becomes "null/Preload".
-        val cachePath = mAppContext?.externalCacheDir.toString() + File.separator + "Preload"
+        // If externalCacheDir is null, the internal cache directory is used instead.
+        val cachePath = (mAppContext?.externalCacheDir ?: mAppContext?.cacheDir).toString() + File.separator + "Preload"
         enableLocalCache(true, cachePath)
         // 20 * 1024 gives 20480.
         val maxSize = (20 * 1024).toLong()
