@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,17 @@ class MeTabTest {
         val fresh = Visitor.register()
         assertNotEquals(user.uid, fresh.uid)
         assertEquals(LoginType.VISITOR.number, fresh.bindType)
+    }
+
+    @Test
+    fun signOutClosesTheSecondSettingsScreenAfterTheFirstClosed() {
+        val first = Robolectric.buildActivity(SettingActivity::class.java).setup()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        first.pause().stop().destroy()
+        settings.binding.tvSignOut.performClick()
+        later()
+        settings.supportFragmentManager.fragments.filterIsInstance<BaseNormalDialog>().single().mBinding.tvRightBtn.performClick()
+        assertTrue(settings.isFinishing)
     }
 
     @Test
