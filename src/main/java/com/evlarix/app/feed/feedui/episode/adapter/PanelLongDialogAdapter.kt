@@ -74,7 +74,9 @@ class PanelLongDialogAdapter : RecyclerView.Adapter<PanelLongDialogAdapter.Panel
                 }
                 // Selection and animation are reapplied each time the row is attached to the
                 // window.
-                holder.itemView.addOnAttachStateChangeListener(AttachStateListener(holder, this@PanelLongDialogAdapter, position))
+                holder.attachListener?.let { holder.itemView.removeOnAttachStateChangeListener(it) }
+                holder.attachListener = AttachStateListener(holder, this@PanelLongDialogAdapter, position)
+                    .also { holder.itemView.addOnAttachStateChangeListener(it) }
             }
         }
     }
@@ -120,6 +122,7 @@ class PanelLongDialogAdapter : RecyclerView.Adapter<PanelLongDialogAdapter.Panel
             itemView.findViewById(R.id.tv_episode_count)
         private val ivLock: AppCompatImageView = itemView.findViewById(R.id.iv_lock)
         private val lockBg: View = itemView.findViewById(R.id.view_lock_bg)
+        var attachListener: View.OnAttachStateChangeListener? = null
 
         fun bind(position: Int, info: AssembleInfo) {
             // The label number is 1-based: row 0 shows 1.
