@@ -235,6 +235,26 @@ class EpisodeFeedTest {
         assertEquals(3000.0, (view.videoPositionTime - from).toDouble(), 300.0)
     }
 
+    private fun episodes(vararg urls: String) = urls.mapIndexed { i, url ->
+        AssembleInfo.newBuilder().setDramaId(1).setAssembleId(11L + i).setAssemblePlaceCount(i + 1).setResourceUrl(url).build()
+    }
+
+    @Test
+    fun tapPausesTheNextEpisodeAfterTheLastOneWasPaused() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val view = VideoEpisodeListView(activity)
+        activity.setContentView(view)
+        view.updateEpisodes(episodes("http://127.0.0.1/1.mp4", "http://127.0.0.1/2.mp4"), true, 1)
+        waitFor { view.videoPositionTime > 0 }
+        view.currentHolder!!.itemView.performClick()
+        view.setInitialEpisodeIndex(1)
+        waitFor { view.currentEpisode!!.assembleId == 12L && view.videoPositionTime > 0 }
+        view.currentHolder!!.itemView.performClick()
+        val at = view.videoPositionTime
+        idle(2000)
+        assertEquals(at, view.videoPositionTime)
+    }
+
     @Test
     fun goodsBuyAsksWithTheShopLinksTitle() {
         MainModel().loadAppConfig() // as MainActivity does: the config turns the shop on
