@@ -256,6 +256,20 @@ class EpisodeFeedTest {
     }
 
     @Test
+    fun networkBackOnALockedEpisodeLeavesTheLastOnePaused() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val view = VideoEpisodeListView(activity)
+        activity.setContentView(view)
+        view.updateEpisodes(episodes("http://127.0.0.1/1.mp4", ""), true, 1)
+        waitFor { view.videoPositionTime > 0 }
+        view.setInitialEpisodeIndex(1)
+        waitFor { view.currentEpisode!!.assembleId == 12L }
+        view.onNetworkAvailable()
+        idle(2000)
+        assertEquals(0L, view.videoPositionTime)
+    }
+
+    @Test
     fun goodsBuyAsksWithTheShopLinksTitle() {
         MainModel().loadAppConfig() // as MainActivity does: the config turns the shop on
         waitFor { AppGlobals.switchShopify }
