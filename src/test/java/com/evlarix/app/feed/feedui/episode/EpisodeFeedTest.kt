@@ -193,6 +193,24 @@ class EpisodeFeedTest {
     }
 
     @Test
+    fun likeAfterANewCommentShowsOnTheTappedRow() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        CommentDialog.startActivity(host, "", ApiServer.store.episode(ApiServer.store.drama(101), 1, null))
+        val comments = Robolectric.buildActivity(CommentDialog::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = comments.findViewById<RecyclerView>(R.id.recycler_comments)
+        fun row(i: Int) = list.findViewHolderForAdapterPosition(i)?.itemView
+        waitFor { row(0) != null }
+        val likes = row(0)!!.findViewById<TextView>(R.id.tv_like_number).text.toString().toInt()
+        comments.findViewById<View>(R.id.cl_input_bottom).performClick()
+        comments.findViewById<EditText>(R.id.et_input_danmu).setText("New on top")
+        comments.findViewById<View>(R.id.iv_send).performClick()
+        waitFor { row(0)?.findViewById<TextView>(R.id.tv_content)?.text?.toString() == "New on top" && row(1) != null }
+        // The row that was first is now second: its like shows on it.
+        row(1)!!.findViewById<View>(R.id.iv_like).performClick()
+        waitFor { row(1)!!.findViewById<TextView>(R.id.tv_like_number).text.toString() == (likes + 1).toString() }
+    }
+
+    @Test
     fun danmakuSentShows() {
         val (_, view) = feed()
         view.page(R.id.tv_send_dan_mu).performClick()
