@@ -151,6 +151,16 @@ class LongVideoTest {
     }
 
     @Test
+    fun nextEpisodeWithoutCommentsListsNoneOfTheLast() {
+        val activity = open()
+        activity.binding.tvCommentsTitle.performClick()
+        val comments = activity.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.cl_input_bottom) != null }.requireView()
+        waitFor { texts(comments).contains("Epic opening.") }
+        activity.switchToEpisode(ApiServer.store.episode(ApiServer.store.drama(106), 2, null))
+        waitFor { comments.findViewById<View>(R.id.ll_empty).isShown && !texts(comments).contains("Epic opening.") }
+    }
+
+    @Test
     fun danmakuSwitchStaysOffAfterComingBack() {
         open().binding.ivSwitchDanMu.performClick()
         assertTrue(AppSettings.instance.getBoolean("CLOSE_DAN_MU"))
