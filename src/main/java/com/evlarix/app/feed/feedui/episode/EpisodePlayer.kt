@@ -62,8 +62,9 @@ class EpisodePlayer(context: Context) {
     private fun configurePlayer(context: Context) {
         setPreloadCount(2)
         configurePreload(true, "{\"algorithm\":\"sub\",\"offset\":\"500\"}")
-        // Preloaded data is cached under a Preload folder in the external cache directory.
-        setLocalCacheEnabled(true, context.externalCacheDir.toString() + File.separator + "Preload")
+        // Preloaded data is cached under a Preload folder in the external cache directory, or in
+        // the internal one when there is no external one.
+        setLocalCacheEnabled(true, (context.externalCacheDir ?: context.cacheDir).toString() + File.separator + "Preload")
         setCacheClearConfig(43200, 20480, 0)
         setHttpDnsEnabled(true)
         setNetworkConfig(5000, 2)
