@@ -78,6 +78,14 @@ class LongVideoTest {
         else -> emptyList()
     }
 
+    /** A tap at the middle of [view], confirmed as a single tap. */
+    private fun tap(view: View) {
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + action * 50, action, view.width / 2f, view.height / 2f, 0))
+        idle(500)
+    }
+
     private fun LongVideoActivity.type(text: String) {
         binding.danmuInput.setText(text)
         binding.ivSend.performClick()
@@ -190,5 +198,17 @@ class LongVideoTest {
         val activity = open()
         idle(61_000)
         waitFor { activity.currentInfo!!.assemblePlaceCount == 2 && activity.binding.videoPlayer.isPlaying }
+    }
+
+    @Test
+    fun fullScreenLockShowsAgainWithTheControls() {
+        val activity = open()
+        tap(activity.binding.videoPlayer)
+        activity.binding.videoPlayer.startFullScreen()
+        idle(5_000) // the controls fade out
+        assertEquals(View.GONE, activity.controller.lockView.visibility)
+        tap(activity.controller)
+        assertTrue(activity.controller.isShowing)
+        assertEquals(View.VISIBLE, activity.controller.lockView.visibility)
     }
 }
