@@ -211,4 +211,15 @@ class LongVideoTest {
         assertTrue(activity.controller.isShowing)
         assertEquals(View.VISIBLE, activity.controller.lockView.visibility)
     }
+
+    @Test
+    fun fullScreenSeekKeepsTheCentreButtons() {
+        val activity = open()
+        tap(activity.binding.videoPlayer)
+        activity.binding.videoPlayer.startFullScreen()
+        idle()
+        tap(activity.controller.bottomView.findViewById(R.id.full_seekBar))
+        for (id in listOf(R.id.iv_full_play, R.id.iv_back_10, R.id.iv_next_10))
+            assertEquals(View.VISIBLE, activity.controller.bottomView.findViewById<View>(id).visibility)
+    }
 }
