@@ -1,5 +1,7 @@
 package com.evlarix.app.ui.active
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.evlarix.app.ui.longvideo.LongVideoModel
 import com.evlarix.app.ui.main.MainModel
 import com.evlarix.app.ui.me.Visitor
 import com.evlarix.app.ui.setting.SettingActivity
+import com.evlarix.app.ui.webview.WebViewActivity
 import com.ixnorix.app.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HuntTreasureTest {
@@ -85,5 +89,30 @@ class HuntTreasureTest {
         model.claimHuntAward(video.currentInfo)
         Visitor.waitFor { model.huntAwardLiveData.value == null }
         assertTrue(user.huntAwarded)
+    }
+
+    @Test
+    fun theDramaTitleInTheGuideOpensTheEventPage() {
+        val main = MainModel()
+        main.loadAppConfig()
+        Visitor.waitFor { main.huntTreasureLiveData.value == true }
+        val screen = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        screen.findViewById<ImageView>(com.ixnorix.baselib.R.id.iv_active_img).performClick()
+        lateinit var line: TextView
+        Visitor.waitFor {
+            line = screen.supportFragmentManager.fragments.filterIsInstance<ActiveGuideDialog>().firstOrNull()
+                ?.view?.findViewById(R.id.tv_progress_1) ?: return@waitFor false
+            line.text.isNotEmpty() && line.layout != null
+        }
+        // A tap on the middle of the highlighted title "Dynasty Rising".
+        val layout = line.layout
+        val middle = line.text.indexOf("Dynasty Rising") + "Dynasty Rising".length / 2
+        val x = line.totalPaddingLeft + layout.getPrimaryHorizontal(middle)
+        val y = line.totalPaddingTop + (layout.getLineTop(0) + layout.getLineBottom(0)) / 2f
+        Visitor.resetClickThrottle()
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            line.dispatchTouchEvent(MotionEvent.obtain(t, t + action * 50, action, x, y, 0))
+        assertEquals(WebViewActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 }
