@@ -120,6 +120,18 @@ class MeTabTest {
     }
 
     @Test
+    fun aLineBreakTypedIntoTheNicknameIsNotSaved() {
+        val edit = Robolectric.buildActivity(EditNickNameActivity::class.java).setup().get()
+        val input = edit.binding.nicknameInput
+        input.setText("Night Owl")
+        input.text!!.insert(5, "\n")
+        assertEquals("Night Owl", input.text.toString())
+        edit.binding.titleBar.tvRightBtn.performClick()
+        Visitor.waitFor { edit.isFinishing }
+        assertEquals("Night Owl", user.name)
+    }
+
+    @Test
     fun avatarPickedFromTheListIsKept() {
         val edit = Robolectric.buildActivity(EditAvatarActivity::class.java).setup().get()
         val list = edit.binding.recyclerView
