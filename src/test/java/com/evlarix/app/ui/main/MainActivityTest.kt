@@ -1,6 +1,7 @@
 package com.evlarix.app.ui.main
 
 import android.os.Looper
+import android.view.View
 import apiserver.ApiServer
 import com.blankj.utilcode.util.Utils
 import com.evlarix.app.feed.feedui.episode.ui.FeedVideoFragment
@@ -18,10 +19,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
     @Before
@@ -29,7 +32,8 @@ class MainActivityTest {
         System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start()}/")
         Utils.init(RuntimeEnvironment.getApplication())
         AppSettings.instance.setAgreePolicy()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         repeat(200) {
             if (main.binding.mainViewPager.adapter != null) return
             idle(50)
@@ -53,6 +57,14 @@ class MainActivityTest {
         }
         // On the seed as shipped (recommendShow 1) the Video tab is the app's own feed.
         assertTrue(main.supportFragmentManager.fragments.any { it is FeedVideoFragment })
+    }
+
+    @Test
+    fun theWithdrawalPopupStaysHiddenOnTheVideoTabAfterComingBack() {
+        main.binding.tvCategory.performClick()
+        idle(10)
+        controller.pause().resume()
+        assertEquals(View.GONE, main.findViewById<View>(com.ixnorix.baselib.R.id.group_btn).visibility)
     }
 
     @Test
