@@ -118,7 +118,6 @@ class DramaListPageFragment : PageFragment() {
             }, 200L)
         }
         viewModel.upcomingLiveData.observe(this) { data ->
-            dataList.addAll(data);
             adapter.addAll(data)
             adapter.notifyDataSetChanged()
             if (viewModel.hasMore) {
