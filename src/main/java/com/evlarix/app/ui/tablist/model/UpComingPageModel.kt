@@ -22,7 +22,7 @@ class UpComingPageModel : ViewModel() {
     var hasMore = true
 
     /**
-     * Results go to moreLiveData; a non-success response posts nothing and leaves hasMore
+     * Results go to moreLiveData; a non-success response posts an empty list and leaves hasMore
      * unchanged.
      */
     fun loadMore() {
@@ -51,6 +51,11 @@ class UpComingPageModel : ViewModel() {
                         ToastUtils.showShort(result.msg.toString())
                     }
                 }
+            } else {
+                if (result.msg.isNotEmpty()) {
+                    ToastUtils.showShort(result.msg.toString())
+                }
+                moreLiveData.postValue(arrayListOf())
             }
         }
     }
@@ -75,7 +80,7 @@ class UpComingPageModel : ViewModel() {
                 if (result.msg.isNotEmpty()) {
                     ToastUtils.showShort(result.msg.toString())
                 }
-                // Unlike loadMore, refresh posts an empty list when the request fails.
+                // Like loadMore, refresh posts an empty list when the request fails.
                 refreshLiveData.postValue(arrayListOf())
             }
         }
