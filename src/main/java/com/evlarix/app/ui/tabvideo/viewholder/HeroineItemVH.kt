@@ -25,13 +25,14 @@ class HeroineItemVH(viewBinding: ItemHomeHeroineBinding) :
     ) {
         // A null module leaves the banner as the previous bind left it.
         if (data == null) return
-        // Reports the first item before any page is selected. An empty mDetailInfoList throws
-        // here.
-        listener?.savePointEvent(
-            PlaylistCategory.HEROINE.name,
-            positionNumber,
-            data.mDetailInfoList[0].dramaInfos
-        )
+        // Reports the first item, if any, before any page is selected.
+        data.mDetailInfoList.firstOrNull()?.let {
+            listener?.savePointEvent(
+                PlaylistCategory.HEROINE.name,
+                positionNumber,
+                it.dramaInfos
+            )
+        }
 
         viewBinding.banner.setBannerGalleryEffect(33, 0, 0.85f) //左右边距和中间Item间距
         viewBinding.banner.addPageTransformer(HomeBannerTransformer())
