@@ -14,8 +14,11 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  * 高分好剧列表
  */
 class HighScoreListItemVH(viewBinding: ItemHomeHighScoreListBinding) : CommonBaseItemVH<ItemHomeHighScoreListBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
+    private var boundPosition = 0
+
     override fun bindData(positionNumber: Int, dataList: List<FeedNewHomePageList.MDetailInfo>, context: Context?, lifecycle: LifecycleOwner?) {
         super.bindData(positionNumber, dataList, context, lifecycle)
+        boundPosition = positionNumber
 
         //本地item配置
         if(viewBinding.dramaList.itemDecorationCount==0){
@@ -29,10 +32,8 @@ class HighScoreListItemVH(viewBinding: ItemHomeHighScoreListBinding) : CommonBas
         }
 
         if (viewBinding.dramaList.adapter == null) {
-            // The adapter is created once, so this callback keeps the positionNumber from the
-            // first bind.
             val adapter = HighScoreListAdapter {
-                listener?.savePointEvent(PlaylistCategory.HIGH_SCORE_LIST.name,positionNumber,it)
+                listener?.savePointEvent(PlaylistCategory.HIGH_SCORE_LIST.name,boundPosition,it)
             }
             viewBinding.dramaList.adapter = adapter
         }
