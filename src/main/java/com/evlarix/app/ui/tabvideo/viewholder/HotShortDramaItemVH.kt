@@ -15,12 +15,15 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  */
 class HotShortDramaItemVH(viewBinding: ItemHomeHotShortDramaBinding) :
     CommonBaseItemVH<ItemHomeHotShortDramaBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
+    private var boundPosition = 0
+
     override fun bindData(
         positionNumber: Int,
         data: List<FeedNewHomePageList.MDetailInfo>,
         context: Context?,
         lifecycle: LifecycleOwner?
     ) {
+        boundPosition = positionNumber
         if(viewBinding.dramaList.itemDecorationCount==0){
             // This is added once, with the first data list, and sets no padding or spacing.
             val decoration: RecyclerView.ItemDecoration = CommonHorizontalListItemDecoration(data)
@@ -29,10 +32,9 @@ class HotShortDramaItemVH(viewBinding: ItemHomeHotShortDramaBinding) :
         }
 
         if (viewBinding.dramaList.adapter == null) {
-            // The adapter is built only for a fresh RecyclerView, and its exposure callback keeps
-            // the first bind's positionNumber.
+            // The adapter is built only for a fresh RecyclerView.
             val adapter = HotShortDramaAdapter {
-                listener?.savePointEvent(PlaylistCategory.HOT_SHORT_DRAMA.name,positionNumber,it)
+                listener?.savePointEvent(PlaylistCategory.HOT_SHORT_DRAMA.name,boundPosition,it)
             }
             viewBinding.dramaList.adapter = adapter
         }
