@@ -15,6 +15,8 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  */
 class LongDramaItemVH(viewBinding: ItemHomeLongDramaBinding) :
     CommonBaseItemVH<ItemHomeLongDramaBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
+    private var boundPosition = 0
+
     override fun bindData(
         positionNumber: Int,
         dataList: List<FeedNewHomePageList.MDetailInfo>,
@@ -22,16 +24,16 @@ class LongDramaItemVH(viewBinding: ItemHomeLongDramaBinding) :
         lifecycle: LifecycleOwner?
     ) {
         super.bindData(positionNumber, dataList, context, lifecycle)
+        boundPosition = positionNumber
         if(viewBinding.dramaList.itemDecorationCount==0){
             // Only the first bind adds a decoration, so it holds the first dataList.
             val decoration: RecyclerView.ItemDecoration = CommonHorizontalListItemDecoration(dataList)
             viewBinding.dramaList.addItemDecoration(decoration)
         }
         if (viewBinding.dramaList.adapter == null) {
-            // The adapter is reused across binds, and its exposure callback keeps positionNumber
-            // from the bind that built it.
+            // The adapter is reused across binds.
             val adapter = LongDramaAdapter {
-                listener?.savePointEvent(PlaylistCategory.LONG_DRAMA.name,positionNumber,it)
+                listener?.savePointEvent(PlaylistCategory.LONG_DRAMA.name,boundPosition,it)
             }
             viewBinding.dramaList.adapter = adapter
         }
