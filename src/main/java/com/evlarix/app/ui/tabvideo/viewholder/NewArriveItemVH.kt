@@ -17,9 +17,11 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  */
 class NewArriveItemVH(viewBinding: ItemHomeNewArrivelBinding):
     CommonBaseItemVH<ItemHomeNewArrivelBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
+    private var boundPosition = 0
 
     override fun bindData(positionNumber:Int, data: List<FeedNewHomePageList.MDetailInfo>, context: Context?, lifecycle: LifecycleOwner?) {
         super.bindData(positionNumber, data, context, lifecycle)
+        boundPosition = positionNumber
 
         // Added only on the first bind so reuse does not stack offsets; this one keeps the
         // decoration's default padding.
@@ -29,7 +31,7 @@ class NewArriveItemVH(viewBinding: ItemHomeNewArrivelBinding):
         if (viewBinding.dramaList.adapter == null) {
             viewBinding.dramaList.apply {
                 adapter =  NewArriveAdapter {
-                    listener?.savePointEvent(PlaylistCategory.NEW_ARRIVE.name, positionNumber, it)
+                    listener?.savePointEvent(PlaylistCategory.NEW_ARRIVE.name, boundPosition, it)
                 }
             }
         }
