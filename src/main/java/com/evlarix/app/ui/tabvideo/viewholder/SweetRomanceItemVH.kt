@@ -14,6 +14,7 @@ class SweetRomanceItemVH(viewBinding: ItemHomeYearBestBinding) :
     CommonBaseItemVH<ItemHomeYearBestBinding, FeedNewHomePageList.ModuleInfo>(
         viewBinding
     ) {
+    private var boundPosition = 0
 
     /**
      * Binds the row's horizontal list; the decoration and adapter persist across reuse, while
@@ -23,6 +24,7 @@ class SweetRomanceItemVH(viewBinding: ItemHomeYearBestBinding) :
         positionNumber: Int,
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>
     ) {
+        boundPosition = positionNumber
 
         // 单独添加 ItemDecoration，防止复用时重复添加
         if (viewBinding.recyclerView.itemDecorationCount == 0) {
@@ -36,10 +38,8 @@ class SweetRomanceItemVH(viewBinding: ItemHomeYearBestBinding) :
         // 单独设置 Adapter，防止复用时重复创建
         if (viewBinding.recyclerView.adapter == null) {
             viewBinding.recyclerView.apply {
-                // The event callback captures positionNumber from the bind that created this
-                // adapter.
                 adapter = YearBestAdapter{
-                    listener?.savePointEvent(PlaylistCategory.SWEET_ROMANCE.name, positionNumber, it)
+                    listener?.savePointEvent(PlaylistCategory.SWEET_ROMANCE.name, boundPosition, it)
                 }
             }
         }
