@@ -14,6 +14,8 @@ class TimeTravelItemVH(viewBinding: ItemHomeYearBestBinding) :
     CommonBaseItemVH<ItemHomeYearBestBinding, List<FeedNewHomePageList.MDetailInfo>>(
         viewBinding
     ) {
+    private var boundPosition = 0
+
     /**
      * Same layout and adapter as the sweet-romance row, reporting under TIME_TRAVEL; the
      * decoration and adapter persist across reuse.
@@ -22,6 +24,7 @@ class TimeTravelItemVH(viewBinding: ItemHomeYearBestBinding) :
         positionNumber: Int,
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>
     ) {
+        boundPosition = positionNumber
         // 单独添加 ItemDecoration，防止复用时重复添加
         if (viewBinding.recyclerView.itemDecorationCount == 0) {
             // Built with the list from the first bind: 20dp at both ends and 8dp between items.
@@ -34,10 +37,8 @@ class TimeTravelItemVH(viewBinding: ItemHomeYearBestBinding) :
         // 单独设置 Adapter，防止复用时重复创建
         if (viewBinding.recyclerView.adapter == null) {
             viewBinding.recyclerView.apply {
-                // The event callback keeps the positionNumber of the bind that created this
-                // adapter.
                 adapter = YearBestAdapter{
-                    listener?.savePointEvent(PlaylistCategory.TIME_TRAVEL.name, positionNumber, it)
+                    listener?.savePointEvent(PlaylistCategory.TIME_TRAVEL.name, boundPosition, it)
                 }
             }
         }
