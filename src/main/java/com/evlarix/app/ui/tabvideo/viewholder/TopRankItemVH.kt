@@ -14,6 +14,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 
 class TopRankItemVH(viewBinding: ItemHomeTopRankBinding) :
     CommonBaseItemVH<ItemHomeTopRankBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
+    private var boundPosition = 0
 
 
     /**
@@ -22,6 +23,7 @@ class TopRankItemVH(viewBinding: ItemHomeTopRankBinding) :
      */
     override fun bindData(positionNumber:Int, data: List<FeedNewHomePageList.MDetailInfo>, context: Context?, lifecycle: LifecycleOwner?) {
         super.bindData(positionNumber, data, context, lifecycle)
+        boundPosition = positionNumber
 
 
         if (viewBinding.dramaList.itemDecorationCount == 0) {
@@ -34,10 +36,8 @@ class TopRankItemVH(viewBinding: ItemHomeTopRankBinding) :
         }
         if (viewBinding.dramaList.adapter == null) {
             viewBinding.dramaList.apply {
-                // The event callback captures positionNumber from the bind that created this
-                // adapter.
                 adapter =  TopRankAdapter{
-                    listener?.savePointEvent(PlaylistCategory.TOP_RANK.name, positionNumber, it)
+                    listener?.savePointEvent(PlaylistCategory.TOP_RANK.name, boundPosition, it)
                 }
 
             }
