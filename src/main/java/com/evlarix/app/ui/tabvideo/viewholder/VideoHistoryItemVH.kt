@@ -17,6 +17,8 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 class VideoHistoryItemVH(
     viewBinding: ItemRecommendVideoHistoryBinding
 ) : CommonBaseItemVH<ItemRecommendVideoHistoryBinding, List<DramaInfo>>(viewBinding) {
+    private var boundPosition = 0
+
     private fun onHistoryItemClick(
         data: List<DramaInfo>,
         adapter: BaseQuickAdapter<*, *>,
@@ -37,6 +39,7 @@ class VideoHistoryItemVH(
         lifecycle: LifecycleOwner?
     ) {
         super.bindData(positionNumber, data, context, lifecycle)
+        boundPosition = positionNumber
         // The holder is rebound many times, and a second decoration would add its offsets on top
         // of the first.
         if (viewBinding.dramaList.itemDecorationCount == 0) {
@@ -45,7 +48,7 @@ class VideoHistoryItemVH(
         // The adapter is created on the first bind only and kept by the recycled holder.
         if (viewBinding.dramaList.adapter == null) {
             viewBinding.dramaList.adapter = StyleHistoryAdapter { dramaInfo ->
-                listener?.savePointEvent("History", positionNumber, dramaInfo)
+                listener?.savePointEvent("History", boundPosition, dramaInfo)
             }
         }
         (viewBinding.dramaList.adapter as StyleHistoryAdapter).apply {
