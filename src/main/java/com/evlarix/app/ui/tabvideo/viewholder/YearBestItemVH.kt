@@ -13,6 +13,8 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 class YearBestItemVH(
     viewBinding: ItemHomeYearBestBinding
 ) : CommonBaseItemVH<ItemHomeYearBestBinding, FeedNewHomePageList.ModuleInfo>(viewBinding) {
+    private var boundPosition = 0
+
     private fun onYearBestItemClick(
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>,
         adapter: BaseQuickAdapter<*, *>,
@@ -42,6 +44,7 @@ class YearBestItemVH(
     }
 
     fun bindYearBestList(positionNumber: Int,yearBestListData: List<FeedNewHomePageList.MDetailInfo>) {
+        boundPosition = positionNumber
         // Added once only, because decorations would stack offsets on every rebind.
         if (viewBinding.recyclerView.itemDecorationCount == 0) {
             viewBinding.recyclerView.addItemDecoration(
@@ -57,7 +60,7 @@ class YearBestItemVH(
 
         if (viewBinding.recyclerView.adapter == null) {
             viewBinding.recyclerView.adapter = YearBestAdapter { dramaInfo ->
-                listener?.savePointEvent(PlaylistCategory.YEAR_BEST.name, positionNumber, dramaInfo)
+                listener?.savePointEvent(PlaylistCategory.YEAR_BEST.name, boundPosition, dramaInfo)
             }
         }
 
