@@ -60,7 +60,7 @@ class ListTabTest {
 
     /** The dramas the pager's page [page] lists. */
     private fun pageIds(activity: FragmentActivity, page: Int): List<Long> {
-        val list = activity.supportFragmentManager.findFragmentByTag("f$page")?.view?.findViewById<RecyclerView>(R.id.rcv_page_content)
+        val list = activity.supportFragmentManager.fragments.first { it is ListTabFragment }.childFragmentManager.findFragmentByTag("f$page")?.view?.findViewById<RecyclerView>(R.id.rcv_page_content)
         @Suppress("UNCHECKED_CAST")
         val dramas = (list?.adapter as? ConcatAdapter)?.adapters?.first() as? BaseQuickAdapter<DramaInfo, *>
         return dramas?.items.orEmpty().map { it.dramaId }
