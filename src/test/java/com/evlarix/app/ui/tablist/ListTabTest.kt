@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.BaseCursor
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,9 +59,13 @@ class ListTabTest {
         Thread.sleep(10)
     }
 
+    /** The list of the pager's page [page]. */
+    private fun pageList(activity: FragmentActivity, page: Int) = activity.supportFragmentManager.fragments.first { it is ListTabFragment }
+        .childFragmentManager.findFragmentByTag("f$page")?.view?.findViewById<RecyclerView>(R.id.rcv_page_content)
+
     /** The dramas the pager's page [page] lists. */
     private fun pageIds(activity: FragmentActivity, page: Int): List<Long> {
-        val list = activity.supportFragmentManager.fragments.first { it is ListTabFragment }.childFragmentManager.findFragmentByTag("f$page")?.view?.findViewById<RecyclerView>(R.id.rcv_page_content)
+        val list = pageList(activity, page)
         @Suppress("UNCHECKED_CAST")
         val dramas = (list?.adapter as? ConcatAdapter)?.adapters?.first() as? BaseQuickAdapter<DramaInfo, *>
         return dramas?.items.orEmpty().map { it.dramaId }
@@ -79,6 +84,23 @@ class ListTabTest {
         // Newest, most liked short, most liked long, then the two dramas not yet open.
         assertEquals(listOf((108L downTo 101L).toList(), listOf(108L, 101L, 104L, 102L, 103L, 105L), listOf(106L, 107L),
             listOf(109L, 110L)), pages)
+    }
+
+    @Test
+    fun aRankListLongerThanAPageLoadsTheRestAtItsEnd() {
+        // Twelve open dramas, so the newest list (pages of ten) has a second page.
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText("""{"dramas":[${(1..12).joinToString { """{"id":$it,"title":"Drama $it","type":1,"episodes":3}""" }}]}""")
+        }
+        System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start(seed = seed)}/")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ListTabFragment()).commitNow()
+        repeat(300) { if (pageIds(activity, 0).isEmpty()) idle() }
+        val list = pageList(activity, 0)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        repeat(300) { if (pageIds(activity, 0).size < 12) idle() }
+        repeat(20) { idle() }
+        assertEquals((12L downTo 1L).toList(), pageIds(activity, 0))
     }
 
     /** Opens the upcoming page, waits for its first row and taps "Remind me"; returns the host. */
