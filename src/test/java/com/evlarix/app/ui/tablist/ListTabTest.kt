@@ -103,6 +103,16 @@ class ListTabTest {
         assertEquals((12L downTo 1L).toList(), pageIds(activity, 0))
     }
 
+    @Test
+    fun removingTheListTabTakesItsPagesAlong() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = ListTabFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        repeat(20) { idle() }
+        activity.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        assertEquals(emptyList<Any>(), activity.supportFragmentManager.fragments)
+    }
+
     /** Opens the upcoming page, waits for its first row and taps "Remind me"; returns the host. */
     private fun tapRemindMe(): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
