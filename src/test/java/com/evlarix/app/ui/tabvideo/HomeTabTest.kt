@@ -132,4 +132,22 @@ class HomeTabTest {
             player.getIntExtra("VIDEO_TYPE", 0)))
         assertTrue(preview.isFinishing)
     }
+
+    @Test
+    fun modulesWithoutDramasStillShow() {
+        // A FOR_YOU and a HEROINE module that list no drama.
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText("""{"dramas":[{"id":1,"title":"Drama 1","type":1,"episodes":3}],
+                "modules":[{"type":"FOR_YOU","title":"FOR_YOU"},{"type":"HEROINE","title":"HEROINE"}]}""")
+        }
+        System.setProperty("api.base.url", "http://127.0.0.1:${ApiServer.start(seed = seed)}/")
+        tab = VideoTabFragment()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
+        waitFor { items().any { it.hasHeroine() } }
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)
+        for (row in listOf(items().indexOfFirst { it.hasForYou() }, items().indexOfFirst { it.hasHeroine() })) {
+            list.scrollToPosition(row)
+            waitFor { list.findViewHolderForAdapterPosition(row) != null }
+        }
+    }
 }
