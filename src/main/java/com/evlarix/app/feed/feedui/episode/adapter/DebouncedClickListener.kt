@@ -16,7 +16,7 @@ class DebouncedClickListener(
     private val goodsInfo: ShopifyInfo
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Any exception, including a null v, is swallowed and the click is ignored.
+        // Any exception, including a null v, is logged and the click is ignored.
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()
             // 获取上次点击的时间戳
@@ -36,6 +36,7 @@ class DebouncedClickListener(
             }
 
         }.onFailure {
+            Logger2.tag("DebouncedClickListener").e(it, "click handler failed")
         }
     }
 
