@@ -51,4 +51,14 @@ class RechargeCenterTest {
         Visitor.waitFor { true }
         assertFalse(AppSettings.instance.isVip)
     }
+
+    @Test
+    fun productPriceInCentsShowsInWholeUnits() {
+        Visitor.start()
+        val centre = Robolectric.buildActivity(RechargeCenterActivity::class.java).setup().get()
+        val products = centre.binding.recyclerView
+        Visitor.waitFor { products.findViewHolderForAdapterPosition(0) != null }
+        // The stand-in's "VIP 30 days" costs 4500 fen.
+        assertEquals("¥45.00", products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_price).text.toString())
+    }
 }
