@@ -3,6 +3,8 @@ package com.evlarix.app.ui.longvideo
 import android.graphics.Insets
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,7 @@ import apiserver.ApiServer
 import app.data.AppGlobals
 import com.blankj.utilcode.util.Utils
 import com.evlarix.app.feed.feedui.dialog.RechargeDialog
+import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
 import kotlinx.coroutines.Dispatchers
@@ -191,6 +194,21 @@ class LongVideoTest {
         idle(1000)
         assertTrue(activity.currentInfo!!.resourceUrl.isEmpty())
         assertFalse(activity.binding.videoPlayer.isPlaying)
+    }
+
+    @Test
+    fun longDescriptionFoldsAgainAfterMore() {
+        val activity = open()
+        val info = activity.supportFragmentManager.fragments.filterIsInstance<VideoInfoFragment>().single()
+        info.bindVideoInfo(activity.currentInfo!!.toBuilder().setDramaDesc("Four brothers, one throne. ".repeat(20)).build(), 1)
+        idle()
+        val desc = info.requireView().findViewById<TextView>(R.id.tv_video_desc)
+        val tapLabel = { (desc.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(desc) } }
+        assertTrue(desc.text.endsWith("More"))
+        tapLabel()
+        assertTrue(desc.text.endsWith("Fold"))
+        tapLabel()
+        assertTrue(desc.text.endsWith("More"))
     }
 
     @Test
