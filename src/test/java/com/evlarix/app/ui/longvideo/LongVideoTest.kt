@@ -3,6 +3,8 @@ package com.evlarix.app.ui.longvideo
 import android.graphics.Insets
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,7 @@ import apiserver.ApiServer
 import app.data.AppGlobals
 import com.blankj.utilcode.util.Utils
 import com.evlarix.app.feed.feedui.dialog.RechargeDialog
+import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
 import kotlinx.coroutines.Dispatchers
@@ -76,6 +79,14 @@ class LongVideoTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** A tap at the middle of [view], confirmed as a single tap. */
+    private fun tap(view: View) {
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + action * 50, action, view.width / 2f, view.height / 2f, 0))
+        idle(500)
     }
 
     private fun LongVideoActivity.type(text: String) {
@@ -151,6 +162,16 @@ class LongVideoTest {
     }
 
     @Test
+    fun nextEpisodeWithoutCommentsListsNoneOfTheLast() {
+        val activity = open()
+        activity.binding.tvCommentsTitle.performClick()
+        val comments = activity.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.cl_input_bottom) != null }.requireView()
+        waitFor { texts(comments).contains("Epic opening.") }
+        activity.switchToEpisode(ApiServer.store.episode(ApiServer.store.drama(106), 2, null))
+        waitFor { comments.findViewById<View>(R.id.ll_empty).isShown && !texts(comments).contains("Epic opening.") }
+    }
+
+    @Test
     fun danmakuSwitchStaysOffAfterComingBack() {
         open().binding.ivSwitchDanMu.performClick()
         assertTrue(AppSettings.instance.getBoolean("CLOSE_DAN_MU"))
@@ -176,9 +197,47 @@ class LongVideoTest {
     }
 
     @Test
+    fun longDescriptionFoldsAgainAfterMore() {
+        val activity = open()
+        val info = activity.supportFragmentManager.fragments.filterIsInstance<VideoInfoFragment>().single()
+        info.bindVideoInfo(activity.currentInfo!!.toBuilder().setDramaDesc("Four brothers, one throne. ".repeat(20)).build(), 1)
+        idle()
+        val desc = info.requireView().findViewById<TextView>(R.id.tv_video_desc)
+        val tapLabel = { (desc.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(desc) } }
+        assertTrue(desc.text.endsWith("More"))
+        tapLabel()
+        assertTrue(desc.text.endsWith("Fold"))
+        tapLabel()
+        assertTrue(desc.text.endsWith("More"))
+    }
+
+    @Test
     fun completionPlaysTheNextEpisode() {
         val activity = open()
         idle(61_000)
         waitFor { activity.currentInfo!!.assemblePlaceCount == 2 && activity.binding.videoPlayer.isPlaying }
+    }
+
+    @Test
+    fun fullScreenLockShowsAgainWithTheControls() {
+        val activity = open()
+        tap(activity.binding.videoPlayer)
+        activity.binding.videoPlayer.startFullScreen()
+        idle(5_000) // the controls fade out
+        assertEquals(View.GONE, activity.controller.lockView.visibility)
+        tap(activity.controller)
+        assertTrue(activity.controller.isShowing)
+        assertEquals(View.VISIBLE, activity.controller.lockView.visibility)
+    }
+
+    @Test
+    fun fullScreenSeekKeepsTheCentreButtons() {
+        val activity = open()
+        tap(activity.binding.videoPlayer)
+        activity.binding.videoPlayer.startFullScreen()
+        idle()
+        tap(activity.controller.bottomView.findViewById(R.id.full_seekBar))
+        for (id in listOf(R.id.iv_full_play, R.id.iv_back_10, R.id.iv_next_10))
+            assertEquals(View.VISIBLE, activity.controller.bottomView.findViewById<View>(id).visibility)
     }
 }

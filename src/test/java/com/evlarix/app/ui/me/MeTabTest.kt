@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +90,17 @@ class MeTabTest {
     }
 
     @Test
+    fun signOutClosesTheSecondSettingsScreenAfterTheFirstClosed() {
+        val first = Robolectric.buildActivity(SettingActivity::class.java).setup()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        first.pause().stop().destroy()
+        settings.binding.tvSignOut.performClick()
+        later()
+        settings.supportFragmentManager.fragments.filterIsInstance<BaseNormalDialog>().single().mBinding.tvRightBtn.performClick()
+        assertTrue(settings.isFinishing)
+    }
+
+    @Test
     fun nicknameIsSavedAndShownWhileEmptyOrTooLongIsRefused() {
         val edit = Robolectric.buildActivity(EditNickNameActivity::class.java).setup().get()
         val input = edit.binding.nicknameInput
@@ -105,6 +117,18 @@ class MeTabTest {
         Visitor.waitFor { edit.isFinishing }
         assertEquals("Night Owl", user.name)
         assertEquals("Night Owl", meTab().binding.tvNickname.text.toString())
+    }
+
+    @Test
+    fun aLineBreakTypedIntoTheNicknameIsNotSaved() {
+        val edit = Robolectric.buildActivity(EditNickNameActivity::class.java).setup().get()
+        val input = edit.binding.nicknameInput
+        input.setText("Night Owl")
+        input.text!!.insert(5, "\n")
+        assertEquals("Night Owl", input.text.toString())
+        edit.binding.titleBar.tvRightBtn.performClick()
+        Visitor.waitFor { edit.isFinishing }
+        assertEquals("Night Owl", user.name)
     }
 
     @Test

@@ -118,7 +118,6 @@ class DramaListPageFragment : PageFragment() {
             }, 200L)
         }
         viewModel.upcomingLiveData.observe(this) { data ->
-            dataList.addAll(data);
             adapter.addAll(data)
             adapter.notifyDataSetChanged()
             if (viewModel.hasMore) {
@@ -227,7 +226,7 @@ class DramaListPageFragment : PageFragment() {
                     }
 
                     override fun isAllowLoading(): Boolean {
-                        return false
+                        return true
                     }
                 }).build()
         // The load-more trigger fires when one item remains before the end.
