@@ -24,24 +24,24 @@ public final class AssembleInfoOuterClass$SlipUnlockDis extends GeneratedMessage
     private AssembleInfoOuterClass$SlipUnlockDis() {
     }
 
-    private void setDisStartNum(int i10) {
-        this.disStartNum_ = i10;
+    private void setDisStartNum(int value) {
+        this.disStartNum_ = value;
     }
 
     private void clearDisStartNum() {
         this.disStartNum_ = 0;
     }
 
-    private void setDisInt(int i10) {
-        this.disInt_ = i10;
+    private void setDisInt(int value) {
+        this.disInt_ = value;
     }
 
     private void clearDisInt() {
         this.disInt_ = 0;
     }
 
-    private void setDisFlo(float f10) {
-        this.disFlo_ = f10;
+    private void setDisFlo(float value) {
+        this.disFlo_ = value;
     }
 
     private void clearDisFlo() {
@@ -169,9 +169,9 @@ public final class AssembleInfoOuterClass$SlipUnlockDis extends GeneratedMessage
             return ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).getDisStartNum();
         }
 
-        public SlipUnlockDisBuilder setDisStartNum(int i10) {
+        public SlipUnlockDisBuilder setDisStartNum(int value) {
             copyOnWrite();
-            ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).setDisStartNum(i10);
+            ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).setDisStartNum(value);
             return this;
         }
 
@@ -186,9 +186,9 @@ public final class AssembleInfoOuterClass$SlipUnlockDis extends GeneratedMessage
             return ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).getDisInt();
         }
 
-        public SlipUnlockDisBuilder setDisInt(int i10) {
+        public SlipUnlockDisBuilder setDisInt(int value) {
             copyOnWrite();
-            ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).setDisInt(i10);
+            ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).setDisInt(value);
             return this;
         }
 
@@ -203,9 +203,9 @@ public final class AssembleInfoOuterClass$SlipUnlockDis extends GeneratedMessage
             return ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).getDisFlo();
         }
 
-        public SlipUnlockDisBuilder setDisFlo(float f10) {
+        public SlipUnlockDisBuilder setDisFlo(float value) {
             copyOnWrite();
-            ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).setDisFlo(f10);
+            ((AssembleInfoOuterClass$SlipUnlockDis) this.instance).setDisFlo(value);
             return this;
         }
 
