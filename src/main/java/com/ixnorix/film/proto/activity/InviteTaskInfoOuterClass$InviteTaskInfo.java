@@ -296,19 +296,19 @@ public final class InviteTaskInfoOuterClass$InviteTaskInfo
             return this;
         }
 
-        public Builder setRewardAmount(long j10) {
+        public Builder setRewardAmount(long value) {
             copyOnWrite();
             ((InviteTaskInfoOuterClass$InviteTaskInfo)
                     this.instance)
-                    .setRewardAmount(j10);
+                    .setRewardAmount(value);
             return this;
         }
 
-        public Builder setRewardAmount2(long j10) {
+        public Builder setRewardAmount2(long value) {
             copyOnWrite();
             ((InviteTaskInfoOuterClass$InviteTaskInfo)
                     this.instance)
-                    .setRewardAmount2(j10);
+                    .setRewardAmount2(value);
             return this;
         }
 
@@ -384,11 +384,11 @@ public final class InviteTaskInfoOuterClass$InviteTaskInfo
             return this;
         }
 
-        public Builder setTaskNum(long j10) {
+        public Builder setTaskNum(long value) {
             copyOnWrite();
             ((InviteTaskInfoOuterClass$InviteTaskInfo)
                     this.instance)
-                    .setTaskNum(j10);
+                    .setTaskNum(value);
             return this;
         }
 
