@@ -63,9 +63,9 @@ public final class FeedFavoriteCategoriesUpdate$Request extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLabelIds(int i, int i2) {
+    private void setLabelIds(int index, int value) {
         ensureLabelIdsIsMutable();
-        this.labelIds_.setInt(i, i2);
+        this.labelIds_.setInt(index, value);
     }
 
     @Override
@@ -183,9 +183,9 @@ public final class FeedFavoriteCategoriesUpdate$Request extends GeneratedMessage
             return this;
         }
 
-        public RequestBuilder addLabelIds(int v) {
+        public RequestBuilder addLabelIds(int value) {
             copyOnWrite();
-            ((FeedFavoriteCategoriesUpdate$Request) this.instance).addLabelIds(v);
+            ((FeedFavoriteCategoriesUpdate$Request) this.instance).addLabelIds(value);
             return this;
         }
 
@@ -196,8 +196,8 @@ public final class FeedFavoriteCategoriesUpdate$Request extends GeneratedMessage
         }
 
         @Override // com.ixnorix.film.proto.feed.LabelIdsOrBuilder
-        public int getLabelIds(int v) {
-            return ((FeedFavoriteCategoriesUpdate$Request) this.instance).getLabelIds(v);
+        public int getLabelIds(int index) {
+            return ((FeedFavoriteCategoriesUpdate$Request) this.instance).getLabelIds(index);
         }
 
         @Override // com.ixnorix.film.proto.feed.LabelIdsOrBuilder
@@ -210,9 +210,9 @@ public final class FeedFavoriteCategoriesUpdate$Request extends GeneratedMessage
             return Collections.unmodifiableList(((FeedFavoriteCategoriesUpdate$Request) this.instance).getLabelIdsList());
         }
 
-        public RequestBuilder setLabelIds(int v, int v1) {
+        public RequestBuilder setLabelIds(int index, int value) {
             copyOnWrite();
-            ((FeedFavoriteCategoriesUpdate$Request) this.instance).setLabelIds(v, v1);
+            ((FeedFavoriteCategoriesUpdate$Request) this.instance).setLabelIds(index, value);
             return this;
         }
 
