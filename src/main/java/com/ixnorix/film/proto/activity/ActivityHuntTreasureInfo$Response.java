@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class ActivityHuntTreasureInfo$Response extends
         GeneratedMessageLite<ActivityHuntTreasureInfo$Response, ActivityHuntTreasureInfo$Response.ResponseBuilder> implements
-        ResponseOrBuilder2 {
+        ActivityHuntTreasureInfoResponseOrBuilder {
     public static final int HUNTTINFO_FIELD_NUMBER = 1;
     public static final int JUMPURL_FIELD_NUMBER = 2;
     private static final ActivityHuntTreasureInfo$Response DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class ActivityHuntTreasureInfo$Response extends
     private String jumpUrl_ = "";
 
     public static final class ResponseBuilder extends Builder<ActivityHuntTreasureInfo$Response, ResponseBuilder> implements
-            ResponseOrBuilder2 {
+            ActivityHuntTreasureInfoResponseOrBuilder {
         public ResponseBuilder(BuilderConstructorTag2 builderConstructorTag2) {
             this();
         }

@@ -3,7 +3,7 @@ package com.ixnorix.film.proto.activity;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ResponseOrBuilder2 extends MessageLiteOrBuilder {
+public interface ActivityHuntTreasureInfoResponseOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * Test this before getHuntTInfo, which returns a default instance when unset.
