@@ -19,7 +19,7 @@ public final class ActivityTalentShowRechargeCenter$Response extends
         GeneratedMessageLite<
                 ActivityTalentShowRechargeCenter$Response, ActivityTalentShowRechargeCenter$Response.ResponseBuilder>
         implements
-        ResponseOrBuilder4 {
+        ActivityTalentShowRechargeCenterResponseOrBuilder {
     private ActivityTalentShowRechargeCenter$Response() {
         ticketConfigs_ = emptyProtobufList();
     }
@@ -189,7 +189,7 @@ public final class ActivityTalentShowRechargeCenter$Response extends
             GeneratedMessageLite.Builder<
                     ActivityTalentShowRechargeCenter$Response, ResponseBuilder>
             implements
-            ResponseOrBuilder4 {
+            ActivityTalentShowRechargeCenterResponseOrBuilder {
         public ResponseBuilder(RechargeCenterBuilderMarker marker) {
             this();
         }

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface ResponseOrBuilder4 extends MessageLiteOrBuilder {
+public interface ActivityTalentShowRechargeCenterResponseOrBuilder extends MessageLiteOrBuilder {
 
   List<ActivityTalentShowRechargeCenter$TicketConfig>
       getTicketConfigsList();
