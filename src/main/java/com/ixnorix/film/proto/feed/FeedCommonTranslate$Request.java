@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedCommonTranslate$Request extends GeneratedMessageLite<FeedCommonTranslate$Request, FeedCommonTranslate$Request.RequestBuilder> implements RequestOrBuilder5 {
+public final class FeedCommonTranslate$Request extends GeneratedMessageLite<FeedCommonTranslate$Request, FeedCommonTranslate$Request.RequestBuilder> implements FeedCommonTranslateRequestOrBuilder {
     private static final FeedCommonTranslate$Request DEFAULT_INSTANCE;
     private static volatile Parser<FeedCommonTranslate$Request> PARSER = null;
     public static final int TEXTS_FIELD_NUMBER = 1;
@@ -100,17 +100,17 @@ public final class FeedCommonTranslate$Request extends GeneratedMessageLite<Feed
         }
     }
 
-    @Override // com.ixnorix.film.proto.feed.RequestOrBuilder5
+    @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateRequestOrBuilder
     public FeedCommonTranslate$Content getTexts(int i) {
         return this.texts_.get(i);
     }
 
-    @Override // com.ixnorix.film.proto.feed.RequestOrBuilder5
+    @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateRequestOrBuilder
     public int getTextsCount() {
         return this.texts_.size();
     }
 
-    @Override // com.ixnorix.film.proto.feed.RequestOrBuilder5
+    @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateRequestOrBuilder
     public List<FeedCommonTranslate$Content> getTextsList() {
         return this.texts_;
     }
@@ -188,7 +188,7 @@ public final class FeedCommonTranslate$Request extends GeneratedMessageLite<Feed
         this.texts_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedCommonTranslate$Request, RequestBuilder> implements RequestOrBuilder5 {
+    public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedCommonTranslate$Request, RequestBuilder> implements FeedCommonTranslateRequestOrBuilder {
         public RequestBuilder(BuilderAccess access) {
             this();
         }
@@ -211,17 +211,17 @@ public final class FeedCommonTranslate$Request extends GeneratedMessageLite<Feed
             return this;
         }
 
-        @Override // com.ixnorix.film.proto.feed.RequestOrBuilder5
+        @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateRequestOrBuilder
         public FeedCommonTranslate$Content getTexts(int i) {
             return ((FeedCommonTranslate$Request) this.instance).getTexts(i);
         }
 
-        @Override // com.ixnorix.film.proto.feed.RequestOrBuilder5
+        @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateRequestOrBuilder
         public int getTextsCount() {
             return ((FeedCommonTranslate$Request) this.instance).getTextsCount();
         }
 
-        @Override // com.ixnorix.film.proto.feed.RequestOrBuilder5
+        @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateRequestOrBuilder
         public List<FeedCommonTranslate$Content> getTextsList() {
             return Collections.unmodifiableList(((FeedCommonTranslate$Request) this.instance).getTextsList());
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * This read view is shared by the message and its builder. getTexts(i) needs i from zero to
  * getTextsCount() minus one.
  */
-public interface RequestOrBuilder5 extends MessageLiteOrBuilder {
+public interface FeedCommonTranslateRequestOrBuilder extends MessageLiteOrBuilder {
 
     FeedCommonTranslate$Content getTexts(int i);
 
