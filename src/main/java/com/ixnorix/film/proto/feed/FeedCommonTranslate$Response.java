@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedCommonTranslate$Response extends GeneratedMessageLite<FeedCommonTranslate$Response, FeedCommonTranslate$Response.ResponseBuilder> implements ResponseOrBuilder5 {
+public final class FeedCommonTranslate$Response extends GeneratedMessageLite<FeedCommonTranslate$Response, FeedCommonTranslate$Response.ResponseBuilder> implements FeedCommonTranslateResponseOrBuilder {
     private static final FeedCommonTranslate$Response DEFAULT_INSTANCE;
     private static volatile Parser<FeedCommonTranslate$Response> PARSER = null;
     public static final int TARGETTEXTS_FIELD_NUMBER = 1;
@@ -100,17 +100,17 @@ public final class FeedCommonTranslate$Response extends GeneratedMessageLite<Fee
         }
     }
 
-    @Override // com.ixnorix.film.proto.feed.ResponseOrBuilder5
+    @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateResponseOrBuilder
     public FeedCommonTranslate$TargetContent getTargetTexts(int i) {
         return this.targetTexts_.get(i);
     }
 
-    @Override // com.ixnorix.film.proto.feed.ResponseOrBuilder5
+    @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateResponseOrBuilder
     public int getTargetTextsCount() {
         return this.targetTexts_.size();
     }
 
-    @Override // com.ixnorix.film.proto.feed.ResponseOrBuilder5
+    @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateResponseOrBuilder
     public List<FeedCommonTranslate$TargetContent> getTargetTextsList() {
         return this.targetTexts_;
     }
@@ -188,7 +188,7 @@ public final class FeedCommonTranslate$Response extends GeneratedMessageLite<Fee
         this.targetTexts_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedCommonTranslate$Response, ResponseBuilder> implements ResponseOrBuilder5 {
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedCommonTranslate$Response, ResponseBuilder> implements FeedCommonTranslateResponseOrBuilder {
         public ResponseBuilder(BuilderAccess access) {
             this();
         }
@@ -211,17 +211,17 @@ public final class FeedCommonTranslate$Response extends GeneratedMessageLite<Fee
             return this;
         }
 
-        @Override // com.ixnorix.film.proto.feed.ResponseOrBuilder5
+        @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateResponseOrBuilder
         public FeedCommonTranslate$TargetContent getTargetTexts(int i) {
             return ((FeedCommonTranslate$Response) this.instance).getTargetTexts(i);
         }
 
-        @Override // com.ixnorix.film.proto.feed.ResponseOrBuilder5
+        @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateResponseOrBuilder
         public int getTargetTextsCount() {
             return ((FeedCommonTranslate$Response) this.instance).getTargetTextsCount();
         }
 
-        @Override // com.ixnorix.film.proto.feed.ResponseOrBuilder5
+        @Override // com.ixnorix.film.proto.feed.FeedCommonTranslateResponseOrBuilder
         public List<FeedCommonTranslate$TargetContent> getTargetTextsList() {
             return Collections.unmodifiableList(((FeedCommonTranslate$Response) this.instance).getTargetTextsList());
         }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * getTargetTexts(i) needs i below getTargetTextsCount(); an index past the end throws.
  */
-public interface ResponseOrBuilder5 extends MessageLiteOrBuilder {
+public interface FeedCommonTranslateResponseOrBuilder extends MessageLiteOrBuilder {
 
     FeedCommonTranslate$TargetContent getTargetTexts(int i);
 
