@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedSearchRecommend$Response extends GeneratedMessageLite<FeedSearchRecommend$Response, FeedSearchRecommend$Response.Builder> implements DramaListOrBuilder2 {
+public final class FeedSearchRecommend$Response extends GeneratedMessageLite<FeedSearchRecommend$Response, FeedSearchRecommend$Response.Builder> implements FeedSearchRecommendResponseOrBuilder {
   public static final int DRAMAINFOS_FIELD_NUMBER = 1;
   private static final FeedSearchRecommend$Response DEFAULT_INSTANCE;
   private static volatile Parser<FeedSearchRecommend$Response> PARSER;
@@ -197,7 +197,7 @@ public final class FeedSearchRecommend$Response extends GeneratedMessageLite<Fee
     return this.dramaInfos_;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<FeedSearchRecommend$Response,Builder> implements DramaListOrBuilder2 {
+  public static final class Builder extends GeneratedMessageLite.Builder<FeedSearchRecommend$Response,Builder> implements FeedSearchRecommendResponseOrBuilder {
     public Builder(FeedSearchRecommendAccessor accessor) {
       this();
     }

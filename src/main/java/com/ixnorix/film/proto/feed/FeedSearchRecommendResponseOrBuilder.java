@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Indexes run from 0 to getDramaInfosCount() minus 1.
  */
-public interface DramaListOrBuilder2 extends MessageLiteOrBuilder {
+public interface FeedSearchRecommendResponseOrBuilder extends MessageLiteOrBuilder {
     DramaInfoOuterClass$DramaInfo getDramaInfos(int i);
 
     int getDramaInfosCount();
