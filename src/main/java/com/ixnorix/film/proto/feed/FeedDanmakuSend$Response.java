@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 public final class FeedDanmakuSend$Response extends
         GeneratedMessageLite<FeedDanmakuSend$Response,
                 FeedDanmakuSend$Response.FeedDanmakuSendResponseBuilder> implements
-        SystemTimeOrBuilder2 {
+        FeedDanmakuSendResponseOrBuilder {
     private FeedDanmakuSend$Response() {
     }
 
@@ -146,7 +146,7 @@ public final class FeedDanmakuSend$Response extends
     public static final class FeedDanmakuSendResponseBuilder extends
             GeneratedMessageLite.Builder<
                     FeedDanmakuSend$Response, FeedDanmakuSendResponseBuilder> implements
-            SystemTimeOrBuilder2 {
+            FeedDanmakuSendResponseOrBuilder {
         private FeedDanmakuSendResponseBuilder() {
             super(DEFAULT_INSTANCE);
         }

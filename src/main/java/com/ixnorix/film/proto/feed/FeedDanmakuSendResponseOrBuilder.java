@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * getSystemTime reads zero when unset, which can't be told from a sent zero.
  */
-public interface SystemTimeOrBuilder2 extends MessageLiteOrBuilder {
+public interface FeedDanmakuSendResponseOrBuilder extends MessageLiteOrBuilder {
     long getSystemTime();
 }
