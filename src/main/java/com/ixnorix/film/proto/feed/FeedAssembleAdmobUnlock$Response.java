@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedAssembleAdmobUnlock$Response extends GeneratedMessageLite<FeedAssembleAdmobUnlock$Response, FeedAssembleAdmobUnlock$Response.ResponseBuilder> implements UnlockInfoListOrBuilder2 {
+public final class FeedAssembleAdmobUnlock$Response extends GeneratedMessageLite<FeedAssembleAdmobUnlock$Response, FeedAssembleAdmobUnlock$Response.ResponseBuilder> implements FeedAssembleAdmobUnlockResponseOrBuilder {
     private static final FeedAssembleAdmobUnlock$Response DEFAULT_INSTANCE;
     private static volatile Parser<FeedAssembleAdmobUnlock$Response> PARSER = null;
     public static final int UNLOCKINFOS_FIELD_NUMBER = 2;
@@ -188,7 +188,7 @@ public final class FeedAssembleAdmobUnlock$Response extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(FeedAssembleAdmobUnlock$Response.class, feedAssembleAdmobUnlock$Response);
     }
 
-    public static final class ResponseBuilder extends Builder<FeedAssembleAdmobUnlock$Response, ResponseBuilder> implements UnlockInfoListOrBuilder2 {
+    public static final class ResponseBuilder extends Builder<FeedAssembleAdmobUnlock$Response, ResponseBuilder> implements FeedAssembleAdmobUnlockResponseOrBuilder {
         public /* synthetic */ ResponseBuilder(ConstructorMarker21 unused) {
             this();
         }

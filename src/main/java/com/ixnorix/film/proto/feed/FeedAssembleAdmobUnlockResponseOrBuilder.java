@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * getUnlockInfos(i) takes i from 0 to getUnlockInfosCount() minus 1. An out-of-range index throws.
  */
-public interface UnlockInfoListOrBuilder2 extends MessageLiteOrBuilder {
+public interface FeedAssembleAdmobUnlockResponseOrBuilder extends MessageLiteOrBuilder {
     UnlockInfoOuterClass$UnlockInfo getUnlockInfos(int i);
 
     int getUnlockInfosCount();
