@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
  */
 public final class FeedDramaActorScore$Request extends
     GeneratedMessageLite<FeedDramaActorScore$Request, FeedDramaActorScore$Request.BuilderConstructorTag2> implements
-    DramaScoreOrBuilder2 {
+    FeedDramaActorScoreRequestOrBuilder {
 
     public static final int ACTORID_FIELD_NUMBER = 2;
     public static final int DRAMAID_FIELD_NUMBER = 1;
@@ -119,22 +119,22 @@ public final class FeedDramaActorScore$Request extends
         }
     }
 
-    @Override // com.ixnorix.film.proto.feed.DramaScoreOrBuilder2
+    @Override // com.ixnorix.film.proto.feed.FeedDramaActorScoreRequestOrBuilder
     public long getActorId() {
         return this.actorId_;
     }
 
-    @Override // com.ixnorix.film.proto.feed.DramaScoreOrBuilder2
+    @Override // com.ixnorix.film.proto.feed.FeedDramaActorScoreRequestOrBuilder
     public long getDramaId() {
         return this.dramaId_;
     }
 
-    @Override // com.ixnorix.film.proto.feed.DramaScoreOrBuilder2
+    @Override // com.ixnorix.film.proto.feed.FeedDramaActorScoreRequestOrBuilder
     public float getScore() {
         return this.score_;
     }
 
-    @Override // com.ixnorix.film.proto.feed.DramaScoreOrBuilder2
+    @Override // com.ixnorix.film.proto.feed.FeedDramaActorScoreRequestOrBuilder
     public int getScoreType() {
         return this.scoreType_;
     }
@@ -189,7 +189,7 @@ public final class FeedDramaActorScore$Request extends
         return (FeedDramaActorScore$Request) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class BuilderConstructorTag2 extends Builder<FeedDramaActorScore$Request, BuilderConstructorTag2> implements DramaScoreOrBuilder2 {
+    public static final class BuilderConstructorTag2 extends Builder<FeedDramaActorScore$Request, BuilderConstructorTag2> implements FeedDramaActorScoreRequestOrBuilder {
         private BuilderConstructorTag2() {
             super(FeedDramaActorScore$Request.DEFAULT_INSTANCE);
         }
@@ -218,22 +218,22 @@ public final class FeedDramaActorScore$Request extends
             return this;
         }
 
-        @Override // com.ixnorix.film.proto.feed.DramaScoreOrBuilder2
+        @Override // com.ixnorix.film.proto.feed.FeedDramaActorScoreRequestOrBuilder
         public long getActorId() {
             return ((FeedDramaActorScore$Request) this.instance).getActorId();
         }
 
-        @Override // com.ixnorix.film.proto.feed.DramaScoreOrBuilder2
+        @Override // com.ixnorix.film.proto.feed.FeedDramaActorScoreRequestOrBuilder
         public long getDramaId() {
             return ((FeedDramaActorScore$Request) this.instance).getDramaId();
         }
 
-        @Override // com.ixnorix.film.proto.feed.DramaScoreOrBuilder2
+        @Override // com.ixnorix.film.proto.feed.FeedDramaActorScoreRequestOrBuilder
         public float getScore() {
             return ((FeedDramaActorScore$Request) this.instance).getScore();
         }
 
-        @Override // com.ixnorix.film.proto.feed.DramaScoreOrBuilder2
+        @Override // com.ixnorix.film.proto.feed.FeedDramaActorScoreRequestOrBuilder
         public int getScoreType() {
             return ((FeedDramaActorScore$Request) this.instance).getScoreType();
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * getScoreType is a plain int, so unknown values reach the caller unchecked.
  */
-public interface DramaScoreOrBuilder2 extends MessageLiteOrBuilder {
+public interface FeedDramaActorScoreRequestOrBuilder extends MessageLiteOrBuilder {
     long getActorId();
 
     long getDramaId();
