@@ -2,7 +2,7 @@ package com.ixnorix.film.proto.feed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class FeedDramaHalfLayerDetail$Response extends GeneratedMessageLite<FeedDramaHalfLayerDetail$Response, FeedDramaHalfLayerDetail$Response.Builder> implements DramaDetailOrBuilder2 {
+public final class FeedDramaHalfLayerDetail$Response extends GeneratedMessageLite<FeedDramaHalfLayerDetail$Response, FeedDramaHalfLayerDetail$Response.Builder> implements FeedDramaHalfLayerDetailResponseOrBuilder {
   private FeedDramaHalfLayerDetail$Response() {
     dramaName_ = "";
     dramaCover_ = "";
@@ -298,7 +298,7 @@ public final class FeedDramaHalfLayerDetail$Response extends GeneratedMessageLit
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         FeedDramaHalfLayerDetail$Response, Builder> implements
-      DramaDetailOrBuilder2 {
+      FeedDramaHalfLayerDetailResponseOrBuilder {
     public Builder(FeedDramaHalfLayerDetailAccess access) {
       this();
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface DramaDetailOrBuilder2 extends MessageLiteOrBuilder {
+public interface FeedDramaHalfLayerDetailResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index bounded by getDramaActorInfosCount().
      */
