@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * 用户对某个演员的打分的protocol buffer
  */
 public final class FeedDramaActorScore$Request extends
-    GeneratedMessageLite<FeedDramaActorScore$Request, FeedDramaActorScore$Request.BuilderConstructorTag2> implements
+    GeneratedMessageLite<FeedDramaActorScore$Request, FeedDramaActorScore$Request.RequestBuilder> implements
     FeedDramaActorScoreRequestOrBuilder {
 
     public static final int ACTORID_FIELD_NUMBER = 2;
@@ -51,7 +51,7 @@ public final class FeedDramaActorScore$Request extends
         return DEFAULT_INSTANCE;
     }
 
-    public static BuilderConstructorTag2 newBuilder() {
+    public static RequestBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -91,7 +91,7 @@ public final class FeedDramaActorScore$Request extends
             case NEW_MUTABLE_INSTANCE:
                 return new FeedDramaActorScore$Request();
             case NEW_BUILDER:
-                return new BuilderConstructorTag2(null);
+                return new RequestBuilder(null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
                     "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0001\u0004\u0004",
@@ -145,7 +145,7 @@ public final class FeedDramaActorScore$Request extends
         GeneratedMessageLite.registerDefaultInstance(FeedDramaActorScore$Request.class, feedDramaActorScore$Request);
     }
 
-    public static BuilderConstructorTag2 newBuilder(FeedDramaActorScore$Request feedDramaActorScore$Request) {
+    public static RequestBuilder newBuilder(FeedDramaActorScore$Request feedDramaActorScore$Request) {
         return DEFAULT_INSTANCE.createBuilder(feedDramaActorScore$Request);
     }
 
@@ -189,30 +189,30 @@ public final class FeedDramaActorScore$Request extends
         return (FeedDramaActorScore$Request) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class BuilderConstructorTag2 extends Builder<FeedDramaActorScore$Request, BuilderConstructorTag2> implements FeedDramaActorScoreRequestOrBuilder {
-        private BuilderConstructorTag2() {
+    public static final class RequestBuilder extends Builder<FeedDramaActorScore$Request, RequestBuilder> implements FeedDramaActorScoreRequestOrBuilder {
+        private RequestBuilder() {
             super(FeedDramaActorScore$Request.DEFAULT_INSTANCE);
         }
 
-        public BuilderConstructorTag2 clearActorId() {
+        public RequestBuilder clearActorId() {
             copyOnWrite();
             ((FeedDramaActorScore$Request) this.instance).clearActorId();
             return this;
         }
 
-        public BuilderConstructorTag2 clearDramaId() {
+        public RequestBuilder clearDramaId() {
             copyOnWrite();
             ((FeedDramaActorScore$Request) this.instance).clearDramaId();
             return this;
         }
 
-        public BuilderConstructorTag2 clearScore() {
+        public RequestBuilder clearScore() {
             copyOnWrite();
             ((FeedDramaActorScore$Request) this.instance).clearScore();
             return this;
         }
 
-        public BuilderConstructorTag2 clearScoreType() {
+        public RequestBuilder clearScoreType() {
             copyOnWrite();
             ((FeedDramaActorScore$Request) this.instance).clearScoreType();
             return this;
@@ -238,31 +238,31 @@ public final class FeedDramaActorScore$Request extends
             return ((FeedDramaActorScore$Request) this.instance).getScoreType();
         }
 
-        public BuilderConstructorTag2 setActorId(long actorId) {
+        public RequestBuilder setActorId(long actorId) {
             copyOnWrite();
             ((FeedDramaActorScore$Request) this.instance).setActorId(actorId);
             return this;
         }
 
-        public BuilderConstructorTag2 setDramaId(long dramaId) {
+        public RequestBuilder setDramaId(long dramaId) {
             copyOnWrite();
             ((FeedDramaActorScore$Request) this.instance).setDramaId(dramaId);
             return this;
         }
 
-        public BuilderConstructorTag2 setScore(float score) {
+        public RequestBuilder setScore(float score) {
             copyOnWrite();
             ((FeedDramaActorScore$Request) this.instance).setScore(score);
             return this;
         }
 
-        public BuilderConstructorTag2 setScoreType(int scoreType) {
+        public RequestBuilder setScoreType(int scoreType) {
             copyOnWrite();
             ((FeedDramaActorScore$Request) this.instance).setScoreType(scoreType);
             return this;
         }
 
-        public BuilderConstructorTag2(BuilderConstructorTag builderConstructorTag) {
+        public RequestBuilder(BuilderConstructorTag builderConstructorTag) {
             this();
         }
     }
