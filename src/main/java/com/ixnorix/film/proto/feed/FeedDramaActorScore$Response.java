@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class FeedDramaActorScore$Response extends
-    GeneratedMessageLite<FeedDramaActorScore$Response, FeedDramaActorScore$Response.BuilderConstructorTag2> implements
+    GeneratedMessageLite<FeedDramaActorScore$Response, FeedDramaActorScore$Response.ResponseBuilder> implements
     UserActorScoreOrBuilder {
 
     private static final FeedDramaActorScore$Response DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class FeedDramaActorScore$Response extends
         return DEFAULT_INSTANCE;
     }
 
-    public static BuilderConstructorTag2 newBuilder() {
+    public static ResponseBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -59,7 +59,7 @@ public final class FeedDramaActorScore$Response extends
             case NEW_MUTABLE_INSTANCE:
                 return new FeedDramaActorScore$Response();
             case NEW_BUILDER:
-                return new BuilderConstructorTag2(null);
+                return new ResponseBuilder(null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0001", new Object[]{"userActorScore_"});
             case GET_DEFAULT_INSTANCE:
@@ -96,7 +96,7 @@ public final class FeedDramaActorScore$Response extends
         GeneratedMessageLite.registerDefaultInstance(FeedDramaActorScore$Response.class, feedDramaActorScore$Response);
     }
 
-    public static BuilderConstructorTag2 newBuilder(FeedDramaActorScore$Response feedDramaActorScore$Response) {
+    public static ResponseBuilder newBuilder(FeedDramaActorScore$Response feedDramaActorScore$Response) {
         return DEFAULT_INSTANCE.createBuilder(feedDramaActorScore$Response);
     }
 
@@ -140,12 +140,12 @@ public final class FeedDramaActorScore$Response extends
         return (FeedDramaActorScore$Response) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class BuilderConstructorTag2 extends Builder<FeedDramaActorScore$Response, BuilderConstructorTag2> implements UserActorScoreOrBuilder {
-        private BuilderConstructorTag2() {
+    public static final class ResponseBuilder extends Builder<FeedDramaActorScore$Response, ResponseBuilder> implements UserActorScoreOrBuilder {
+        private ResponseBuilder() {
             super(FeedDramaActorScore$Response.DEFAULT_INSTANCE);
         }
 
-        public BuilderConstructorTag2 clearUserActorScore() {
+        public ResponseBuilder clearUserActorScore() {
             copyOnWrite();
             ((FeedDramaActorScore$Response) this.instance).clearUserActorScore();
             return this;
@@ -156,13 +156,13 @@ public final class FeedDramaActorScore$Response extends
             return ((FeedDramaActorScore$Response) this.instance).getUserActorScore();
         }
 
-        public BuilderConstructorTag2 setUserActorScore(float userActorScore) {
+        public ResponseBuilder setUserActorScore(float userActorScore) {
             copyOnWrite();
             ((FeedDramaActorScore$Response) this.instance).setUserActorScore(userActorScore);
             return this;
         }
 
-        public BuilderConstructorTag2(BuilderConstructorTag builderConstructorTag) {
+        public ResponseBuilder(BuilderConstructorTag builderConstructorTag) {
             this();
         }
     }
