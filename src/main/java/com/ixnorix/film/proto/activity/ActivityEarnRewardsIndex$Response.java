@@ -308,7 +308,7 @@ public final class ActivityEarnRewardsIndex$Response extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityEarnRewardsIndex$Response, Builder> implements EarnRewardsOrBuilder {
-        public Builder(ConstructorMarker2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

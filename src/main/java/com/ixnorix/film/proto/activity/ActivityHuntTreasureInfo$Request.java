@@ -21,7 +21,7 @@ public final class ActivityHuntTreasureInfo$Request extends
 
     public static final class RequestBuilder extends Builder<ActivityHuntTreasureInfo$Request, RequestBuilder> implements
             RequestOrBuilder {
-        public RequestBuilder(BuilderConstructorTag2 builderConstructorTag2) {
+        public RequestBuilder(BuilderConstructorTag marker) {
             this();
         }
 
@@ -85,7 +85,7 @@ public final class ActivityHuntTreasureInfo$Request extends
             case NEW_MUTABLE_INSTANCE:
                 return new ActivityHuntTreasureInfo$Request();
             case NEW_BUILDER:
-                return new RequestBuilder((BuilderConstructorTag2) null);
+                return new RequestBuilder((BuilderConstructorTag) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"id_"});
             case GET_DEFAULT_INSTANCE:

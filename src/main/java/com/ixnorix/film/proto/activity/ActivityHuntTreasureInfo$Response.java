@@ -24,7 +24,7 @@ public final class ActivityHuntTreasureInfo$Response extends
 
     public static final class ResponseBuilder extends Builder<ActivityHuntTreasureInfo$Response, ResponseBuilder> implements
             ActivityHuntTreasureInfoResponseOrBuilder {
-        public ResponseBuilder(BuilderConstructorTag2 builderConstructorTag2) {
+        public ResponseBuilder(BuilderConstructorTag marker) {
             this();
         }
 
@@ -158,7 +158,7 @@ public final class ActivityHuntTreasureInfo$Response extends
             case NEW_MUTABLE_INSTANCE:
                 return new ActivityHuntTreasureInfo$Response();
             case NEW_BUILDER:
-                return new ResponseBuilder((BuilderConstructorTag2) null);
+                return new ResponseBuilder((BuilderConstructorTag) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", new Object[]{"huntTInfo_", "jumpUrl_"});
             case GET_DEFAULT_INSTANCE:

@@ -24,7 +24,7 @@ public final class ActivityTalentShowPerInfo$Request extends GeneratedMessageLit
     }
 
     public static final class RequestBuilder extends Builder<ActivityTalentShowPerInfo$Request, RequestBuilder> implements PerformerKeyOrBuilder {
-        public RequestBuilder(PrivateConstructorMarker2 marker) {
+        public RequestBuilder(PrivateConstructorMarker marker) {
             this();
         }
 

@@ -22,7 +22,7 @@ public final class ActivityTalentShowPerInfo$Response extends GeneratedMessageLi
     }
 
     public static final class ResponseBuilder extends Builder<ActivityTalentShowPerInfo$Response, ResponseBuilder> implements PerformerInfoHolderOrBuilder {
-        public ResponseBuilder(PrivateConstructorMarker2 marker) {
+        public ResponseBuilder(PrivateConstructorMarker marker) {
             this();
         }
 

@@ -124,7 +124,7 @@ public final class ActivityTalentShowSearchRecommend$Request extends GeneratedMe
             super(ActivityTalentShowSearchRecommend$Request.DEFAULT_INSTANCE);
         }
 
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }

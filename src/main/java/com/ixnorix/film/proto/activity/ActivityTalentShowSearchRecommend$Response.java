@@ -261,7 +261,7 @@ public final class ActivityTalentShowSearchRecommend$Response extends GeneratedM
             return this;
         }
 
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }

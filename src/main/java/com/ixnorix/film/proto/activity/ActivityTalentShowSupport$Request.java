@@ -120,7 +120,7 @@ public final class ActivityTalentShowSupport$Request extends GeneratedMessageLit
     }
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<ActivityTalentShowSupport$Request, RequestBuilder> implements SupportTicketsOrBuilder {
-        public RequestBuilder(BuilderConstructorMarker3 builderConstructorMarker3) {
+        public RequestBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

@@ -150,7 +150,7 @@ public final class ActivityTalentShowSupport$Response extends GeneratedMessageLi
     }
 
     public static final class ResponseBuilder extends GeneratedMessageLite.Builder<ActivityTalentShowSupport$Response, ResponseBuilder> implements PerformerRankOrBuilder {
-        public ResponseBuilder(BuilderConstructorMarker3 builderConstructorMarker3) {
+        public ResponseBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

@@ -21,19 +21,15 @@ final class BalanceInfoBuilderMarker {
 }
 final class BuilderConstructorMarker {
 }
-final class BuilderConstructorMarker2 {
-}
-final class BuilderConstructorMarker3 {
-}
-final class BuilderConstructorTag2 {
+final class BuilderConstructorTag {
 }
 final class BuilderMarker {
 }
 final class BuilderToken {
 }
-final class ConstructorMarker2 {
+final class ConstructorMarker {
 }
-final class DefaultConstructorMarker2 {
+final class DefaultConstructorMarker {
 }
 final class EarnRewardsIndexAccess {
 }
@@ -43,7 +39,7 @@ final class GeneratedBuilderMarker {
 }
 final class InviteCodeBuilderTag {
 }
-final class PrivateConstructorMarker2 {
+final class PrivateConstructorMarker {
 }
 final class RechargeCenterBuilderMarker {
 }

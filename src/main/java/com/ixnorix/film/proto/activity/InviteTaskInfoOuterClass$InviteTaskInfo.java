@@ -49,7 +49,7 @@ public final class InviteTaskInfoOuterClass$InviteTaskInfo
             extends GeneratedMessageLite.Builder<
             InviteTaskInfoOuterClass$InviteTaskInfo, InviteTaskInfoOuterClass$InviteTaskInfo.Builder>
             implements TaskRewardOrBuilder {
-        public Builder(BuilderConstructorMarker2 builderConstructorMarker2) {
+        public Builder(BuilderConstructorMarker marker) {
             this();
         }
 
