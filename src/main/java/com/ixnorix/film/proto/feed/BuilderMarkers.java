@@ -9,37 +9,15 @@ final class BuilderAccess {
 }
 final class BuilderAccessMarker {
 }
-final class BuilderConstructorMarker2 {
-}
-final class BuilderConstructorMarker5 {
-}
-final class BuilderConstructorMarker6 {
-}
-final class BuilderConstructorMarker8 {
+final class BuilderConstructorMarker {
 }
 final class BuilderConstructorTag {
 }
-final class BuilderConstructorTag1 {
-}
-final class BuilderConstructorTag9 {
-}
 final class BuilderMarker {
 }
-final class BuilderMarker4 {
+final class ConstructorMarker {
 }
-final class BuilderMarker6 {
-}
-final class ConstructorMarker21 {
-}
-final class ConstructorMarker3 {
-}
-final class ConstructorMarker4 {
-}
-final class DefaultConstructorMarker2 {
-}
-final class DefaultConstructorMarker4 {
-}
-final class DefaultConstructorMarker5 {
+final class DefaultConstructorMarker {
 }
 final class DramaInfoBuilderAccess {
 }

@@ -26,7 +26,7 @@ public final class FeedActorCommentReplyList$Request extends GeneratedMessageLit
     private static final FeedActorCommentReplyList$Request DEFAULT_INSTANCE = new FeedActorCommentReplyList$Request();
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedActorCommentReplyList$Request, Builder> implements CommentQueryOrBuilder {
-        public Builder(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

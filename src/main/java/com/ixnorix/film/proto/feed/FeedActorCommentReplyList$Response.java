@@ -28,7 +28,7 @@ public final class FeedActorCommentReplyList$Response extends GeneratedMessageLi
     private static final FeedActorCommentReplyList$Response DEFAULT_INSTANCE = new FeedActorCommentReplyList$Response();
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedActorCommentReplyList$Response, Builder> implements ActorCommentDetailsOrBuilder {
-        public Builder(DefaultConstructorMarker5 defaultConstructorMarker5) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

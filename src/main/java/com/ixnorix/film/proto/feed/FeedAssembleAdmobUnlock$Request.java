@@ -177,7 +177,7 @@ public final class FeedAssembleAdmobUnlock$Request extends GeneratedMessageLite<
     }
 
     public static final class RequestBuilder extends Builder<FeedAssembleAdmobUnlock$Request, RequestBuilder> implements AssembleAdOrBuilder {
-        public /* synthetic */ RequestBuilder(ConstructorMarker21 unused) {
+        public /* synthetic */ RequestBuilder(ConstructorMarker marker) {
             this();
         }
 

@@ -189,7 +189,7 @@ public final class FeedAssembleAdmobUnlock$Response extends GeneratedMessageLite
     }
 
     public static final class ResponseBuilder extends Builder<FeedAssembleAdmobUnlock$Response, ResponseBuilder> implements FeedAssembleAdmobUnlockResponseOrBuilder {
-        public /* synthetic */ ResponseBuilder(ConstructorMarker21 unused) {
+        public /* synthetic */ ResponseBuilder(ConstructorMarker marker) {
             this();
         }
 

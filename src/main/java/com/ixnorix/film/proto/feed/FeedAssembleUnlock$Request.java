@@ -114,7 +114,7 @@ public final class FeedAssembleUnlock$Request extends GeneratedMessageLite<FeedA
          case NEW_MUTABLE_INSTANCE:
             return new FeedAssembleUnlock$Request();
          case NEW_BUILDER:
-            return new FeedAssembleUnlock$Request.FeedAssembleUnlockRequestBuilder((BuilderConstructorTag9)null);
+            return new FeedAssembleUnlock$Request.FeedAssembleUnlockRequestBuilder((BuilderConstructorTag)null);
          case BUILD_MESSAGE_INFO:
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"dramaId_", "assembleId_"});
          case GET_DEFAULT_INSTANCE:
@@ -157,7 +157,7 @@ public final class FeedAssembleUnlock$Request extends GeneratedMessageLite<FeedA
          super(FeedAssembleUnlock$Request.DEFAULT_INSTANCE);
       }
 
-      public FeedAssembleUnlockRequestBuilder(BuilderConstructorTag9 tag) {
+      public FeedAssembleUnlockRequestBuilder(BuilderConstructorTag marker) {
          this();
       }
 

@@ -132,7 +132,7 @@ public final class FeedAssembleUnlock$Response extends GeneratedMessageLite<Feed
          case NEW_MUTABLE_INSTANCE:
             return new FeedAssembleUnlock$Response();
          case NEW_BUILDER:
-            return new FeedAssembleUnlock$Response.FeedAssembleUnlockResponseBuilder((BuilderConstructorTag9)null);
+            return new FeedAssembleUnlock$Response.FeedAssembleUnlockResponseBuilder((BuilderConstructorTag)null);
          case BUILD_MESSAGE_INFO:
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\u0002\u0003\u0002", new Object[]{"resourceUrl_", "amount_", "bonusAmount_"});
          case GET_DEFAULT_INSTANCE:
@@ -185,7 +185,7 @@ public final class FeedAssembleUnlock$Response extends GeneratedMessageLite<Feed
          super(FeedAssembleUnlock$Response.DEFAULT_INSTANCE);
       }
 
-      public FeedAssembleUnlockResponseBuilder(BuilderConstructorTag9 tag) {
+      public FeedAssembleUnlockResponseBuilder(BuilderConstructorTag marker) {
          this();
       }
 

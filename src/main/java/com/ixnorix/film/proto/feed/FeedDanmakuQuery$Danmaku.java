@@ -263,7 +263,7 @@ public final class FeedDanmakuQuery$Danmaku extends GeneratedMessageLite<FeedDan
     }
 
     public static final class DanmakuBuilder extends Builder<FeedDanmakuQuery$Danmaku, DanmakuBuilder> implements UserPostOrBuilder {
-        public DanmakuBuilder(BuilderMarker6 builderMarker6) {
+        public DanmakuBuilder(BuilderMarker marker) {
             this();
         }
 

@@ -170,7 +170,7 @@ public final class FeedDanmakuQuery$Request extends GeneratedMessageLite<FeedDan
     }
 
     public static final class RequestBuilder extends Builder<FeedDanmakuQuery$Request, RequestBuilder> implements PlayProgressOrBuilder {
-        public RequestBuilder(BuilderMarker6 builderMarker6) {
+        public RequestBuilder(BuilderMarker marker) {
             this();
         }
 

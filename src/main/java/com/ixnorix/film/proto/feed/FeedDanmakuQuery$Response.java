@@ -223,7 +223,7 @@ public final class FeedDanmakuQuery$Response extends GeneratedMessageLite<FeedDa
     }
 
     public static final class ResponseBuilder extends Builder<FeedDanmakuQuery$Response, ResponseBuilder> implements DanmakuListOrBuilder {
-        public ResponseBuilder(BuilderMarker6 builderMarker6) {
+        public ResponseBuilder(BuilderMarker marker) {
             this();
         }
 

@@ -22,7 +22,7 @@ public final class FeedDramaActorDetail$Request extends
     private long dramaId_;
 
     public static final class FeedDramaActorDetailRequestBuilder extends GeneratedMessageLite.Builder<FeedDramaActorDetail$Request, FeedDramaActorDetailRequestBuilder> implements ActorDramaOrBuilder {
-        public FeedDramaActorDetailRequestBuilder(BuilderConstructorTag1 tag) {
+        public FeedDramaActorDetailRequestBuilder(BuilderConstructorTag marker) {
             this();
         }
 

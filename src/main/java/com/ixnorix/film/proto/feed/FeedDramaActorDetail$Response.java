@@ -20,7 +20,7 @@ public final class FeedDramaActorDetail$Response extends
     private DramaActorInfoOuterClass$DramaActorInfo dramaActorInfos_;
 
     public static final class FeedDramaActorDetailResponseBuilder extends GeneratedMessageLite.Builder<FeedDramaActorDetail$Response, FeedDramaActorDetailResponseBuilder> implements DramaActorOrBuilder {
-        public FeedDramaActorDetailResponseBuilder(BuilderConstructorTag1 tag) {
+        public FeedDramaActorDetailResponseBuilder(BuilderConstructorTag marker) {
             this();
         }
 

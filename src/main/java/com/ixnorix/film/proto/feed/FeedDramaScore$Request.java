@@ -24,7 +24,7 @@ public final class FeedDramaScore$Request extends GeneratedMessageLite<FeedDrama
     private FeedDramaScore$Request() {}
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FeedDramaScore$Request, Builder> implements DramaRatingOrBuilder {
-        public Builder(ConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -20,7 +20,7 @@ public final class FeedDramaScore$Response extends GeneratedMessageLite<FeedDram
     private FeedDramaScore$Response() {}
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FeedDramaScore$Response, Builder> implements UserDramaScoreOrBuilder {
-        public Builder(ConstructorMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

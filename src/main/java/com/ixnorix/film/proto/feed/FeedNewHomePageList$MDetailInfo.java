@@ -225,7 +225,7 @@ public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<
     }
 
     public static final class MDetailInfoBuilder extends GeneratedMessageLite.Builder<FeedNewHomePageList$MDetailInfo, FeedNewHomePageList$MDetailInfo.MDetailInfoBuilder> implements AssembleInfoListOrBuilder {
-        public MDetailInfoBuilder(BuilderConstructorMarker2 marker) {
+        public MDetailInfoBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

@@ -122,7 +122,7 @@ public final class FeedNewHomePageList$Request extends GeneratedMessageLite<Feed
     }
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedNewHomePageList$Request, FeedNewHomePageList$Request.RequestBuilder> implements MessageLiteOrBuilder {
-        public RequestBuilder(BuilderConstructorMarker2 marker) {
+        public RequestBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

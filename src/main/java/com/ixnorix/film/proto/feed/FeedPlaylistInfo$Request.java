@@ -18,7 +18,7 @@ public final class FeedPlaylistInfo$Request extends GeneratedMessageLite<FeedPla
     private int playlistId_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedPlaylistInfo$Request, Builder> implements PlaylistIdOrBuilder {
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -24,7 +24,7 @@ public final class FeedPlaylistInfo$Response extends GeneratedMessageLite<FeedPl
     private Internal.ProtobufList<DramaInfoOuterClass$DramaInfo> dramaInfos_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedPlaylistInfo$Response, Builder> implements DramaListWithDescOrBuilder {
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker2) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -20,7 +20,7 @@ public final class FeedRankList$Request extends GeneratedMessageLite<FeedRankLis
     private int rankType_;
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedRankList$Request, RequestBuilder> implements RankQueryOrBuilder {
-        public RequestBuilder(ConstructorMarker4 constructorMarker4) {
+        public RequestBuilder(ConstructorMarker marker) {
             this();
         }
 

@@ -22,7 +22,7 @@ public final class FeedRankList$Response extends GeneratedMessageLite<FeedRankLi
     private Internal.ProtobufList<DramaInfoOuterClass$DramaInfo> dramaInfos_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedRankList$Response, ResponseBuilder> implements RecommendDramaListOrBuilder {
-        public ResponseBuilder(ConstructorMarker4 constructorMarker4) {
+        public ResponseBuilder(ConstructorMarker marker) {
             this();
         }
 

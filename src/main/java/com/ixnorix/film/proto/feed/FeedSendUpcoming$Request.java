@@ -158,7 +158,7 @@ public final class FeedSendUpcoming$Request extends GeneratedMessageLite<FeedSen
     }
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedSendUpcoming$Request, RequestBuilder> implements PushTokenOrBuilder {
-        public RequestBuilder(BuilderMarker4 builderMarker4) {
+        public RequestBuilder(BuilderMarker marker) {
             this();
         }
 

@@ -116,7 +116,7 @@ public final class FeedSendUpcoming$Response extends GeneratedMessageLite<FeedSe
     }
 
     public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedSendUpcoming$Response, ResponseBuilder> implements MessageLiteOrBuilder {
-        public ResponseBuilder(BuilderMarker4 builderMarker4) {
+        public ResponseBuilder(BuilderMarker marker) {
             this();
         }
 

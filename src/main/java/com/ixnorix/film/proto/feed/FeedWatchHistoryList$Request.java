@@ -20,7 +20,7 @@ public final class FeedWatchHistoryList$Request extends GeneratedMessageLite<Fee
     private int siteType_;
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedWatchHistoryList$Request, RequestBuilder> implements SiteTypeOrBuilder {
-        public RequestBuilder(BuilderConstructorMarker5 builderConstructorMarker5) {
+        public RequestBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

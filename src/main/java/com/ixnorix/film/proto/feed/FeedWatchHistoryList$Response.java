@@ -26,7 +26,7 @@ public final class FeedWatchHistoryList$Response extends GeneratedMessageLite<Fe
     private String title_ = "";
 
     public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedWatchHistoryList$Response, ResponseBuilder> implements TitledDramaListOrBuilder {
-        public ResponseBuilder(BuilderConstructorMarker5 builderConstructorMarker5) {
+        public ResponseBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

@@ -86,7 +86,7 @@ public final class FeedWishList$Request extends GeneratedMessageLite<FeedWishLis
     }
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedWishList$Request, RequestBuilder> implements ListTypeOrBuilder {
-        public RequestBuilder(BuilderConstructorMarker6 builderConstructorMarker6) {
+        public RequestBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

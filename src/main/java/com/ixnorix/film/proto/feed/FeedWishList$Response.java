@@ -134,7 +134,7 @@ public final class FeedWishList$Response extends GeneratedMessageLite<FeedWishLi
     }
 
     public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedWishList$Response, ResponseBuilder> implements WishInfosOrBuilder {
-        public ResponseBuilder(BuilderConstructorMarker6 builderConstructorMarker6) {
+        public ResponseBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

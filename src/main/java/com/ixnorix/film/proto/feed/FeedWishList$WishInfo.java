@@ -221,7 +221,7 @@ public final class FeedWishList$WishInfo extends GeneratedMessageLite<FeedWishLi
     }
 
     public static final class WishInfoBuilder extends GeneratedMessageLite.Builder<FeedWishList$WishInfo, WishInfoBuilder> implements WishDetailOrBuilder {
-        public WishInfoBuilder(BuilderConstructorMarker6 builderConstructorMarker6) {
+        public WishInfoBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

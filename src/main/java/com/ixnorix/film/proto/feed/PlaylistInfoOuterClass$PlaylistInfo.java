@@ -113,7 +113,7 @@ public final class PlaylistInfoOuterClass$PlaylistInfo extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new PlaylistInfoOuterClass$PlaylistInfo();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker4) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"playlistId_", "title_", "desc_", "coverUrl_", "sortNum_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004", objArr);
@@ -231,7 +231,7 @@ public final class PlaylistInfoOuterClass$PlaylistInfo extends GeneratedMessageL
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlaylistInfoOuterClass$PlaylistInfo, Builder> implements PlaylistOrBuilder {
-        public Builder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -322,7 +322,7 @@ public final class ShopifyInfoOuterClass$ShopifyInfo extends GeneratedMessageLit
     }
 
     public static final class ShopifyInfoBuilder extends GeneratedMessageLite.Builder<ShopifyInfoOuterClass$ShopifyInfo, ShopifyInfoBuilder> implements ProductOrBuilder {
-        public ShopifyInfoBuilder(BuilderConstructorMarker8 x0) {
+        public ShopifyInfoBuilder(BuilderConstructorMarker marker) {
             this();
         }
 
@@ -589,7 +589,7 @@ public final class ShopifyInfoOuterClass$ShopifyInfo extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new ShopifyInfoOuterClass$ShopifyInfo();
             case NEW_BUILDER:
-                return new ShopifyInfoBuilder((BuilderConstructorMarker8) null);
+                return new ShopifyInfoBuilder((BuilderConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"productId_", "productImageUrl_", "productName_", "productDesc_", "productPrice_", "deepLink_", "currency_", "buttonDesc_", "jumpDesc_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ\u0007Ȉ\bȈ\tȈ", objects);
