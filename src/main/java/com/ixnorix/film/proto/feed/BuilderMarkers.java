@@ -1,8 +1,6 @@
 package com.ixnorix.film.proto.feed;
 
 // Parameter types of builder constructors that dynamicMethod(NEW_BUILDER) calls with null.
-final class ActivityInviteGetRewardsResponseOrBuilder {
-}
 final class AssembleInfoBuilderMarker {
 }
 final class BuilderAccess {
@@ -39,8 +37,6 @@ final class FeedNewHomePageListAccess {
 }
 final class FeedSearchRecommendAccessor {
 }
-final class FeedSubsPackUnlockUrlSwitchMap {
-}
 final class FeedUploadBuilderMarker {
 }
 final class FeedUserCollectListBuilderToken {
@@ -48,8 +44,6 @@ final class FeedUserCollectListBuilderToken {
 final class FeedWishDramaBuilderAccess {
 }
 final class GeneratedBuilderMarker {
-}
-final class PreferredOrBuilder {
 }
 final class ProtoBuilderMarker {
 }

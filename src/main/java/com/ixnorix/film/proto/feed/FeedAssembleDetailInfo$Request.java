@@ -118,7 +118,7 @@ public final class FeedAssembleDetailInfo$Request extends GeneratedMessageLite<F
             super(FeedAssembleDetailInfo$Request.DEFAULT_INSTANCE);
         }
 
-        public Builder(ActivityInviteGetRewardsResponseOrBuilder ignored) {
+        public Builder(BuilderMarker marker) {
             this();
         }
     }

@@ -267,7 +267,7 @@ public final class FeedAssembleDetailInfo$Response extends GeneratedMessageLite<
             super(FeedAssembleDetailInfo$Response.DEFAULT_INSTANCE);
         }
 
-        public Builder(ActivityInviteGetRewardsResponseOrBuilder ignored) {
+        public Builder(BuilderMarker marker) {
             this();
         }
     }

@@ -236,7 +236,7 @@ public final class FeedHomePageList$BannerInfo extends GeneratedMessageLite<Feed
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedHomePageList$BannerInfo, Builder> implements BannerOrBuilder {
-        public Builder(PreferredOrBuilder preferredOrBuilder) {
+        public Builder(BuilderMarker marker) {
             this();
         }
 

@@ -251,7 +251,7 @@ public final class FeedHomePageList$ColumnInfo extends GeneratedMessageLite<Feed
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedHomePageList$ColumnInfo, Builder> implements ColumnOrBuilder {
-        public Builder(PreferredOrBuilder preferredOrBuilder) {
+        public Builder(BuilderMarker marker) {
             this();
         }
 

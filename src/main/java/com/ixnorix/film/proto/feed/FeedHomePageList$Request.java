@@ -99,7 +99,7 @@ public final class FeedHomePageList$Request extends GeneratedMessageLite<FeedHom
          * The argument is ignored. NEW_BUILDER calls this with null, and it only delegates to the
          * private constructor.
          */
-        public Builder(PreferredOrBuilder preferredOrBuilder) {
+        public Builder(BuilderMarker marker) {
             this();
         }
 

@@ -207,7 +207,7 @@ public final class FeedHomePageList$Response extends GeneratedMessageLite<FeedHo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FeedHomePageList$Response, Builder> implements HomePageOrBuilder {
-        public Builder(PreferredOrBuilder preferredOrBuilder) {
+        public Builder(BuilderMarker marker) {
             this();
         }
 

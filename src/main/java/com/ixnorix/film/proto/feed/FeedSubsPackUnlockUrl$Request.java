@@ -155,7 +155,7 @@ public final class FeedSubsPackUnlockUrl$Request extends GeneratedMessageLite<Fe
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<FeedSubsPackUnlockUrl$Request, RequestBuilder> implements DramaSubsOrBuilder {
         // The parameter only marks this constructor; callers pass null.
-        public RequestBuilder(FeedSubsPackUnlockUrlSwitchMap marker) {
+        public RequestBuilder(BuilderMarker marker) {
             this();
         }
 

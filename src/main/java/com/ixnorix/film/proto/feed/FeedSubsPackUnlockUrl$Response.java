@@ -202,7 +202,7 @@ public final class FeedSubsPackUnlockUrl$Response extends GeneratedMessageLite<F
 
     public static final class ResponseBuilder extends GeneratedMessageLite.Builder<FeedSubsPackUnlockUrl$Response, ResponseBuilder> implements UnlockInfosOrBuilder {
         // The parameter only marks this constructor; callers pass null.
-        public ResponseBuilder(FeedSubsPackUnlockUrlSwitchMap marker) {
+        public ResponseBuilder(BuilderMarker marker) {
             this();
         }
 
