@@ -5,5 +5,3 @@ final class BuilderConstructorMarker {
 }
 final class BuilderMarker {
 }
-final class DramaCategoryOrBuilder {
-}

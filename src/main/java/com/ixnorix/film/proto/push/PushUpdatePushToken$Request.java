@@ -99,7 +99,7 @@ public final class PushUpdatePushToken$Request extends GeneratedMessageLite<Push
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PushUpdatePushToken$Request, Builder> implements PushUpdatePushTokenRequestOrBuilder {
-        public /* synthetic */ Builder(DramaCategoryOrBuilder dramaCategoryOrBuilder) {
+        public /* synthetic */ Builder(BuilderMarker marker) {
             this();
         }
 

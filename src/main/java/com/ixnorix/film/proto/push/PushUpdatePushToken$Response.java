@@ -87,7 +87,7 @@ public final class PushUpdatePushToken$Response extends GeneratedMessageLite<Pus
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PushUpdatePushToken$Response, Builder> implements PushUpdatePushTokenResponseOrBuilder {
-        public /* synthetic */ Builder(DramaCategoryOrBuilder dramaCategoryOrBuilder) {
+        public /* synthetic */ Builder(BuilderMarker marker) {
             this();
         }
 
