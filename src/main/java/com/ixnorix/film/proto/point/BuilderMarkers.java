@@ -5,5 +5,5 @@ final class FeedDramaPlayDurationBuilderAccessor {
 }
 final class PointAppLogAccessor {
 }
-final class SubtitleLanguage {
+final class PointCsjDramaPlayAccessor {
 }

@@ -68,7 +68,7 @@ public final class PointCsjDramaPlay$Request extends GeneratedMessageLite<PointC
             case NEW_MUTABLE_INSTANCE:
                 return new PointCsjDramaPlay$Request();
             case NEW_BUILDER:
-                return new PlayRequestBuilder((SubtitleLanguage) null);
+                return new PlayRequestBuilder((PointCsjDramaPlayAccessor) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004", new Object[]{"thirdDramaId_", "index_"});
             case GET_DEFAULT_INSTANCE:
@@ -149,7 +149,7 @@ public final class PointCsjDramaPlay$Request extends GeneratedMessageLite<PointC
     }
 
     public static final class PlayRequestBuilder extends GeneratedMessageLite.Builder<PointCsjDramaPlay$Request, PlayRequestBuilder> implements PlayRequestOrBuilder {
-        public PlayRequestBuilder(SubtitleLanguage subtitleLanguage) {
+        public PlayRequestBuilder(PointCsjDramaPlayAccessor marker) {
             this();
         }
 

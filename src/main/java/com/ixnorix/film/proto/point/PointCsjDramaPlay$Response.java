@@ -58,7 +58,7 @@ public final class PointCsjDramaPlay$Response extends GeneratedMessageLite<Point
             case NEW_MUTABLE_INSTANCE:
                 return new PointCsjDramaPlay$Response();
             case NEW_BUILDER:
-                return new PlayResponseBuilder((SubtitleLanguage) null);
+                return new PlayResponseBuilder((PointCsjDramaPlayAccessor) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"systemTime_"});
             case GET_DEFAULT_INSTANCE:
@@ -134,7 +134,7 @@ public final class PointCsjDramaPlay$Response extends GeneratedMessageLite<Point
     }
 
     public static final class PlayResponseBuilder extends GeneratedMessageLite.Builder<PointCsjDramaPlay$Response, PlayResponseBuilder> implements PlayResponseOrBuilder {
-        public PlayResponseBuilder(SubtitleLanguage subtitleLanguage) {
+        public PlayResponseBuilder(PointCsjDramaPlayAccessor marker) {
             this();
         }
 
