@@ -50,7 +50,7 @@ public final class PointAppLog$Request extends GeneratedMessageLite<PointAppLog$
     }
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<PointAppLog$Request, RequestBuilder> implements ContentOrBuilder {
-        public RequestBuilder(PointAppLogAccessor r1) {
+        public RequestBuilder(PointAppLogAccessor marker) {
             this();
         }
 

@@ -31,7 +31,7 @@ public final class PointAppLog$Response extends GeneratedMessageLite<PointAppLog
         /**
          * The argument is ignored; NEW_BUILDER passes null here.
          */
-        public ResponseBuilder(PointAppLogAccessor r1) {
+        public ResponseBuilder(PointAppLogAccessor marker) {
             this();
         }
 
