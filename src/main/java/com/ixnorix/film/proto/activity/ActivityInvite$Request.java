@@ -18,7 +18,7 @@ public final class ActivityInvite$Request extends GeneratedMessageLite<ActivityI
     private String inviteCode_ = "";
 
     public static final class RequestBuilder extends Builder<ActivityInvite$Request, RequestBuilder> implements InviteCodeInfoOrBuilder {
-        public RequestBuilder(BuilderConstructorMarker x0) {
+        public RequestBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

@@ -30,7 +30,7 @@ public final class ActivityInvite$Response extends GeneratedMessageLite<Activity
     private String rewardUnit_ = "";
 
     public static final class ResponseBuilder extends Builder<ActivityInvite$Response, ResponseBuilder> implements AlertRewardOrBuilder {
-        public ResponseBuilder(BuilderConstructorMarker x0) {
+        public ResponseBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

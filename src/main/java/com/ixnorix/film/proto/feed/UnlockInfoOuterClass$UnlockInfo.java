@@ -176,7 +176,7 @@ public final class UnlockInfoOuterClass$UnlockInfo extends GeneratedMessageLite<
     }
 
     public static final class UnlockInfoBuilder extends GeneratedMessageLite.Builder<UnlockInfoOuterClass$UnlockInfo, UnlockInfoBuilder> implements UnlockInfoOrBuilder {
-        public UnlockInfoBuilder(GeneratedBuilderMarker x0) {
+        public UnlockInfoBuilder(GeneratedBuilderMarker marker) {
             this();
         }
 
