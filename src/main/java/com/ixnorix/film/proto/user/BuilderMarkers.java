@@ -5,7 +5,7 @@ final class BuilderAccess {
 }
 final class BuilderAccessTag {
 }
-final class BuilderConstructorMarker2 {
+final class BuilderConstructorMarker {
 }
 final class BuilderMarker {
 }

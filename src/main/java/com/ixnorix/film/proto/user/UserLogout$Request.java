@@ -45,7 +45,7 @@ public final class UserLogout$Request extends GeneratedMessageLite<UserLogout$Re
             case NEW_MUTABLE_INSTANCE:
                 return new UserLogout$Request();
             case NEW_BUILDER:
-                return new RequestBuilder((BuilderConstructorMarker2)null);
+                return new RequestBuilder((BuilderConstructorMarker)null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[])null);
             case GET_DEFAULT_INSTANCE:
@@ -121,7 +121,7 @@ public final class UserLogout$Request extends GeneratedMessageLite<UserLogout$Re
 
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<UserLogout$Request, RequestBuilder> implements MessageLiteOrBuilder {
         // The marker argument is unused; it only selects this public constructor.
-        public RequestBuilder(BuilderConstructorMarker2 marker) {
+        public RequestBuilder(BuilderConstructorMarker marker) {
             this();
         }
 

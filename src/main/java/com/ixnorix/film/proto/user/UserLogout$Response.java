@@ -103,7 +103,7 @@ public final class UserLogout$Response extends GeneratedMessageLite<UserLogout$R
             case NEW_MUTABLE_INSTANCE:
                 return new UserLogout$Response();
             case NEW_BUILDER:
-                return new ResponseBuilder((BuilderConstructorMarker2)null);
+                return new ResponseBuilder((BuilderConstructorMarker)null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"userToken_", "userInfo_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", objects);
@@ -180,7 +180,7 @@ public final class UserLogout$Response extends GeneratedMessageLite<UserLogout$R
 
     public static final class ResponseBuilder extends GeneratedMessageLite.Builder<UserLogout$Response, ResponseBuilder> implements UserSessionInfo {
         // The marker argument is unused; it only selects this public constructor.
-        public ResponseBuilder(BuilderConstructorMarker2 marker) {
+        public ResponseBuilder(BuilderConstructorMarker marker) {
             this();
         }
 
