@@ -3,5 +3,5 @@ package com.ixnorix.film.proto.mall.recharge;
 // Parameter types of builder constructors that dynamicMethod(NEW_BUILDER) calls with null.
 final class BuilderConstructorMarker {
 }
-final class BuilderMarker2 {
+final class BuilderMarker {
 }

@@ -22,7 +22,7 @@ public final class MallRechargeChannelConfigAll$Request extends GeneratedMessage
     }
 
     public static final class RequestBuilder extends Builder<MallRechargeChannelConfigAll$Request, RequestBuilder> implements ChannelOrBuilder {
-        public RequestBuilder(BuilderMarker2 builderMarker2) {
+        public RequestBuilder(BuilderMarker marker) {
             this();
         }
 

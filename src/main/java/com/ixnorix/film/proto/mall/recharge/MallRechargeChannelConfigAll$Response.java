@@ -25,7 +25,7 @@ public final class MallRechargeChannelConfigAll$Response extends GeneratedMessag
     }
 
     public static final class ResponseBuilder extends Builder<MallRechargeChannelConfigAll$Response, ResponseBuilder> implements PriceConfigListOrBuilder {
-        public ResponseBuilder(BuilderMarker2 builderMarker2) {
+        public ResponseBuilder(BuilderMarker marker) {
             this();
         }
 
