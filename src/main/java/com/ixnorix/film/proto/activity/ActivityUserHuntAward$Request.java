@@ -92,8 +92,7 @@ public final class ActivityUserHuntAward$Request
                 Object[] objArr = {"huntTid_", "dramaId_", "assembleId_", "assemblePlaceCount_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0004", objArr);
             case GET_DEFAULT_INSTANCE:
-                ActivityUserHuntAward$Request activityUserHuntAward$Request3 = DEFAULT_INSTANCE;
-                return activityUserHuntAward$Request3;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ActivityUserHuntAward$Request> parser = PARSER;
                 if (parser == null) {

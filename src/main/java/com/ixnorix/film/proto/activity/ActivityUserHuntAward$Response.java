@@ -85,8 +85,7 @@ public final class ActivityUserHuntAward$Response
                 Object[] objArr = {"amount_", "jumpUrl_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objArr);
             case GET_DEFAULT_INSTANCE:
-                ActivityUserHuntAward$Response activityUserHuntAward$Response3 = DEFAULT_INSTANCE;
-                return activityUserHuntAward$Response3;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
                 Parser<ActivityUserHuntAward$Response> parser = PARSER;
                 if (parser == null) {
