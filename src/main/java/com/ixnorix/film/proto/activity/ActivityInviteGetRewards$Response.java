@@ -353,8 +353,8 @@ public final class ActivityInviteGetRewards$Response extends GeneratedMessageLit
 
     private void mergeBalance(BalanceInfoOuterClass$BalanceInfo balanceInfoOuterClass$BalanceInfo) {
         balanceInfoOuterClass$BalanceInfo.getClass();
-        BalanceInfoOuterClass$BalanceInfo balanceInfoOuterClass$BalanceInfo2 = this.balance_;
-        if (balanceInfoOuterClass$BalanceInfo2 == null || balanceInfoOuterClass$BalanceInfo2 == BalanceInfoOuterClass$BalanceInfo.getDefaultInstance()) {
+        BalanceInfoOuterClass$BalanceInfo current = this.balance_;
+        if (current == null || current == BalanceInfoOuterClass$BalanceInfo.getDefaultInstance()) {
             this.balance_ = balanceInfoOuterClass$BalanceInfo;
         } else {
             this.balance_ = (BalanceInfoOuterClass$BalanceInfo) ((BalanceInfoOuterClass$BalanceInfo.BalanceInfoBuilder) BalanceInfoOuterClass$BalanceInfo.newBuilder(this.balance_).mergeFrom(balanceInfoOuterClass$BalanceInfo)).buildPartial();
