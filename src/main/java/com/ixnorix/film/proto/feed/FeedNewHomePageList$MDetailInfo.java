@@ -54,8 +54,8 @@ public final class FeedNewHomePageList$MDetailInfo extends GeneratedMessageLite<
 
     private void mergeDramaInfos(DramaInfoOuterClass$DramaInfo dramaInfoOuterClass$DramaInfo) {
         dramaInfoOuterClass$DramaInfo.getClass();
-        DramaInfoOuterClass$DramaInfo dramaInfoOuterClass$DramaInfo2 = this.dramaInfos_;
-        if (dramaInfoOuterClass$DramaInfo2 == null || dramaInfoOuterClass$DramaInfo2 == DramaInfoOuterClass$DramaInfo.getDefaultInstance()) {
+        DramaInfoOuterClass$DramaInfo current = this.dramaInfos_;
+        if (current == null || current == DramaInfoOuterClass$DramaInfo.getDefaultInstance()) {
             this.dramaInfos_ = dramaInfoOuterClass$DramaInfo;
         } else {
             this.dramaInfos_ = (DramaInfoOuterClass$DramaInfo) ((DramaInfoOuterClass$DramaInfo.Builder) DramaInfoOuterClass$DramaInfo.newBuilder(this.dramaInfos_).mergeFrom(dramaInfoOuterClass$DramaInfo)).buildPartial();
