@@ -46,7 +46,7 @@ class VideoTabModel : ViewModel() {
             // Failures 1 to 3 post errorLiveData(true); the fourth shows the server message
             // instead and resets retryCount to 0, so the cycle starts over. The same counter is
             // shared with the recommend step below.
-            val result = videoRepository.fetchHomepageList() as BodyResult
+            val result = videoRepository.fetchHomepageList()
             if (!BodyResultUtils.isSuccess(result)) {
                 if (retryCount < 3) {
                     retryCount++
@@ -80,7 +80,7 @@ class VideoTabModel : ViewModel() {
             // The recommend list always restarts at page 1 on a full reload. After a success
             // pageNum becomes 2, so the next loadRecommendPage call fetches page 2.
             pageNum = 1 // start again from the first page.
-            val recommendResult = videoRepository.fetchHomeRecommendList(pageNum) as BodyResult
+            val recommendResult = videoRepository.fetchHomeRecommendList(pageNum)
             if (BodyResultUtils.isSuccess(recommendResult)) {
                 retryCount = 0
                 val homeList = FeedHomeRecommendList.Response.parseFrom(recommendResult.data.value)
@@ -114,7 +114,7 @@ class VideoTabModel : ViewModel() {
 
     fun loadRecommendPage() {
         launchSync {
-            val result = videoRepository.fetchHomeRecommendList(pageNum) as BodyResult
+            val result = videoRepository.fetchHomeRecommendList(pageNum)
             // A failed page is dropped without posting or retrying. pageNum stays the same, so the
             // next call asks for the same page again.
             if (!BodyResultUtils.isSuccess(result)) {
@@ -291,7 +291,7 @@ class VideoTabModel : ViewModel() {
     // region repeat card.
     fun loadRepeatCard() {
         launchSync {
-            val result = configStore.fetchCommonConfig(arrayOf("repeatCardTime")) as BodyResult
+            val result = configStore.fetchCommonConfig(arrayOf("repeatCardTime"))
             if (BodyResultUtils.isSuccess(result)) {
                 val configModel = ActivityCommonConfig.Response.parseFrom(result.data.value)
                 // A missing key falls back to "0", which fails the > 0 check below and disables
