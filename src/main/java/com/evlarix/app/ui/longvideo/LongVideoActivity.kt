@@ -655,7 +655,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                                     source,
                                     playedDuration,
                                     viewDuration,
-                                    binding.videoPlayer.currentPosition.toLong(),
+                                    binding.videoPlayer.currentPosition,
                                     it
                                 )
                                 pendingStartTime = -1
@@ -794,10 +794,10 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             try {
                 seekTo(SpUtils.getInstance().getLong(URL(videoUrl).path))
             } catch (e: Exception) {
-                seekTo(binding.videoPlayer.currentPosition.toLong())
+                seekTo(binding.videoPlayer.currentPosition)
             }
         } else {
-            seekTo(binding.videoPlayer.currentPosition.toLong())
+            seekTo(binding.videoPlayer.currentPosition)
         }
 
         // No URL and no DRM id means a locked episode, so the lock view is shown instead of
@@ -937,7 +937,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 source,
                 1,
                 episodeDuration,
-                binding.videoPlayer.currentPosition.toLong(),
+                binding.videoPlayer.currentPosition,
                 item
             )
             // Consumes the stamp so the next episode's start does not reuse it.
@@ -952,14 +952,14 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 "drama_ablum",
                 playingInfo,
                 TimeHelper.currentTimeMillis() - playStartTime,
-                binding.videoPlayer.currentPosition.toLong(),
+                binding.videoPlayer.currentPosition,
                 playedDuration
             )
             getPlayDurationModelInstance().reportPlayDuration(
                 source,
                 3,
                 playedDuration,
-                binding.videoPlayer.currentPosition.toLong(),
+                binding.videoPlayer.currentPosition,
                 playingInfo!!
             )
 
@@ -1051,7 +1051,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         }
         getLongVideoModelInstance().countdownLiveData.observe(this) {
             getLongVideoModelInstance().reportHuntHeartbeat(currentInfo)
-            seekTo(binding.videoPlayer.currentPosition.toLong())
+            seekTo(binding.videoPlayer.currentPosition)
         }
         getLongVideoModelInstance().episodeCountdownLiveData.observe(this) {
             getLongVideoModelInstance().reportWatchHeartbeat(currentInfo)
@@ -1090,7 +1090,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     source,
                     2,
                     playedDuration,
-                    binding.videoPlayer.currentPosition.toLong(),
+                    binding.videoPlayer.currentPosition,
                     it
                 )
             }
@@ -1235,7 +1235,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     getDanmukuModel().sendDanmaku(
                         it.dramaId,
                         it.assembleId,
-                        binding.videoPlayer.currentPosition.toLong(),
+                        binding.videoPlayer.currentPosition,
                         content
                     )
                 }
@@ -1312,7 +1312,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             binding.rootView.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         }
         // Reloads danmu at the current position after the rotation.
-        seekTo(binding.videoPlayer.currentPosition.toLong())
+        seekTo(binding.videoPlayer.currentPosition)
     }
 
     override fun onStop() {
