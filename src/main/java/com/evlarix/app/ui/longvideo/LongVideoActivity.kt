@@ -33,6 +33,7 @@ import com.evlarix.app.feed.feedui.episode.model.GoodsModel
 import com.evlarix.app.feed.feedui.episode.model.PlayDurationModel
 import com.evlarix.app.feed.feedui.episode.reward.RewardModel
 import com.evlarix.app.feed.player.player.PlayerManager
+import com.evlarix.app.feed.player.player.VideoPlayer
 import com.evlarix.app.feed.player.view.BasisVideoController
 import com.evlarix.app.feed.player.view.CustomBottomView
 import com.evlarix.app.feed.player.view.CustomTitleView
@@ -646,8 +647,8 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     // State 6 stamps the time. The next state 3 reports the gap and resets the
                     // stamp to -1, so each stamp is reported once. Example: stamp 10000, state 3
                     // at 10750, viewDuration is 750 ms.
-                    6 -> pendingStartTime = TimeHelper.currentTimeMillis()
-                    3 -> {
+                    VideoPlayer.STATE_BUFFERING -> pendingStartTime = TimeHelper.currentTimeMillis()
+                    VideoPlayer.STATE_PLAYING -> {
                         if (pendingStartTime > 0) {
                             val viewDuration = TimeHelper.currentTimeMillis() - pendingStartTime
                             currentInfo?.let {
@@ -669,13 +670,13 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                         )
 
                     }
-                    4 -> {
+                    VideoPlayer.STATE_PAUSED -> {
                         recordPlayDuration()
                     }
-                    2 -> {
+                    VideoPlayer.STATE_PREPARED -> {
                         resumeTime2 = TimeHelper.currentTimeMillis()
                     }
-                    5 -> playNextEpisode()
+                    VideoPlayer.STATE_COMPLETED -> playNextEpisode()
 
                 }
             }
@@ -683,7 +684,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             override fun onPlayerStateChanged(playerState: Int) {
                 KeyboardUtils.hideSoftInput(binding.danmuInput)
                 when (playerState) {
-                    1001 -> {
+                    VideoPlayer.MODE_NORMAL -> {
                         if (Build.VERSION.SDK_INT >= 30) {
                             binding.rootView.setOnApplyWindowInsetsListener(
                                 insetsListener
@@ -692,7 +693,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                             binding.rootView.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
                         }
                     }
-                    1002 -> {
+                    VideoPlayer.MODE_FULL_SCREEN -> {
                         if (Build.VERSION.SDK_INT >= 30) {
                             binding.rootView.setOnApplyWindowInsetsListener(null)
                         } else {
