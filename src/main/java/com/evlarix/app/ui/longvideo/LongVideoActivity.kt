@@ -685,7 +685,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 KeyboardUtils.hideSoftInput(binding.danmuInput)
                 when (playerState) {
                     VideoPlayer.MODE_NORMAL -> {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             binding.rootView.setOnApplyWindowInsetsListener(
                                 insetsListener
                             )
@@ -694,7 +694,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                         }
                     }
                     VideoPlayer.MODE_FULL_SCREEN -> {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             binding.rootView.setOnApplyWindowInsetsListener(null)
                         } else {
                             binding.rootView.viewTreeObserver.removeOnGlobalLayoutListener(
@@ -706,7 +706,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                         }
                     }
                     1003 -> {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             binding.rootView.setOnApplyWindowInsetsListener(null)
                         } else {
                             binding.rootView.viewTreeObserver.removeOnGlobalLayoutListener(

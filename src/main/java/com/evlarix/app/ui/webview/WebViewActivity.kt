@@ -206,7 +206,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
     }
 
     fun openGallery() {
-        XXPermissions.with(this).permission(if (Build.VERSION.SDK_INT >= 33) Permission.READ_MEDIA_IMAGES else Permission.READ_EXTERNAL_STORAGE).request(object : OnPermissionCallback {
+        XXPermissions.with(this).permission(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Permission.READ_MEDIA_IMAGES else Permission.READ_EXTERNAL_STORAGE).request(object : OnPermissionCallback {
             override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                 if (!allGranted) {
                     return
