@@ -12,6 +12,7 @@ import com.evlarix.baselib.base.BaseActivity
 import com.chad.library.adapter4.QuickAdapterHelper as LoadStateHelper
 import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
+import com.evlarix.overscroll.BaseOverScrollDecor
 import com.evlarix.overscroll.OverScrollDecor
 import com.evlarix.overscroll.OverScrollDecorFactory
 import com.ixnorix.app.databinding.ActivityAppMailBinding
@@ -185,15 +186,15 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
     private fun onOverScrollStateChange(decor: OverScrollDecor, state: Int, offset: Float) {
         // Refresh is armed once the offset passes 90 in state 1. Returning to offset 0 in state 1
         // disarms it. Reaching state 3 while armed fires exactly one reset and clears the flag.
-        if (state == 1 && offset > 90f && !refreshReady) {
+        if (state == BaseOverScrollDecor.STATE_DRAG_START_SIDE && offset > 90f && !refreshReady) {
             // 首次超过阈值
             Logger2.logger.tag("onOverScrollStateChange").e("准备刷新")
             refreshReady = true
-        } else if (state == 1 && offset == 0f && refreshReady) {
+        } else if (state == BaseOverScrollDecor.STATE_DRAG_START_SIDE && offset == 0f && refreshReady) {
             Logger2.logger.tag("onOverScrollStateChange").e("取消刷新")
             // 没松手前拖回原位，取消刷新就绪
             refreshReady = false
-        }else if (state == 3 && refreshReady) {
+        }else if (state == BaseOverScrollDecor.STATE_BOUNCE_BACK && refreshReady) {
             Logger2.logger.tag("onOverScrollStateChange").e("开始刷新")
             refreshReady = false
             model.reset()

@@ -29,6 +29,7 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evlarix.baselib.track.TrackEvents
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.languagelib.R as LanguageR
+import com.evlarix.overscroll.BaseOverScrollDecor
 import com.evlarix.overscroll.OverScrollDecorFactory
 import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.app.R
@@ -167,20 +168,20 @@ class VideoTabFragment : PageFragment() {
         // 下拉刷新操作
         OverScrollDecorFactory.createDecor(binding.recycler, 0)
             .setOverScrollUpdateListener { _, state, offset ->
-                if (state == 1 && offset > 90f && !refreshing) {
+                if (state == BaseOverScrollDecor.STATE_DRAG_START_SIDE && offset > 90f && !refreshing) {
 
                     Logger2.instance.tag("onOverScrollStateChange").e("准备刷新")
                     binding.playAnim.setVisible(true)
                     binding.clSearch.setVisible(false)
                     refreshing = true
-                } else if (state == 1 && offset == 0f && refreshing) {
+                } else if (state == BaseOverScrollDecor.STATE_DRAG_START_SIDE && offset == 0f && refreshing) {
                     Logger2.instance.tag("onOverScrollStateChange").e("取消刷新")
 
                     refreshing = false
                     binding.playAnim.setVisible(false)
                     binding.clSearch.setVisible(true)
 
-                } else if (state == 3 && refreshing) {
+                } else if (state == BaseOverScrollDecor.STATE_BOUNCE_BACK && refreshing) {
                     Logger2.instance.tag("onOverScrollStateChange").e("开始刷新")
                     refreshing = false
                     binding.playAnim.setVisible(true)
