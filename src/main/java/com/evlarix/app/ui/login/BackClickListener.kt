@@ -8,7 +8,7 @@ import v4.Logger2
  * Debounced close: only a tap more than wait ms after the last accepted one finishes the activity,
  * and any exception is swallowed.
  */
-class BackClickListener(private val thisOnClick: View, private val wait: Long, private val activity: LoginActivity) : View.OnClickListener {
+class BackClickListener(private val target: View, private val wait: Long, private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         runCatching {
             val currentClickTime = System.currentTimeMillis()

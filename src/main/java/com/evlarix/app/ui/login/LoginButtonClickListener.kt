@@ -11,7 +11,7 @@ import v4.Logger2
  * Debounces taps by storing the last accepted time in the view's click_timestamp tag. With wait
  * 500, taps at 1000 and 1400 ms accept only the first, and a tap at 1600 ms passes again.
  */
-class LoginButtonClickListener(private val thisOnClick: View, private val wait: Long, private val activity: LoginActivity) : View.OnClickListener {
+class LoginButtonClickListener(private val target: View, private val wait: Long, private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         runCatching {
             val currentClickTime = System.currentTimeMillis()

@@ -8,7 +8,7 @@ import v4.Logger2
  * Uses the same debounce as the login button. The first tap always passes because a missing tag
  * counts as 0, and runCatching swallows any exception.
  */
-class PrivacySelectClickListener(private val thisOnClick: View, private val wait: Long, private val activity: LoginActivity) : View.OnClickListener {
+class PrivacySelectClickListener(private val target: View, private val wait: Long, private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         runCatching {
             val currentClickTime = System.currentTimeMillis()

@@ -8,7 +8,7 @@ import v4.Logger2
  * Tapping the privacy text toggles the checkbox too, debounced the same way; rejected taps leave
  * the stored timestamp unchanged.
  */
-class PrivacyTextClickListener(private val thisOnClick: View, private val wait: Long, private val activity: LoginActivity) : View.OnClickListener {
+class PrivacyTextClickListener(private val target: View, private val wait: Long, private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         runCatching {
             val currentClickTime = System.currentTimeMillis()

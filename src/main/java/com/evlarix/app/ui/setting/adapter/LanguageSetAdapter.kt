@@ -47,7 +47,7 @@ class LanguageSetAdapter(
 
     // Ignores clicks arriving within [wait] ms of the previous accepted click.
     private class DebouncedClickListener(
-        private val thisOnClick: View, private val wait: Long,
+        private val target: View, private val wait: Long,
         private val adapter: LanguageSetAdapter,
         private val menu: LanguageBean,
     ) :View.OnClickListener{
