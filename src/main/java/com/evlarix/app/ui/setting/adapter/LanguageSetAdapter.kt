@@ -49,7 +49,7 @@ class LanguageSetAdapter(
     private class DebouncedClickListener(
         private val target: View, private val wait: Long,
         private val adapter: LanguageSetAdapter,
-        private val menu: LanguageBean,
+        private val language: LanguageBean,
     ) :View.OnClickListener{
         override fun onClick(v: View) {
             // Any exception here, including one from onItemClick, is discarded.
@@ -62,7 +62,7 @@ class LanguageSetAdapter(
 
                 if (currentTime - lastClickTime > wait) {
                     v.setTag(R.id.click_timestamp, currentTime)
-                    adapter.selectedTag = menu.tag
+                    adapter.selectedTag = language.tag
                     // A full rebind is needed because the previously selected row could be at any
                     // position.
                     adapter.notifyDataSetChanged()
