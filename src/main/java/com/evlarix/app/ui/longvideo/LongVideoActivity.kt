@@ -154,9 +154,9 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     private var playStartTime = 0L
     private var playedDuration = 0L
     /**
-     * -1 means no resume stamp is pending.
+     * -1 means no prepared stamp is pending.
      */
-    private var resumeTime2 = 0L
+    private var preparedTime = 0L
 
 
     /**
@@ -674,7 +674,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                         recordPlayDuration()
                     }
                     VideoPlayer.STATE_PREPARED -> {
-                        resumeTime2 = TimeHelper.currentTimeMillis()
+                        preparedTime = TimeHelper.currentTimeMillis()
                     }
                     VideoPlayer.STATE_COMPLETED -> playNextEpisode()
 
@@ -931,7 +931,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     "drama_ablum",
                     playingInfo,
                     episodeDuration,
-                    if (resumeTime2 == -1L) 0 else it - resumeTime2
+                    if (preparedTime == -1L) 0 else it - preparedTime
                 )
             }
             getPlayDurationModelInstance().reportPlayDuration(
@@ -942,7 +942,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 item
             )
             // Consumes the stamp so the next episode's start does not reuse it.
-            resumeTime2 = -1
+            preparedTime = -1
         }
 
     }
