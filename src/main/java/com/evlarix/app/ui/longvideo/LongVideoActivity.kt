@@ -402,7 +402,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             }
 
             override fun showRechargeDialog() {
-                showRechargeDialog2()
+                openRechargeDialog()
             }
         })
 
@@ -632,7 +632,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     hideGoodsPanel()
                 }
 
-                showRechargeDialog2()
+                openRechargeDialog()
                 initialized = true
             }
         }
@@ -1286,7 +1286,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         return "drama_ablum"
     }
 
-    private fun showRechargeDialog2() {
+    private fun openRechargeDialog() {
         // Full screen is left first so the dialog is shown in portrait.
         if (binding.videoPlayer.isFullScreen()) {
             controller.stopFullScreen()
