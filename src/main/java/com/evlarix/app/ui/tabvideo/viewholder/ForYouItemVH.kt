@@ -39,9 +39,9 @@ class ForYouItemVH(binding: ItemHomeForYouBinding) : CommonBaseItemVH<ItemHomeFo
         viewBinding.tvTitle.setText(data?.moduleTitle)
         viewBinding.tvDramaName.setText(data?.moduleDesc)
 
-        val mainMDetailInfo = data?.mDetailInfoList?.firstOrNull()
-        if (data != null && mainMDetailInfo != null) {
-            viewBinding.ivBgCover.loadBlur(mainMDetailInfo.dramaInfos.endwiseCoverUrl, ScreenUtils.getScreenWidth())
+        val firstDetailInfo = data?.mDetailInfoList?.firstOrNull()
+        if (data != null && firstDetailInfo != null) {
+            viewBinding.ivBgCover.loadBlur(firstDetailInfo.dramaInfos.endwiseCoverUrl, ScreenUtils.getScreenWidth())
 
             // Only the first entry is reported as a save point for the whole module.
             dispatchSavePoint(PlaylistCategory.FOR_YOU.name, positionNumber, data.mDetailInfoList[0].dramaInfos)
