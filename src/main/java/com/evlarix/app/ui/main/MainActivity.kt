@@ -175,18 +175,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun findFeedVideoFragment(): FeedVideoFragment? {
         // This refreshes the cached field from the fragments currently added. It returns null when
         // page 1 holds the SDK widget instead.
-        val find = supportFragmentManager.fragments.find {
+        val fragment = supportFragmentManager.fragments.find {
             it is FeedVideoFragment
         } ?: return null
-        feedFragment = find as FeedVideoFragment
+        feedFragment = fragment as FeedVideoFragment
         return feedFragment
     }
 
     private fun findVideoTab(): VideoTabFragment? {
-        val find = supportFragmentManager.fragments.find {
+        val fragment = supportFragmentManager.fragments.find {
             it is VideoTabFragment
         } ?: return null
-        videoTabFragment = find as VideoTabFragment
+        videoTabFragment = fragment as VideoTabFragment
         return videoTabFragment
     }
 
