@@ -109,10 +109,8 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
 
         @JavascriptInterface
         fun getUserAgent(): String {
-            val ext = AppGlobals
-
-            val versionName = ext.versionName
-            val versionCode = ext.versionCode
+            val versionName = AppGlobals.versionName
+            val versionCode = AppGlobals.versionCode
             val model = DeviceUtils.getPhoneModelName()
 
             return "device/Android channel/google version/" + versionName + " build/" + versionCode + " model/" + model.replace(
