@@ -10,13 +10,13 @@ import com.ixnorix.app.databinding.ItemShareLayoutBinding
 /**
  * Adapter for the share panel's list, with a row layout per item.
  */
-class ShareAdapter : BaseQuickAdapter<BuilderMarker2, ShareAdapter.ViewHolder>() {
+class ShareAdapter : BaseQuickAdapter<ShareItem, ShareAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
     return ViewHolder(parent)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: BuilderMarker2?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: ShareItem?) {
         item ?: return
         holder.binding.icon.setImageResource(item.icon)
         holder.binding.name.text = item.name

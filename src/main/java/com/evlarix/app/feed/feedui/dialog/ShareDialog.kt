@@ -52,7 +52,7 @@ class ShareDialog : BaseManagedDialogFragment() {
             // The one target ShareHelper shares to: WeChat friends. A tap fetches the share card
             // for this place and drama; observeData hands it on.
             adapter = ShareAdapter().apply {
-                submitList(listOf(BuilderMarker2(com.ixnorix.app.R.mipmap.icon_share_wechat,
+                submitList(listOf(ShareItem(com.ixnorix.app.R.mipmap.icon_share_wechat,
                     getString(com.evlarix.languagelib.R.string.string_share_friend))))
                 setOnItemClickListener { _, _, _ ->
                     rewardModel.loadShareContent(shareLocation, assembleInfo?.dramaId?.toString(),
