@@ -16,19 +16,19 @@ class SliderValueChangeListener(
         // Only user drags change touchTime. Programmatic updates leave it as it is.
         if (holder.mSeekBarListener != null && fromUser) {
             // 将拖动值限制在 0 与进度条最大值之间
-            val value1 = if (value >= holder.mBottomComponent!!.mSeekBar!!.valueTo) {
+            val clampedValue = if (value >= holder.mBottomComponent!!.mSeekBar!!.valueTo) {
                 holder.mBottomComponent!!.mSeekBar!!.valueTo
             } else
                 value
             // Any value of zero or below shows and stores 0, so -3 becomes 0.
-            val str = if (value <= 0) {
+            val seekMillis = if (value <= 0) {
                 0L
             } else {
-                value1.toLong()
+                clampedValue.toLong()
             }
-            holder.tvSeekTime!!.text = (TimeUtils.millis2String(str, "mm:ss"))
+            holder.tvSeekTime!!.text = (TimeUtils.millis2String(seekMillis, "mm:ss"))
             // A touchTime of 0 or more is the pending seek that the stop listener applies.
-            adapter.touchTime = str
+            adapter.touchTime = seekMillis
             Logger2.tag("addOnSliderTouchStartListener")
                 .e("start      touchTime:${adapter.touchTime}")
         }
