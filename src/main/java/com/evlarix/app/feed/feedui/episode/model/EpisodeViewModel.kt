@@ -155,22 +155,22 @@ class EpisodeViewModel : ViewModel() {
                     }
                     infosList.add(newInfo)
                 }
-                var selectPosition1 = 0
+                var resolvedPosition = 0
                 // Zero or less means no position was given, so an explicit index 0 is also
                 // recomputed here. For example, assemblePlaceCount 3 gives index 2. The
                 // perId/dramaId branch picks the last episode, and an empty list gives -1.
                 if (selectPosition <= 0) {
-                    selectPosition1 = if (checkPerId && (info.perId > 0 || dramaId >= 8000)) {
+                    resolvedPosition = if (checkPerId && (info.perId > 0 || dramaId >= 8000)) {
                         data.assembleInfosList.size
                     } else {
                         info.assemblePlaceCount
                     }
-                    selectPosition1 -= 1
+                    resolvedPosition -= 1
                 }else{
-                    selectPosition1=selectPosition
+                    resolvedPosition=selectPosition
                 }
 
-                assembleDetailLiveData.postValue(infosList to selectPosition1)
+                assembleDetailLiveData.postValue(infosList to resolvedPosition)
             } else {
                 if (bodyResult.msg.isNotEmpty()) {
                     ToastUtils.showShort(bodyResult.msg)
