@@ -53,7 +53,7 @@ class SpeedEpisodeAdapter(
      * is created on every bind.
      */
     private class DebouncedClickListener(
-        private val thisOnClick: View,
+        private val clickedView: View,
         private val wait: Long,
         private val adapter:SpeedEpisodeAdapter,
         private val item:Float

@@ -51,7 +51,7 @@ class SpeedFullAdapter(
      * The last-click time lives in a view tag because a new listener is created on every bind.
      */
     private class DebouncedClickListener(
-        private val thisOnClick: View,
+        private val clickedView: View,
         private val wait: Long,
         private val adapter: SpeedFullAdapter,
         private val item:Float

@@ -55,7 +55,7 @@ class SubtitleLanguageAdapter(
      * The last-click time lives in a view tag because a new listener is created on every bind.
      */
     private class DebouncedClickListener(
-        private val thisOnClick: View,
+        private val clickedView: View,
         private val wait: Long,
         private val adapter: SubtitleLanguageAdapter,
         private val item: SubtitleLanguage

@@ -82,7 +82,7 @@ class VideoShareGuideComponent : FrameLayout {
 
 
     private class DebouncedClickListener(
-        private val thisOnClick: View,
+        private val clickedView: View,
         private val wait: Long,
         private val component: VideoShareGuideComponent,
 
