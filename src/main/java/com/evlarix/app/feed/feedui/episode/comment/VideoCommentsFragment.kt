@@ -274,15 +274,15 @@ class VideoCommentsFragment : BaseFragment() {
                 dramaId: Long,
                 assembleId: Long,
                 commentId: Long,
-                replyUid: Long,
-                idxReal: Int
+                lastId: Long,
+                moreCount: Int
             ) {
                 viewModel.loadReplies(
                     dramaId,
                     assembleId,
                     commentId,
-                    replyUid,
-                    idxReal
+                    lastId,
+                    moreCount
                 )
             }
 
