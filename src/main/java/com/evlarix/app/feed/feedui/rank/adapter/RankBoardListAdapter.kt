@@ -25,7 +25,7 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
 
     init {
         addItemType(1, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PerformerInfo, RankingBoardItemVH> {
-            override fun onCreate(context: Context, parent: ViewGroup, i: Int): RankingBoardItemVH {
+            override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): RankingBoardItemVH {
                 return RankingBoardItemVH(
                     ItemRanklistRankboardListBinding.inflate(
                         LayoutInflater.from(context),
@@ -35,14 +35,14 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
                 )
             }
 
-            override fun onBind(holder: RankingBoardItemVH, i: Int, info: PerformerInfo?) {
+            override fun onBind(holder: RankingBoardItemVH, position: Int, info: PerformerInfo?) {
                 // A null item returns early, so the row keeps the views it was last bound with.
                 if (info == null) {
                     return
                 }
                 // Position 0 is labelled 04. Ranks below 10 get a leading zero, so position 5
                 // shows 09 and position 6 shows 10.
-                val rank = i + 4
+                val rank = position + 4
                 holder.viewBinding.tvItemNum.text = "${if (rank < 10) "0" else ""}${rank}"
                 val view = holder.viewBinding.rcivItemAvatar
                 loadCircle(
@@ -64,7 +64,7 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
                 }
             }
         }).addItemType(2, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PerformerInfo, MoreVH> {
-            override fun onCreate(context: Context, parent: ViewGroup, i: Int): MoreVH {
+            override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): MoreVH {
                 return MoreVH(
                     ItemRanklistRankboardListMoreBinding.inflate(
                         LayoutInflater.from(context),
@@ -74,14 +74,14 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
                 )
             }
 
-            override fun onBind(holder: MoreVH, i: Int, info: PerformerInfo?) {
+            override fun onBind(holder: MoreVH, position: Int, info: PerformerInfo?) {
                 holder.viewBinding.tvItemLoadmoreLabel.onClick(500L) {
                     itemListener?.onClickItemMore(this@RankBoardListAdapter)
                 }
             }
         }).onItemViewType { i, list ->
             // An item with this placeholder performer id is shown as the load-more row
-            if (list.get(i).perId == (1000000L).toLong()) 2 else 1
+            if (list.get(i).perId == 1000000L) 2 else 1
         }
     }
 
