@@ -171,16 +171,16 @@ public abstract class GestureVideoController extends FrameLayout {
     /** Subclasses add their own handling and call through. */
     public void onPlayStateChanged(int playState) {
         switch (playState) {
-            case 3:
+            case VideoPlayer.STATE_PLAYING:
                 startProgress();
                 break;
-            case 0:
-            case 5:
+            case VideoPlayer.STATE_IDLE:
+            case VideoPlayer.STATE_COMPLETED:
                 setLocked(false);
                 mShowing = false;
                 stopProgress();
                 break;
-            case -1:
+            case VideoPlayer.STATE_ERROR:
                 mShowing = false;
                 break;
         }

@@ -19,6 +19,7 @@ import com.ixnorix.app.R;
 import controller.ControlWrapper;
 
 import xyz.doikki.videoplayer.util.PlayerUtils;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * Overlay for play state 5, with replay, share and exit-fullscreen actions. It is hidden for every
@@ -130,7 +131,7 @@ public class CustomCompleteView extends FrameLayout implements VideoControlCompo
     @Override
     public void onPlayStateChanged(int playState) {
         switch (playState) {
-            case 5:
+            case VideoPlayer.STATE_COMPLETED:
                 setVisibility(VISIBLE);
                 stopFullscreenIcon.setVisibility(player.isFullScreen() ? VISIBLE : GONE);
                 // Brought to the front so it draws above its siblings in the same parent.
@@ -145,10 +146,10 @@ public class CustomCompleteView extends FrameLayout implements VideoControlCompo
     @Override
     public void onPlayerStateChanged(int playerState) {
         switch (playerState) {
-            case 1002:
+            case VideoPlayer.MODE_FULL_SCREEN:
                 stopFullscreenIcon.setVisibility(VISIBLE);
                 break;
-            case 1001:
+            case VideoPlayer.MODE_NORMAL:
                 stopFullscreenIcon.setVisibility(GONE);
                 break;
         }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import controller.ControlWrapper;
 import danmu.DanMuItem;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * Bullet comments over the picture: each comment of the episode flies across once playback
@@ -124,7 +125,7 @@ public class CustomDanMuView extends FrameLayout implements VideoControlComponen
 
     @Override
     public void onPlayStateChanged(int playState) {
-        if (playState == 0 || playState == 5) prepare();
+        if (playState == VideoPlayer.STATE_IDLE || playState == VideoPlayer.STATE_COMPLETED) prepare();
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import controller.ControlWrapper;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * Shown when playback fails (play state -1); a tap prepares the source again.
@@ -49,7 +50,7 @@ public class CustomErrorView extends FrameLayout implements VideoControlComponen
 
     @Override
     public void onPlayStateChanged(int playState) {
-        if (playState == -1) {
+        if (playState == VideoPlayer.STATE_ERROR) {
             setVisibility(VISIBLE);
             bringToFront();
         } else {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import controller.ControlWrapper;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * Controls of a live stream, which can't be sought: a tap while the controls show toggles play.
@@ -39,7 +40,7 @@ public class CustomLiveControlView extends FrameLayout implements VideoControlCo
 
     @Override
     public void onPlayStateChanged(int playState) {
-        if (playState == 0 || playState == -1 || playState == 5) setVisibility(GONE);
+        if (playState == VideoPlayer.STATE_IDLE || playState == VideoPlayer.STATE_ERROR || playState == VideoPlayer.STATE_COMPLETED) setVisibility(GONE);
     }
 
     @Override

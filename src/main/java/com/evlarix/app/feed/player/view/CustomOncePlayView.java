@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import controller.ControlWrapper;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * The message shown over a live stream that has not started; the owner sets its text.
@@ -44,7 +45,7 @@ public class CustomOncePlayView extends FrameLayout implements VideoControlCompo
 
     @Override
     public void onPlayStateChanged(int playState) {
-        setVisibility(playState == 3 ? GONE : VISIBLE);
+        setVisibility(playState == VideoPlayer.STATE_PLAYING ? GONE : VISIBLE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import controller.ControlWrapper;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * The cover shown before the picture starts (idle and preparing); hidden once the source is
@@ -51,7 +52,7 @@ public class CustomPrepareView extends FrameLayout implements VideoControlCompon
 
     @Override
     public void onPlayStateChanged(int playState) {
-        setVisibility(playState == 0 || playState == 1 ? VISIBLE : GONE);
+        setVisibility(playState == VideoPlayer.STATE_IDLE || playState == VideoPlayer.STATE_PREPARING ? VISIBLE : GONE);
     }
 
     @Override

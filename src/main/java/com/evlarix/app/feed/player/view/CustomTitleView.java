@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import controller.ControlWrapper;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * Top bar of the full-screen player: the title and the speed, subtitle and episode buttons. It
@@ -93,7 +94,7 @@ public class CustomTitleView extends FrameLayout implements VideoControlComponen
 
     @Override
     public void onPlayerStateChanged(int playerState) {
-        if (playerState == 1001) bar.setVisibility(GONE);
+        if (playerState == VideoPlayer.MODE_NORMAL) bar.setVisibility(GONE);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.ixnorix.film.proto.feed.AssembleInfoOuterClass$AssembleInfo;
 import controller.ControlWrapper;
 import app.image.ImageLoaderKt;
 import xyz.doikki.videoplayer.util.PlayerUtils;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * Overlay for a locked episode. It stays hidden until play state -4. Its back icon leaves
@@ -81,7 +82,7 @@ public class CustomUnlockView extends FrameLayout implements VideoControlCompone
     @Override
     public void onPlayStateChanged(int playState) {
         // 仅在状态 -4 时显示解锁界面
-        if (playState == -4) {
+        if (playState == VideoPlayer.STATE_LOCKED) {
             setVisibility(VISIBLE);
             // Raised above sibling components so the overlay covers whatever else the player shows
             // in this state.

@@ -20,6 +20,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.ixnorix.app.R;
 
 import xyz.doikki.videoplayer.util.PlayerUtils;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * Standard short-video controller. It drives the loading indicator and lock button from play and
@@ -80,32 +81,32 @@ public class ShortVideoController extends GestureVideoController implements View
 	@Override
 	public void onPlayStateChanged(int playState) {
 		super.onPlayStateChanged(playState);
-		// The loading indicator shows only in states 1 and 6. States 0 and 5 also clear the lock
-		// selection, and 5 hides the lock.
+		// The loading indicator shows only while preparing and buffering. Idle and completed also
+		// clear the lock selection, and completed hides the lock.
 		switch (playState) {
-			case 0:
+			case VideoPlayer.STATE_IDLE:
 				lockView.setSelected(false);
 
 				loadingView.setVisibility(GONE);
 				break;
-			case 1:
+			case VideoPlayer.STATE_PREPARING:
 				loadingView.setVisibility(VISIBLE);
 				break;
-			case 2:
-			case 4:
-			case 3:
+			case VideoPlayer.STATE_PREPARED:
+			case VideoPlayer.STATE_PAUSED:
+			case VideoPlayer.STATE_PLAYING:
 				loadingView.setVisibility(GONE);
 				break;
-			case 6:
+			case VideoPlayer.STATE_BUFFERING:
 				loadingView.setVisibility(VISIBLE);
 				break;
-			case 7:
+			case VideoPlayer.STATE_BUFFERED:
 				loadingView.setVisibility(GONE);
 				break;
-			case -1:
+			case VideoPlayer.STATE_ERROR:
 				loadingView.setVisibility(GONE);
 				break;
-			case 5:
+			case VideoPlayer.STATE_COMPLETED:
 				loadingView.setVisibility(GONE);
 				lockView.setVisibility(GONE);
 				lockView.setSelected(false);
@@ -119,13 +120,13 @@ public class ShortVideoController extends GestureVideoController implements View
 	public void onPlayerStateChanged(int playerState) {
 		super.onPlayerStateChanged(playerState);
 		switch (playerState) {
-			// 1001 fills the parent and hides the lock. 1002 shows the lock only while the
-			// controller is showing.
-			case 1001:
+			// Normal mode fills the parent and hides the lock. Full screen shows the lock only while
+			// the controller is showing.
+			case VideoPlayer.MODE_NORMAL:
 				setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				lockView.setVisibility(GONE);
 				break;
-			case 1002:
+			case VideoPlayer.MODE_FULL_SCREEN:
 				if (!isShowing()) {
 					lockView.setVisibility(GONE);
 				} else {

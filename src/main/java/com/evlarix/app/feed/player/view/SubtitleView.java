@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import controller.ControlWrapper;
+import com.evlarix.app.feed.player.player.VideoPlayer;
 
 /**
  * The subtitle line over the bottom of the picture; hidden while there is no text.
@@ -52,7 +53,7 @@ public class SubtitleView extends FrameLayout implements VideoControlComponent {
 
     @Override
     public void onPlayStateChanged(int playState) {
-        if (playState == 0 || playState == 5) setSubtitle("");
+        if (playState == VideoPlayer.STATE_IDLE || playState == VideoPlayer.STATE_COMPLETED) setSubtitle("");
     }
 
     @Override
