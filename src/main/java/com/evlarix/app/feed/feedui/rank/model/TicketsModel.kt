@@ -39,7 +39,7 @@ class TicketsModel : ViewModel() {
             if (serviceResult.isSuccess) {
                 val response: ActivityTalentShowRechargeCenter.Response =
                     ActivityTalentShowRechargeCenter.Response.parser()
-                        .parseFrom(serviceResult.data.value) as ActivityTalentShowRechargeCenter.Response
+                        .parseFrom(serviceResult.data.value)
                 // A response whose text form is empty counts as a failure, like a server error.
                 if (response.toString().isNotEmpty()) {
                     // Every accepted response overwrites the stored fToken count with the server's
@@ -66,7 +66,7 @@ class TicketsModel : ViewModel() {
             if (serviceResult.isSuccess) {
                 val response: ActivityTalentShowSupportPage.Response =
                     ActivityTalentShowSupportPage.Response.parser()
-                        .parseFrom(serviceResult.data.value) as ActivityTalentShowSupportPage.Response
+                        .parseFrom(serviceResult.data.value)
                 if (response.toString().isNotEmpty()) {
                     AppSettings.getInstance().freeTokenCount = response.fToken
                     supportPageResult.postValue(response)
@@ -90,7 +90,7 @@ class TicketsModel : ViewModel() {
             if (serviceResult.isSuccess) {
                 val response: ActivityTalentShowSupport.Response =
                     ActivityTalentShowSupport.Response.parser()
-                        .parseFrom(serviceResult.data.value) as ActivityTalentShowSupport.Response
+                        .parseFrom(serviceResult.data.value)
                 if (response.toString().isNotEmpty()) {
                     AppSettings.getInstance().freeTokenCount = response.fToken
                     supportResult.postValue(response)
