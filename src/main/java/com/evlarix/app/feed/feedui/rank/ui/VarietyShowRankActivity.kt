@@ -171,10 +171,10 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 			})
 		}
 		binding.rvShowsList.adapter = RankShowsListAdapter(assembleId).also {
-			val temp = pageBean.assembleInfoListList.toMutableList()
+			val cards = pageBean.assembleInfoListList.toMutableList()
 			// A trailing placeholder card with assembleId and dramaId set to -1. Its place count
 			// is one past the real list, e.g. 5 real entries give it 6.
-			temp.add(
+			cards.add(
 				ActivityTalentShowPage.AssembleInfo
 					.newBuilder()
 					.setAssembleId(-1L)
@@ -185,7 +185,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 					.setFirstFrame("DEFAULT")
 					.build()
 			)
-			it.submitList(temp)
+			it.submitList(cards)
 		}.apply {
 			setOnItemClickListener(object : RankShowsListAdapter.OnItemClickListener {
 				override fun onClickItem(item: ActivityTalentShowPage.AssembleInfo) {
