@@ -100,8 +100,8 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
             val it = MallBalanceInfo.Response.parser().parseFrom(result.data.value)
             if (it.toString().isEmpty()) return@launch
             AppSettings.getInstance().freeTokenCount = it.fToken
-            AppSettings.getInstance().putLong2("VIP_TIME", it.vipTime)
-            AppSettings.getInstance().putLong2("PRIVILEGE_TIME", it.premiumTime)
+            AppSettings.getInstance().putLong("VIP_TIME", it.vipTime)
+            AppSettings.getInstance().putLong("PRIVILEGE_TIME", it.premiumTime)
             TimeUtils.setServerTime(it.systemTime)
         }
     }

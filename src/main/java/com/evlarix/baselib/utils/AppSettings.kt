@@ -11,54 +11,47 @@ class AppSettings private constructor(context: Context) {
         MMKV.defaultMMKV().encode(key, value)
     }
 
-    fun putString2(key: String, value: String) {
+    fun putString(key: String, value: String) {
         MMKV.defaultMMKV().putString(key, value)
     }
-    fun putInt2(key: String, value: Int) {
+    fun putInt(key: String, value: Int) {
         MMKV.defaultMMKV().putInt(key, value)
     }
-    fun putBoolean2(key: String, value: Boolean) {
+    fun putBoolean(key: String, value: Boolean) {
         MMKV.defaultMMKV().putBoolean(key, value)
     }
-    fun putStringSet2(key: String, set: Set<String>) {
+    fun putStringSet(key: String, set: Set<String>) {
         MMKV.defaultMMKV().putStringSet(key, set)
     }
-    fun putLong2(key: String, value: Long) {
+    fun putLong(key: String, value: Long) {
         MMKV.defaultMMKV().putLong(key, value)
     }
-    fun putString(key: String, value: String) = putString2(key, value)
-    fun putInt(key: String, value: Int) = putInt2(key, value)
-    fun putBoolean(key: String, value: Boolean) = putBoolean2(key, value)
-    fun putLong(key: String, value: Long) = putLong2(key, value)
 
 
-    fun getBytes2(key: String): ByteArray {
+    fun getBytes(key: String): ByteArray {
         return MMKV.defaultMMKV().getBytes(key, ByteArray(0))
     }
-    fun getString2(key: String): String {
+    fun getString(key: String): String {
         return MMKV.defaultMMKV().getString(key, "")!!
     }
     fun getStringWithDefault(key: String, defaultValue: String): String? {
         return MMKV.defaultMMKV().getString(key, defaultValue)
     }
-    fun getInt2(key: String, defaultValue: Int): Int {
+    fun getInt(key: String, defaultValue: Int): Int {
         return MMKV.defaultMMKV().getInt(key, defaultValue)
     }
-    fun getLong2(key: String): Long {
+    fun getLong(key: String): Long {
         return MMKV.defaultMMKV().getLong(key, 0)
     }
-    fun getBoolean2(key: String, defValue: Boolean): Boolean {
+    fun getBoolean(key: String, defValue: Boolean): Boolean {
         return MMKV.defaultMMKV().getBoolean(key, defValue)
     }
-    fun getBoolean3(key: String): Boolean {
+    fun getBoolean(key: String): Boolean {
         return MMKV.defaultMMKV().getBoolean(key, false)
     }
-    fun getStringSet2(key: String): MutableSet<String>? {
+    fun getStringSet(key: String): MutableSet<String>? {
         return MMKV.defaultMMKV().getStringSet(key, emptySet())
     }
-    fun getString(key: String) = getString2(key)
-    fun getLong(key: String) = getLong2(key)
-    fun getBoolean(key: String) = getBoolean3(key)
 
 
     /**
@@ -66,10 +59,9 @@ class AppSettings private constructor(context: Context) {
      */
     init { MMKV.initialize(context) }
 
-    fun clearAll2() {
+    fun clearAll() {
         MMKV.defaultMMKV().clearAll();
     }
-    fun clearAll() = clearAll2()
 
 
     val userToken: String
@@ -77,7 +69,7 @@ class AppSettings private constructor(context: Context) {
 
     val userBaseInfo: UserBaseInfo?
         get() {
-            val data = getBytes2("APP_USER_BYTE")
+            val data = getBytes("APP_USER_BYTE")
             // An empty byte array means no user has been saved, so this returns null rather than
             // parsing.
             return if (data.isNotEmpty()) {
@@ -89,7 +81,7 @@ class AppSettings private constructor(context: Context) {
 
     val isVip: Boolean
         get() {
-            val end = getLong2("VIP_TIME")
+            val end = getLong("VIP_TIME")
             // A stored end time of 0 means no VIP. Otherwise it must be after server time: end
             // 1000, server 900 gives true.
             return end > 0 && end - TimeUtils.getServerTimeMillis() > 0
@@ -104,12 +96,12 @@ class AppSettings private constructor(context: Context) {
         }
 
     val isAgreePolicy: Boolean
-        get() = getBoolean2("AGREE_POLICY", false)
+        get() = getBoolean("AGREE_POLICY", false)
     fun isPolicyAgreed() = isAgreePolicy
 
     fun addRemindedUpcomingDrama(dramaId: String) {
         if (dramaId.isEmpty()) return;
-        var dramaIds = getStringSet2("remindedUpcomingDramaList")
+        var dramaIds = getStringSet("remindedUpcomingDramaList")
         // An absent or empty stored set is replaced by a new LinkedHashSet so the add below has a
         // target.
         if (dramaIds.isNullOrEmpty()) {
@@ -118,17 +110,17 @@ class AppSettings private constructor(context: Context) {
         // Duplicate ids skip the write entirely.
         if (!dramaIds.contains(dramaId)) {
             dramaIds.add(dramaId)
-            putStringSet2("remindedUpcomingDramaList", dramaIds)
+            putStringSet("remindedUpcomingDramaList", dramaIds)
         }
     }
 
     fun isDramaReminded(dramaId: String): Boolean {
-        return getStringSet2("remindedUpcomingDramaList")?.contains(dramaId) == true
+        return getStringSet("remindedUpcomingDramaList")?.contains(dramaId) == true
     }
 
 
     fun saveUserToken(userToken: String) {
-        putString2("APP_USER_TOKEN", userToken)
+        putString("APP_USER_TOKEN", userToken)
     }
 
     fun saveUserBytes(user: ByteArray) {
@@ -137,16 +129,16 @@ class AppSettings private constructor(context: Context) {
 
 
     fun setAgreePolicy() {
-        putBoolean2("AGREE_POLICY", true)
+        putBoolean("AGREE_POLICY", true)
     }
 
     fun getVersionUpdateCode(operationCode: String): Int {
         // Each operation code has its own key. Unset codes read as 0.
-        return getInt2("APP_VER_UPDATE-" + operationCode, 0)
+        return getInt("APP_VER_UPDATE-" + operationCode, 0)
     }
 
     fun setVersionUpdateCode(operationCode: String, code: Int) {
-        putInt2("APP_VER_UPDATE-" + operationCode, code)
+        putInt("APP_VER_UPDATE-" + operationCode, code)
     }
 
 
@@ -154,11 +146,11 @@ class AppSettings private constructor(context: Context) {
      * 我的免费Token数量
      */
     fun getFreeTokenCount(): Long {
-        return getLong2("MY_F_TOKEN_COUNT")
+        return getLong("MY_F_TOKEN_COUNT")
     }
 
     fun setFreeTokenCount(count: Long) {
-        putLong2("MY_F_TOKEN_COUNT", count)
+        putLong("MY_F_TOKEN_COUNT", count)
     }
     var freeTokenCount: Long
         @JvmName("freeTokenCount") get() = getFreeTokenCount()

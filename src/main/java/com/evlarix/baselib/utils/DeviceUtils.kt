@@ -12,16 +12,16 @@ object DeviceUtils {
      * The language the user picked in the app (LocaleUtils.setDefaultLanguage), empty if none.
      */
     val defaultLanguage: String
-        get() = AppSettings.instance.getString2("DEFAULT_LANGUAGE")
+        get() = AppSettings.instance.getString("DEFAULT_LANGUAGE")
 
     /**
      * A random id made on first use and kept in the settings.
      */
     fun getDeviceId(): String {
-        var id = AppSettings.instance.getString2("DEVICE_ID")
+        var id = AppSettings.instance.getString("DEVICE_ID")
         if (id.isEmpty()) {
             id = UUID.randomUUID().toString().replace("-", "")
-            AppSettings.instance.putString2("DEVICE_ID", id)
+            AppSettings.instance.putString("DEVICE_ID", id)
         }
         return id
     }

@@ -17,7 +17,7 @@ object LocaleUtils {
      * Stores the tag as the app language and applies it to the app's resources.
      */
     fun setDefaultLanguage(tag: String, context: Context) {
-        AppSettings.instance.putString2("DEFAULT_LANGUAGE", tag)
+        AppSettings.instance.putString("DEFAULT_LANGUAGE", tag)
         val locale = Locale.forLanguageTag(tag)
         Locale.setDefault(locale)
         for (res in listOf(context.resources, context.applicationContext.resources)) {

@@ -39,11 +39,11 @@ class DanmuToggleClickListener(
                 if (activity.binding.ivSwitchDanMu.isSelected) {
                     activity.binding.ivSwitchDanMu.isSelected = false
                     ToastUtils.showShort(ResourceUtils.getStringOrEmpty(activity, string.string_close_dan_mu))
-                    AppSettings.getInstance().putBoolean2("CLOSE_DAN_MU", true)
+                    AppSettings.getInstance().putBoolean("CLOSE_DAN_MU", true)
                     activity.controller.danmuView.setVisible(false)
                 } else {
                     ToastUtils.showShort(ResourceUtils.getStringOrEmpty(activity, string.string_open_dan_mu))
-                    AppSettings.getInstance().putBoolean2("CLOSE_DAN_MU", false)
+                    AppSettings.getInstance().putBoolean("CLOSE_DAN_MU", false)
                     activity.binding.ivSwitchDanMu.isSelected = true
                     activity.controller.danmuView.setVisible(true)
                 }

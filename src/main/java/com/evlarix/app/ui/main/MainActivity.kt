@@ -160,13 +160,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     fun maybeShowPreviewGuide() {
-        if (!AppSettings.getInstance().getBoolean2("PREVIEW_GUIDE", false)) {
+        if (!AppSettings.getInstance().getBoolean("PREVIEW_GUIDE", false)) {
             binding.llGuide.post {
                 // This is posted so it runs after layout. The flag is saved only when the guide is
                 // actually shown, so if another page is current, the guide is tried again on a
                 // later call.
                 if (binding.mainViewPager.currentItem != 0) return@post
-                AppSettings.getInstance().putBoolean2("PREVIEW_GUIDE", true)
+                AppSettings.getInstance().putBoolean("PREVIEW_GUIDE", true)
                 binding.llGuide.setVisible(true)
             }
         }
@@ -365,7 +365,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
         setupImmersionBar()
-        AppSettings.getInstance().putBoolean2("AUTO_LOCK", true)
+        AppSettings.getInstance().putBoolean("AUTO_LOCK", true)
         setWithdrawalPopupVisible(currentTab != "main_tab_feed_video")
     }
 

@@ -31,9 +31,9 @@ class BalanceModel : ViewModel() {
                 // otherwise nothing is posted.
                 if (response.toString().isNotEmpty()) {
                     AppSettings.getInstance().freeTokenCount = response.fToken
-                    AppSettings.getInstance().putLong2("VIP_TIME", response.vipTime)
+                    AppSettings.getInstance().putLong("VIP_TIME", response.vipTime)
                     AppSettings.getInstance()
-                        .putLong2("PRIVILEGE_TIME", response.premiumTime)
+                        .putLong("PRIVILEGE_TIME", response.premiumTime)
                     TimeUtils.setServerTime(response.systemTime)
                     // postValue is used because this may run off the main thread; settings are
                     // written before observers are notified.

@@ -58,11 +58,11 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
         // Seeds the setting from the system locale only when nothing is stored yet. The loop does
         // not break, so if several tags match, the last one in list order is kept. If none match,
         // the value stays empty and no row is preselected.
-        if (AppSettings.instance.getString2("DEFAULT_LANGUAGE").isEmpty()) {
+        if (AppSettings.instance.getString("DEFAULT_LANGUAGE").isEmpty()) {
             val currentLocale = Locale.getDefault()
             for (language in buildLanguageList()) {
                 if (LocaleUtils.isLanguageMatch(currentLocale, language.tag)) {
-                    AppSettings.instance.putString2("DEFAULT_LANGUAGE", language.tag)
+                    AppSettings.instance.putString("DEFAULT_LANGUAGE", language.tag)
                 }
             }
         }
@@ -122,7 +122,7 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
             // Save appears only when the pick differs from DeviceUtils.defaultLanguage.
             setVisible(binding.tvSave, it != DeviceUtils.defaultLanguage)
         }.apply {
-            selectTag(AppSettings.instance.getString2("DEFAULT_LANGUAGE"))
+            selectTag(AppSettings.instance.getString("DEFAULT_LANGUAGE"))
         }
     }
 

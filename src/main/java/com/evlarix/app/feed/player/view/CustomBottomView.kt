@@ -993,7 +993,7 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
 
     fun updateDanMuSwitch() {
         // Selected means danmu is on, so the stored CLOSE_DAN_MU flag is inverted.
-        danMuSwitchButton?.isSelected = !AppSettings.getInstance().getBoolean3("CLOSE_DAN_MU")
+        danMuSwitchButton?.isSelected = !AppSettings.getInstance().getBoolean("CLOSE_DAN_MU")
     }
 
     fun setCurrentSpeed(speed: Float) {

@@ -132,9 +132,9 @@ class EpisodeViewModel : ViewModel() {
 
                 val info = data.currentInfo
                 // A vipStatus of 1 is stored as VIP. Any other value clears it.
-                AppSettings.instance.putBoolean2("IS_VIP", data.vipStatus == 1)
-                AppSettings.instance.putLong2("VIP_TIME", data.vipTime)
-                AppSettings.instance.putLong2("PRIVILEGE_TIME", data.premiumTime)
+                AppSettings.instance.putBoolean("IS_VIP", data.vipStatus == 1)
+                AppSettings.instance.putLong("VIP_TIME", data.vipTime)
+                AppSettings.instance.putLong("PRIVILEGE_TIME", data.premiumTime)
                 val infosList= ArrayList<AssembleInfo>();
                 // Every episode of the list takes the drama-level fields of the current episode
                 for (i in data.assembleInfosList) {
