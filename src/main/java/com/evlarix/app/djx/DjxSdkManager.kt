@@ -69,7 +69,7 @@ object DjxSdkManager {
         listener: IDJXDramaListener?,
         adListener: IDJXAdListener?,
         drawListener: IDJXDrawListener?,
-        adListener2: IDJXAdListener?
+        drawAdListener: IDJXAdListener?
     ): IDJXWidget {
         val unlockConfig = DramaUnlockConfig(freeSetCount, null)                          // 设置无广告免费解锁集数
 
@@ -95,7 +95,7 @@ object DjxSdkManager {
             .titleTopMargin(getDp(10))
             .detailConfig(detailConfig)
             .listener(DrawListenerWrapper(drawListener))
-            .adListener(AdListenerWrapper(adListener2))
+            .adListener(AdListenerWrapper(drawAdListener))
 
         return DJXSdk.factory().createDraw(params)
     }
