@@ -24,18 +24,18 @@ public class PreloadManager {
         // only log.
         MediaLoader.getInstance().setOnLoadStatusListener(new MediaLoader.OnLoadStatusListener() {
             @Override
-            public void onError(String s, int i, String s1) {
-                Log.e("PreloadManager", "onError ------->  url:" + s + "  code:" + i + "  msg:" + s1);
+            public void onError(String url, int code, String msg) {
+                Log.e("PreloadManager", "onError ------->  url:" + url + "  code:" + code + "  msg:" + msg);
             }
 
             @Override
-            public void onCompleted(String s) {
-                Log.e("PreloadManager", "onCompleted ------->  s:" + s);
+            public void onCompleted(String url) {
+                Log.e("PreloadManager", "onCompleted ------->  s:" + url);
             }
 
             @Override
-            public void onCanceled(String s) {
-                Log.e("PreloadManager", "onCanceled ------->  s:" + s);
+            public void onCanceled(String url) {
+                Log.e("PreloadManager", "onCanceled ------->  s:" + url);
 
             }
         });
