@@ -77,9 +77,9 @@ public class HttpDnsResolver implements Dns {
             if (result != null && result.getIps() != null && result.getIps().length > 0) {
                 final List<InetAddress> all = new ArrayList<>();
                 String[] addresses = result.getIps();
-                for (String addrE : addresses) {
+                for (String address : addresses) {
                     // Given IP strings, getAllByName parses them without a further DNS query.
-                    all.addAll(Arrays.asList(InetAddress.getAllByName(addrE)));
+                    all.addAll(Arrays.asList(InetAddress.getAllByName(address)));
                 }
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("result", "httpdns");
