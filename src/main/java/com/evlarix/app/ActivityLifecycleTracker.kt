@@ -87,7 +87,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         coldStart = true
     }
 
-    private val meViewModel by lazy { BalanceRepository() }
+    private val balanceRepository by lazy { BalanceRepository() }
 
     fun fetchMallBalance() {
         // Runs on IO in a new scope that nothing cancels. Quits when no user is stored, the
@@ -95,14 +95,14 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         CoroutineScope(Dispatchers.IO).launch {
             val userBaseInfo = AppSettings.getInstance().getUserBaseInfo()
             if (userBaseInfo == null) return@launch
-            val result = meViewModel.fetchBalance()
+            val result = balanceRepository.fetchBalance()
             if (!BodyResultUtils.isSuccess(result)) return@launch
-            val it = MallBalanceInfo.Response.parser().parseFrom(result.data.value)
-            if (it.toString().isEmpty()) return@launch
-            AppSettings.getInstance().freeTokenCount = it.fToken
-            AppSettings.getInstance().putLong("VIP_TIME", it.vipTime)
-            AppSettings.getInstance().putLong("PRIVILEGE_TIME", it.premiumTime)
-            TimeUtils.setServerTime(it.systemTime)
+            val balance = MallBalanceInfo.Response.parser().parseFrom(result.data.value)
+            if (balance.toString().isEmpty()) return@launch
+            AppSettings.getInstance().freeTokenCount = balance.fToken
+            AppSettings.getInstance().putLong("VIP_TIME", balance.vipTime)
+            AppSettings.getInstance().putLong("PRIVILEGE_TIME", balance.premiumTime)
+            TimeUtils.setServerTime(balance.systemTime)
         }
     }
 
@@ -163,18 +163,16 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
                 mColdLauncher = true
 
                 coldStart = false
-                val acc = AppGlobals
                 // Only one session id is filled: session1 on cold start, session2 on hot start.
                 // Each is a random UUID, an underscore, then server time in milliseconds.
-                acc.session1 = UUID.randomUUID().toString() + "_" + timestamp
-                acc.session2 = ""
+                AppGlobals.session1 = UUID.randomUUID().toString() + "_" + timestamp
+                AppGlobals.session2 = ""
             } else if (activityCount == 1) {
                 LOG.d("ActivityLifecycleCallbacks onActivityStarted() 热启")
                 mColdLauncher = false
 
-                val acc = AppGlobals
-                acc.session1 = ""
-                acc.session2 = UUID.randomUUID().toString() + "_" + timestamp
+                AppGlobals.session1 = ""
+                AppGlobals.session2 = UUID.randomUUID().toString() + "_" + timestamp
 
                 // Balance is refreshed on hot starts only.
                 fetchMallBalance()
