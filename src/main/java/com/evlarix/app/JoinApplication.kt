@@ -57,7 +57,7 @@ class JoinApplication : MultiDexApplication() {
     fun initPlayer() {
         // The !! below throws during onCreate if getPlayer(5) returns null.
         val factory = PlayerFactoryUtils.getPlayer(5)
-        val mPlayerConfig = PlayerConfigHolder.newBuilder()
+        val playerConfig = PlayerConfigHolder.newBuilder()
             .setContext(this)
             .setLogEnabled(false)
             .setPlayerFactory(factory!!)
@@ -69,7 +69,7 @@ class JoinApplication : MultiDexApplication() {
             .setEnableOrientation(true)
             .setRenderViewFactory(null)
             .build()
-        PlayerManager.setConfig(mPlayerConfig)
+        PlayerManager.setConfig(playerConfig)
 
         Logger.getInstance(this)
             .enableConsoleLog(true)
