@@ -212,12 +212,12 @@ inline fun <R> notNull(vararg args: Any?, block: () -> R): R? {
     }
 }
 
-fun getDp(iValue: Float): Int {
-    return SizeUtils.dp2px(iValue)
+fun getDp(value: Float): Int {
+    return SizeUtils.dp2px(value)
 }
 
-fun getDp(iValue: Int): Int {
-    return SizeUtils.dp2px(iValue.toFloat())
+fun getDp(value: Int): Int {
+    return SizeUtils.dp2px(value.toFloat())
 }
 
 @JvmName("getDpOf")
