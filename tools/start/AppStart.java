@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -235,7 +236,7 @@ public class AppStart {
                     ViewGroup.LayoutParams lp = root.getLayoutParams();
                     int gravity = lp instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) lp).gravity : 0;
                     int x = (w - root.getWidth()) / 2;
-                    int y = (gravity & 0x70) == 0x50 ? h - root.getHeight() : (gravity & 0x70) == 0x30 ? 0 : (h - root.getHeight()) / 2;
+                    int y = (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? h - root.getHeight() : (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP ? 0 : (h - root.getHeight()) / 2;
                     canvas.translate(x, y);
                 }
                 // each window on its own layer: a video surface punches a clear hole in its window,
