@@ -24,7 +24,6 @@ class EpisodePlayer(context: Context) {
 
     private val timeConverter = ProgressStore()
 
-    private var playbackState = 0
     private var playerState = 0
     private var listener: PlayerListener? = null
     private var preRenderPlayer: IPlayer? = null
@@ -89,7 +88,6 @@ class EpisodePlayer(context: Context) {
             }
         })
         player.setOnInfoListener { handleInfo(it) }
-        player.setOnErrorListener { logError(it) }
         player.setOnStateChangedListener { handleStateChanged(it) }
         player.setOnCompletionListener { notifyCompletion() }
         player.setOnErrorListener { logError(it); handleError(it) }
@@ -202,10 +200,8 @@ class EpisodePlayer(context: Context) {
         }
         if (playerState == 4) {
             player.start()
-            playbackState = 3
         } else {
             player.pause()
-            playbackState = 4
         }
     }
 
