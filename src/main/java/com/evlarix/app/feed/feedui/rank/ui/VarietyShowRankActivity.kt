@@ -222,8 +222,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 			setVoteListener(object :VoteTicketsDialog.VoteListener{
 				override fun voteSuccess(count: Long) {
 					// After a vote, the view moves to the first ranking tab to refresh the counts.
-					val firstTab = TalentShowRankRepository.RankType.RankTypeOne()
-					if (currentTab.pageIndex == firstTab.pageIndex) viewModel.loadRank(dramaId, currentTab) else selectTab(firstTab)
+					showFirstTabCounts()
 				}
 			})
 		}.showSafely(supportFragmentManager)
@@ -247,8 +246,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 				}
 
 				override fun voteSuccess(count: Long) {
-					val firstTab = TalentShowRankRepository.RankType.RankTypeOne()
-					if (currentTab.pageIndex == firstTab.pageIndex) viewModel.loadRank(dramaId, currentTab) else selectTab(firstTab)
+					showFirstTabCounts()
 				}
 			})
 		}.showSafely(supportFragmentManager)
@@ -261,6 +259,12 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 			duration = 700L
 			start()
 		}
+	}
+
+	// Reloads the first ranking tab, or moves to it, so the counts after a vote show.
+	private fun showFirstTabCounts() {
+		val firstTab = TalentShowRankRepository.RankType.RankTypeOne()
+		if (currentTab.pageIndex == firstTab.pageIndex) viewModel.loadRank(dramaId, currentTab) else selectTab(firstTab)
 	}
 
 	private fun selectTab(targetTab: TalentShowRankRepository.RankType) {
