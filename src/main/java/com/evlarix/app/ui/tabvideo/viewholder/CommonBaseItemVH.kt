@@ -16,6 +16,11 @@ abstract class CommonBaseItemVH<V : ViewBinding, T>(
     val viewBinding: V,
     @JvmField var listener: VideoTabAdapter.OnVideoActionListener? = null
 ) : RecyclerView.ViewHolder(viewBinding.root) {
+    /**
+     * The position of the latest bind, for callbacks made once and kept across rebinds.
+     */
+    protected var boundPosition = 0
+
     fun setListener(listener: VideoTabAdapter.OnVideoActionListener?) {
         this.listener = listener
     }

@@ -13,8 +13,6 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
  */
 class FeedItemVH(viewBinding: ItemRecommendViewStyleListBinding) : CommonBaseItemVH<ItemRecommendViewStyleListBinding, List<DramaInfo>>(viewBinding) {
 
-    private var boundPosition = 0
-
     override fun bindData(positionNumber: Int, data: List<DramaInfo>, context: Context?, lifecycle: LifecycleOwner?) {
         super.bindData(positionNumber, data, context, lifecycle)
         boundPosition = positionNumber

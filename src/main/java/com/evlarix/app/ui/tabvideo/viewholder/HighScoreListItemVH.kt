@@ -14,8 +14,6 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  * 高分好剧列表
  */
 class HighScoreListItemVH(viewBinding: ItemHomeHighScoreListBinding) : CommonBaseItemVH<ItemHomeHighScoreListBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
-    private var boundPosition = 0
-
     override fun bindData(positionNumber: Int, dataList: List<FeedNewHomePageList.MDetailInfo>, context: Context?, lifecycle: LifecycleOwner?) {
         super.bindData(positionNumber, dataList, context, lifecycle)
         boundPosition = positionNumber

@@ -15,8 +15,6 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  */
 class HotShortDramaItemVH(viewBinding: ItemHomeHotShortDramaBinding) :
     CommonBaseItemVH<ItemHomeHotShortDramaBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
-    private var boundPosition = 0
-
     override fun bindData(
         positionNumber: Int,
         data: List<FeedNewHomePageList.MDetailInfo>,

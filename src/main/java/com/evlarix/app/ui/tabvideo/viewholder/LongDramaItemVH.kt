@@ -15,8 +15,6 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  */
 class LongDramaItemVH(viewBinding: ItemHomeLongDramaBinding) :
     CommonBaseItemVH<ItemHomeLongDramaBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
-    private var boundPosition = 0
-
     override fun bindData(
         positionNumber: Int,
         dataList: List<FeedNewHomePageList.MDetailInfo>,

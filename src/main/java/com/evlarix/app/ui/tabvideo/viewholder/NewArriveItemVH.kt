@@ -17,7 +17,6 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  */
 class NewArriveItemVH(viewBinding: ItemHomeNewArrivelBinding):
     CommonBaseItemVH<ItemHomeNewArrivelBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
-    private var boundPosition = 0
 
     override fun bindData(positionNumber:Int, data: List<FeedNewHomePageList.MDetailInfo>, context: Context?, lifecycle: LifecycleOwner?) {
         super.bindData(positionNumber, data, context, lifecycle)

@@ -14,7 +14,6 @@ class SweetRomanceItemVH(viewBinding: ItemHomeYearBestBinding) :
     CommonBaseItemVH<ItemHomeYearBestBinding, FeedNewHomePageList.ModuleInfo>(
         viewBinding
     ) {
-    private var boundPosition = 0
 
     /**
      * Binds the row's horizontal list; the decoration and adapter persist across reuse, while

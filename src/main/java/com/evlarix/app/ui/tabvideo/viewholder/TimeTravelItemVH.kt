@@ -14,8 +14,6 @@ class TimeTravelItemVH(viewBinding: ItemHomeYearBestBinding) :
     CommonBaseItemVH<ItemHomeYearBestBinding, List<FeedNewHomePageList.MDetailInfo>>(
         viewBinding
     ) {
-    private var boundPosition = 0
-
     /**
      * Same layout and adapter as the sweet-romance row, reporting under TIME_TRAVEL; the
      * decoration and adapter persist across reuse.

@@ -14,7 +14,6 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 
 class TopRankItemVH(viewBinding: ItemHomeTopRankBinding) :
     CommonBaseItemVH<ItemHomeTopRankBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
-    private var boundPosition = 0
 
 
     /**

@@ -17,8 +17,6 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 class VideoHistoryItemVH(
     viewBinding: ItemRecommendVideoHistoryBinding
 ) : CommonBaseItemVH<ItemRecommendVideoHistoryBinding, List<DramaInfo>>(viewBinding) {
-    private var boundPosition = 0
-
     private fun onHistoryItemClick(
         data: List<DramaInfo>,
         adapter: BaseQuickAdapter<*, *>,

@@ -13,8 +13,6 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 class YearBestItemVH(
     viewBinding: ItemHomeYearBestBinding
 ) : CommonBaseItemVH<ItemHomeYearBestBinding, FeedNewHomePageList.ModuleInfo>(viewBinding) {
-    private var boundPosition = 0
-
     private fun onYearBestItemClick(
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>,
         adapter: BaseQuickAdapter<*, *>,
