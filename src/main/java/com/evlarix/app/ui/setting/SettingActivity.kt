@@ -110,10 +110,11 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
     override fun observeData() {
         // LanguageSetActivity posts it once the new language is applied: build the screen again in it.
         liveEventBusGet("REFRESH_STRING").observe(this) { recreate() }
-         // Any emission, whatever its value, clears stored settings, finishes every tracked
-         // activity and ends the process, so the app restarts with no saved account state.
+         // A cancelled account clears stored settings, finishes every tracked activity and ends
+         // the process, so the app restarts with no saved account state.
          accountModel.resultLiveData.observe(this){
             dismissLoading()
+            if (!it) return@observe
             AppSettings.instance.clearAll()
              ActivityLifecycleTracker.finishAll()
              exitProcess(0)

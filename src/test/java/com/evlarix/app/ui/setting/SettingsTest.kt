@@ -1,6 +1,8 @@
 package com.evlarix.app.ui.setting
 
+import apiserver.ApiError
 import apiserver.ApiServer
+import com.evlarix.app.ui.setting.model.AccountModel
 import com.evlarix.app.ui.main.MainActivity
 import com.evlarix.app.ui.me.MeFragment
 import com.evlarix.app.ui.me.Visitor
@@ -71,5 +73,16 @@ class SettingsTest {
         val bridge = page.getJavascriptInterface("Android")
         val token = bridge.javaClass.getDeclaredMethod("getToken").apply { isAccessible = true }.invoke(bridge)
         assertEquals(AppSettings.instance.userToken, token)
+    }
+
+    @Test
+    fun accountDeletionThatTheServerRefusesIsNotReportedAsDone() {
+        Visitor.start()
+        ApiServer.route("sofa-feed/user/account/cancel") { throw ApiError(1000, "Coins are left") }
+        val model = AccountModel()
+        model.cancelAccount()
+        Visitor.waitFor { model.resultLiveData.value != null }
+        assertEquals(false, model.resultLiveData.value)
+        assertEquals("Coins are left", Visitor.lastToast())
     }
 }

@@ -2,6 +2,8 @@ package com.evlarix.app.ui.setting.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.evlarix.baselib.common.network.protobuf.isSuccess
+import com.evlarix.baselib.common.network.protobuf.showToast
 import com.evlarix.baselib.common.util.launchSync
 
 class AccountModel:ViewModel() {
@@ -9,12 +11,17 @@ class AccountModel:ViewModel() {
     val resultLiveData = MutableLiveData<Boolean>()
 
     /**
-     * resultLiveData receives true whenever deleteAccount returns; the response is not examined.
+     * resultLiveData receives whether the server cancelled the account; a refusal is also toasted.
      */
     fun cancelAccount(){
         launchSync{
             val result = repository.deleteAccount()
-            resultLiveData.postValue(true)
+            if (result.isSuccess()){
+                resultLiveData.postValue(true)
+            }else{
+                result.showToast()
+                resultLiveData.postValue(false)
+            }
         }
     }
 }
