@@ -23,6 +23,7 @@ import com.ixnorix.app.R
 import com.ixnorix.app.databinding.DialogBuyTicketsBinding
 import com.ixnorix.app.databinding.DialogPerformerInfoBinding
 import com.ixnorix.app.databinding.DialogVoteTicketsBinding
+import com.ixnorix.app.databinding.ItemRanklistRankboardListBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -84,6 +85,15 @@ class VarietyShowRankTest {
         waitFor { ViewModelProvider(rank)[VarietyShowRankModel::class.java].freeTicketLive.value == null }
         assertNull(dialog<FreeCollectTicketsDialog>())
         assertEquals(5L, me().tickets)
+    }
+
+    @Test
+    fun boardRowShowsItsTicketCountAsServed() {
+        val board = rank.findViewById<RecyclerView>(R.id.rv_rank_board)
+        waitFor { board.childCount > 0 }
+        val row = ItemRanklistRankboardListBinding.bind(board.getChildAt(0))
+        assertEquals("Jun", row.tvItemUsername.text.toString())
+        assertEquals("40", row.tvItemUpCount.text.toString())
     }
 
     @Test

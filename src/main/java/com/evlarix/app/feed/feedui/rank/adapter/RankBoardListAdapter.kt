@@ -52,7 +52,7 @@ class RankBoardListAdapter(listType: TalentShowRankRepository.RankType, items: L
                     R.mipmap.icon_ranklist_avatar_default
                 )
                 holder.viewBinding.tvItemUsername.text = info.pTitle
-                holder.viewBinding.tvItemUpCount.text = "${info.totalTickets}K"
+                holder.viewBinding.tvItemUpCount.text = "${info.totalTickets}"
                 holder.viewBinding.tvItemTicketCount.text = "${info.totalTickets}"
                 // setOnClickListener replaces the earlier listener, so a recycled holder only
                 // reports the performer it was last bound to.
