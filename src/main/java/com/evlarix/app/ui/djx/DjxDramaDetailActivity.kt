@@ -17,8 +17,8 @@ import com.ixnorix.film.proto.feed.FeedAssembelCsjDetail
  *
  * The drama detail is loaded through [DjxModel]; its response carries the DJX
  * third-party drama id, the start index and the free / lock-set episode counts
- * used to build the widget. The widget's fragment is driven by this activity's
- * lifecycle callbacks.
+ * used to build the widget. The widget's fragment is added to this activity's fragment
+ * manager, which drives its lifecycle.
  */
 class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
 
@@ -88,8 +88,8 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
         ActivityDjxDramaDetailBinding.inflate(layoutInflater)
 
     private fun showWidget(widget: IDJXWidget) {
-        // The widget is kept so the lifecycle overrides below can forward to its fragment. Before
-        // the detail arrives, they do nothing.
+        // The fragment manager drives the widget fragment's lifecycle from this activity's, so the
+        // lifecycle overrides below must not call its callbacks again.
         djxWidget = widget
         supportFragmentManager.beginTransaction().run {
             // Because this uses replace, a later detail emission swaps the fragment instead of
@@ -100,32 +100,27 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
     }
 
     /**
-     * Each lifecycle callback runs the activity's own callback first, then forwards the same event
-     * to the widget fragment.
+     * Each lifecycle callback runs only the activity's own callback; the fragment manager passes the
+     * same event to the widget fragment.
      */
     override fun onStop() {
         super.onStop()
-        djxWidget?.fragment?.onStop()
     }
 
     override fun onStart() {
         super.onStart()
-        djxWidget?.fragment?.onStart()
     }
 
     override fun onResume() {
         super.onResume()
-        djxWidget?.fragment?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        djxWidget?.fragment?.onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        djxWidget?.fragment?.onDestroy()
     }
 
     companion object {
