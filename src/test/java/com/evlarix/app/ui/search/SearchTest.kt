@@ -5,13 +5,17 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import apiserver.ApiServer
+import app.data.AppGlobals
 import com.evlarix.app.ui.me.Visitor
 import com.evlarix.app.ui.search.activity.SearchInActivity
 import com.evlarix.app.ui.search.dialog.SearchInRewardDialog
 import com.evlarix.app.ui.search.model.SearchResultItem
 import com.ixnorix.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,5 +85,17 @@ class SearchTest {
         assertEquals(30L, user.fToken)
         assertEquals(listOf("result:Time Traveler's Vow"), search(activity, "vow") { it.firstOrNull()?.startsWith("result") == true })
         assertEquals(30L, user.fToken)
+    }
+
+    @Test
+    fun dramasShownAreReportedAsImpressions() {
+        val activity = Robolectric.buildActivity(SearchInActivity::class.java).setup().get()
+        fun reported() = runBlocking(Dispatchers.IO) { AppGlobals.database.eventLogDao().getEvents(500) }
+            .filter { it.eventName == "dramaImpShow" && it.json.contains("search_in") }
+        repeat(300) { if (reported().isEmpty()) idle() }
+        val first = rows(activity).indexOf("recommend:Dynasty Rising")
+        val dramaId = (activity.helper.contentAdapter.items[first] as SearchResultItem).recommendDrama!!.dramaId
+        assertEquals(1, reported().size)
+        assertTrue(reported().single().json.contains(dramaId.toString()))
     }
 }

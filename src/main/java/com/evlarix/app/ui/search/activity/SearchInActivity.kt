@@ -232,6 +232,12 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
      * 提交打点数据
      */
     private fun reportSearchTrack() {
+        // The dramas on screen that this session has not reported yet are queued first.
+        val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
+        for (position in layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition()) {
+            val dramaInfo = results.getOrNull(position)?.let { it.resultDrama ?: it.recommendDrama } ?: continue
+            if (!submittedParams.containsKey(dramaInfo.dramaId.toString())) trackParams[dramaInfo.dramaId.toString()] = dramaInfo
+        }
         // Nothing is sent when there is nothing new, so repeated idle-scroll callbacks cost
         // nothing.
         if (trackParams.isEmpty()) return
