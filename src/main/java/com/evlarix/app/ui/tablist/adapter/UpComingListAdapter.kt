@@ -79,6 +79,8 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
             // For example, an openTime 90,000 ms after server time shows "00:01:30".
             countDownTime.element = dramaItem.openTime - TimeUtils.getServerTimeMillis()
 
+            // A reused holder drops the reminder of the item it showed before.
+            pendingTimers.removeAll { it is CountdownReminder && it.holder === holder }
             // Zero or negative remaining time registers no reminder and asks the listener to
             // remove the item.
             if(countDownTime.element>0){
@@ -214,7 +216,7 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
         return String.format("%02d:%02d:%02d", hours, minutes, seconds)
     }
 
-    class CountdownReminder(private val remainingTime: Ref.LongRef, private val adapter: UpComingListAdapter, private val item: DramaInfo, private val holder: ViewHolder) : TimerListener {
+    class CountdownReminder(private val remainingTime: Ref.LongRef, private val adapter: UpComingListAdapter, private val item: DramaInfo, val holder: ViewHolder) : TimerListener {
         override fun onTimerCount(l: Long) {
 
             // This check runs before the decrement. Removal is requested once 1000 ms or less
