@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.CalendarContract
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import apiserver.ApiServer
 import app.data.AppGlobals
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.evlarix.app.ui.tablist.adapter.UpComingListAdapter
 import com.evlarix.app.ui.tablist.ui.ListTabFragment
 import com.evlarix.app.ui.tablist.ui.UpComingPageFragment
 import com.google.android.material.tabs.TabLayout
@@ -126,6 +128,33 @@ class ListTabTest {
             }
         }
         throw AssertionError("no upcoming drama listed")
+    }
+
+    @Test
+    fun rebindingTheUpcomingRowsKeepsOneCountdownForEach() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, UpComingPageFragment()).commitNow()
+        val list = controller.get().findViewById<RecyclerView>(R.id.rcv_page_content)
+        repeat(300) { if (list.findViewHolderForAdapterPosition(1) == null) idle() }
+        // Each return to the screen rebinds the rows.
+        repeat(3) { controller.pause().resume(); idle() }
+        val adapter = (list.adapter as ConcatAdapter).adapters.first() as UpComingListAdapter
+        // The seed's two upcoming dramas, both on screen.
+        assertEquals(2, adapter.pendingTimers.size)
+    }
+
+    @Test
+    fun closingTheUpcomingPageStopsItsCountdown() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = UpComingPageFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val list = activity.findViewById<RecyclerView>(R.id.rcv_page_content)
+        repeat(300) { if (list.findViewHolderForAdapterPosition(0) == null) idle() }
+        val countdown = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_card_tag_timecounter)
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        val shown = countdown.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(shown, countdown.text.toString())
     }
 
     private fun answer(activity: FragmentActivity, grant: Boolean) {

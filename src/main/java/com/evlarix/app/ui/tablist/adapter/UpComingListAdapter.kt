@@ -36,8 +36,8 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
 
     /**
      * One timer serves all rows. It starts when the adapter is created, ticks every 1000 ms and
-     * stops after three hours (10,800,000 ms). onFinish does nothing, so no countdown moves after
-     * that.
+     * stops after three hours (10,800,000 ms), or when the adapter leaves its RecyclerView.
+     * onFinish does nothing, so no countdown moves after that.
      */
     private val timer = object : CountDownTimer(3L * 60 * 60 * 1000, 1000L) {
         override fun onTick(l: Long) {
@@ -54,6 +54,11 @@ class UpComingListAdapter : BaseQuickAdapter<DramaInfo, UpComingListAdapter.View
 
     init {
         timer.start()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        timer.cancel()
     }
 
     /**

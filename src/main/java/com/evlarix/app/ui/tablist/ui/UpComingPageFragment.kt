@@ -112,6 +112,12 @@ class UpComingPageFragment:PageFragment() {
     }
 
 
+    override fun onDestroyView() {
+        // Lets the adapter stop its countdown timer; the next view gets a new adapter.
+        binding.rcvPageContent.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setupAdapter() {
         mAdapter = UpComingListAdapter().apply {
             setListener(object : UpComingListAdapter.ReminderListener {
