@@ -14,18 +14,60 @@ public class RecyclerViewAdapterWrapper extends RecyclerView.Adapter {
     public RecyclerView.Adapter delegate;
 
     /**
-     * Observers are registered on delegate rather than on this wrapper. Change notifications fired
-     * by delegate reach the RecyclerView directly, with delegate's own positions and no offset
-     * added.
+     * Whether a header row stands before delegate's rows; this wrapper adds none.
+     */
+    public boolean hasHeader() {
+        return false;
+    }
+
+    /**
+     * Passes delegate's change notifications on as this wrapper's own, moved past the header row.
+     */
+    private final RecyclerView.AdapterDataObserver delegateObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            notifyItemRangeChanged(positionStart + (hasHeader() ? 1 : 0), itemCount, payload);
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            notifyItemRangeInserted(positionStart + (hasHeader() ? 1 : 0), itemCount);
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            notifyItemRangeRemoved(positionStart + (hasHeader() ? 1 : 0), itemCount);
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            notifyItemMoved(fromPosition + (hasHeader() ? 1 : 0), toPosition + (hasHeader() ? 1 : 0));
+        }
+    };
+
+    /**
+     * Observers are registered on this wrapper; while it has any, delegate's notifications reach
+     * them through delegateObserver.
      */
     @Override
     public void registerAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
-        delegate.registerAdapterDataObserver(observer);
+        if (!hasObservers()) {
+            delegate.registerAdapterDataObserver(delegateObserver);
+        }
+        super.registerAdapterDataObserver(observer);
     }
 
     @Override
     public void unregisterAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
-        delegate.unregisterAdapterDataObserver(observer);
+        super.unregisterAdapterDataObserver(observer);
+        if (!hasObservers()) {
+            delegate.unregisterAdapterDataObserver(delegateObserver);
+        }
     }
 
     @Override
