@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -38,6 +39,9 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
     }
 
     private var pageName = "webview"
+
+    // The host of the address the app opened; the web view, and with it the bridge, follows links on it only.
+    private var pageHost: String? = null
 
     private val chromeClient = ChromeClient()
 
@@ -198,6 +202,13 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                     super.onPageFinished(view, url)
                     dismissLoading()
                 }
+
+                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                    val url = request.url
+                    if (!request.isForMainFrame || url.host == pageHost || (url.scheme != "http" && url.scheme != "https")) return false
+                    startActivity(Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    return true
+                }
             }
             webChromeClient = chromeClient
         }
@@ -245,6 +256,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         intent.extras?.apply {
             this.getString("WEB_LOAD_URL")?.let {
                 val uri = Uri.parse(it)
+                pageHost = uri.host
                 val from = uri.getQueryParameter("pageName")
                 if (!from.isNullOrEmpty()){
                     this@WebViewActivity.pageName = from
