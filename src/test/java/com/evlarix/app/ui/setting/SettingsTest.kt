@@ -1,7 +1,9 @@
 package com.evlarix.app.ui.setting
 
+import android.os.Looper
 import apiserver.ApiError
 import apiserver.ApiServer
+import com.evlarix.app.feed.feedui.dialog.BaseNormalDialog
 import com.evlarix.app.ui.setting.model.AccountModel
 import com.evlarix.app.ui.main.MainActivity
 import com.evlarix.app.ui.me.MeFragment
@@ -10,6 +12,7 @@ import com.evlarix.app.ui.webview.WebViewActivity
 import com.evlarix.baselib.utils.AppSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +61,20 @@ class SettingsTest {
         }
         assertEquals("en", user.language)
         assertEquals("en", RuntimeEnvironment.getApplication().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun signOutQuestionOpenWhenTheScreenIsRecreatedCanBeClosedWithBack() {
+        Visitor.start()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup()
+        settings.get().binding.tvSignOut.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        settings.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = settings.get().supportFragmentManager.fragments.filterIsInstance<BaseNormalDialog>().single()
+        dialog.requireDialog().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(settings.get().supportFragmentManager.fragments.none { it is BaseNormalDialog })
     }
 
     @Test

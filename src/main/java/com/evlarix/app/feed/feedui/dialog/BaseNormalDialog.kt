@@ -13,7 +13,7 @@ import v4.Logger2
 /**
  * Everything shown comes from the Builder; an element without its text or handler is hidden.
  */
-open class BaseNormalDialog(open val mBuilder: Builder) : BaseManagedDialogFragment() {
+open class BaseNormalDialog(open val mBuilder: Builder = Builder()) : BaseManagedDialogFragment() {
 
     lateinit var mBinding: DialogBaseNormalBinding
 
