@@ -85,7 +85,6 @@ class RechargeDialog : BaseRechargeDialog() {
     }
 
     override fun initData() {
-        setupRecycler()
         arguments?.apply {
             try {
                 getByteArray(UNLOCK_EPISODE_INFO)?.apply {
@@ -106,6 +105,8 @@ class RechargeDialog : BaseRechargeDialog() {
                 }
             }
         }
+        // The adapter takes from and episodeInfo when it is built, so it is built after they are read.
+        setupRecycler()
         TrackEvents.instance.reportVipPageShow(
             from = from,
             videoInfo = episodeInfo,
