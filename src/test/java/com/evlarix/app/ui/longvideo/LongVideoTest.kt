@@ -19,6 +19,7 @@ import com.evlarix.app.feed.feedui.dialog.RechargeDialog
 import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
 import com.evlarix.baselib.utils.AppSettings
 import com.ixnorix.app.R
+import com.ixnorix.film.proto.feed.FeedShopifyList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -198,6 +199,15 @@ class LongVideoTest {
         idle(1000)
         assertTrue(activity.currentInfo!!.resourceUrl.isEmpty())
         assertFalse(activity.binding.videoPlayer.isPlaying)
+    }
+
+    @Test
+    fun controlsLeaveTheGoodsEntryHiddenForAnEmptyGoodsList() {
+        val activity = open()
+        activity.controller.bottomView.setGoods(FeedShopifyList.Response.getDefaultInstance())
+        tap(activity.binding.videoPlayer)
+        assertTrue(activity.controller.isShowing)
+        assertEquals(View.GONE, activity.controller.bottomView.findViewById<View>(R.id.cl_goods).visibility)
     }
 
     @Test

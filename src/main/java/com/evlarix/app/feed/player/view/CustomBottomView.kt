@@ -650,9 +650,9 @@ class CustomBottomView : FrameLayout, VideoControlComponent, View.OnClickListene
 
     override fun onVisibilityChanged(isVisible: Boolean, anim: Animation?) {
         if (isVisible) {
-            // The goods entry follows the controller only while a goods response is stored,
-            // whatever the list size.
-            if (goodsResponse != null) {
+            // The goods entry follows the controller only while a stored goods response lists
+            // goods; setGoods keeps it hidden for an empty list.
+            if (!goodsResponse?.shopifyInfosList.isNullOrEmpty()) {
                 goodsLayout!!.setVisible(true)
                 // 如果提供了动画，则应用动画
                 anim?.also { goodsLayout!!.startAnimation(it) }
