@@ -127,8 +127,6 @@ class FTokenRechargeDialog: BaseRechargeDialog() {
 
 
     override fun initData() {
-        initRecyclerView()
-
         // A payload that fails to parse dismisses the dialog, but the rest of this block still
         // runs with unlockEpisodeInfo left null.
         arguments?.apply {
@@ -156,6 +154,8 @@ class FTokenRechargeDialog: BaseRechargeDialog() {
                 "show"
             )
         }
+        // The adapter takes from and unlockEpisodeInfo when it is built, so it is built after they are read.
+        initRecyclerView()
     }
 
     override fun observeData() {

@@ -24,9 +24,12 @@ import com.ixnorix.app.databinding.DialogBuyTicketsBinding
 import com.ixnorix.app.databinding.DialogPerformerInfoBinding
 import com.ixnorix.app.databinding.DialogVoteTicketsBinding
 import com.ixnorix.app.databinding.ItemRanklistRankboardListBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,6 +130,12 @@ class VarietyShowRankTest {
         waitFor { buy.recyclerView.adapter!!.itemCount == 2 }
         buy.tvBtn.performClick()
         waitFor { dialog<FTokenRechargeDialog>() != null }
+        val offers = dialog<FTokenRechargeDialog>()!!.binding.recyclerView
+        waitFor { offers.findViewHolderForAdapterPosition(0) != null }
+        Thread.sleep(300)
+        // The offers report the dialog that opened the top-up.
+        val shown = runBlocking(Dispatchers.IO) { AppGlobals.database.eventLogDao().getEvents(500) }.filter { it.eventName == "purchaseItemShow" }
+        assertTrue(shown.isNotEmpty() && shown.all { "\"from\":\"buy_tickets\"" in it.json })
         assertEquals(0L, me().fToken)
         assertEquals(5L, me().tickets)
     }
