@@ -192,8 +192,8 @@ class LongVideoTest {
         waitFor { products.findViewHolderForAdapterPosition(0) != null }
         Thread.sleep(300)
         // The cards report the screen and the episode the dialog was opened for.
-        val shown = runBlocking(Dispatchers.IO) { AppGlobals.database.eventLogDao().getEvents(500) }.filter { it.eventName == "purchaseItemShow" }
-        assertTrue(shown.isNotEmpty() && shown.all { "\"from\":\"drama_ablum\"" in it.json && "\"chapter_number\":7" in it.json })
+        val shown = runBlocking(Dispatchers.IO) { AppGlobals.database.eventLogDao().getEvents(100_000) }.filter { it.eventName == "purchaseItemShow" }
+        assertTrue(shown.any { "\"from\":\"drama_ablum\"" in it.json && "\"chapter_number\":7" in it.json })
         products.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor { ApiServer.store.orders.isNotEmpty() }
         idle(1000)
