@@ -21,6 +21,13 @@ public class RecyclerViewAdapterWrapper extends RecyclerView.Adapter {
     }
 
     /**
+     * The wrapper's position of delegate's row at position.
+     */
+    private int pastHeader(int position) {
+        return position + (hasHeader() ? 1 : 0);
+    }
+
+    /**
      * Passes delegate's change notifications on as this wrapper's own, moved past the header row.
      */
     private final RecyclerView.AdapterDataObserver delegateObserver = new RecyclerView.AdapterDataObserver() {
@@ -31,22 +38,22 @@ public class RecyclerViewAdapterWrapper extends RecyclerView.Adapter {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            notifyItemRangeChanged(positionStart + (hasHeader() ? 1 : 0), itemCount, payload);
+            notifyItemRangeChanged(pastHeader(positionStart), itemCount, payload);
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            notifyItemRangeInserted(positionStart + (hasHeader() ? 1 : 0), itemCount);
+            notifyItemRangeInserted(pastHeader(positionStart), itemCount);
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            notifyItemRangeRemoved(positionStart + (hasHeader() ? 1 : 0), itemCount);
+            notifyItemRangeRemoved(pastHeader(positionStart), itemCount);
         }
 
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-            notifyItemMoved(fromPosition + (hasHeader() ? 1 : 0), toPosition + (hasHeader() ? 1 : 0));
+            notifyItemMoved(pastHeader(fromPosition), pastHeader(toPosition));
         }
     };
 
