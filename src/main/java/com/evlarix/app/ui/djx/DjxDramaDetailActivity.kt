@@ -26,7 +26,6 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
 
     private var dramaId: Long = 0
     private var djxDramaId: Long = 0
-    private var djxWidget: IDJXWidget? = null
 
     override fun getPageName(): String = "Djx_detail"
 
@@ -88,39 +87,12 @@ class DjxDramaDetailActivity : BaseActivity<ActivityDjxDramaDetailBinding>() {
         ActivityDjxDramaDetailBinding.inflate(layoutInflater)
 
     private fun showWidget(widget: IDJXWidget) {
-        // The fragment manager drives the widget fragment's lifecycle from this activity's, so the
-        // lifecycle overrides below must not call its callbacks again.
-        djxWidget = widget
         supportFragmentManager.beginTransaction().run {
             // Because this uses replace, a later detail emission swaps the fragment instead of
             // stacking a second one.
             replace(binding.root.id, widget.fragment)
             commit()
         }
-    }
-
-    /**
-     * Each lifecycle callback runs only the activity's own callback; the fragment manager passes the
-     * same event to the widget fragment.
-     */
-    override fun onStop() {
-        super.onStop()
-    }
-
-    override fun onStart() {
-        super.onStart()
-    }
-
-    override fun onResume() {
-        super.onResume()
-    }
-
-    override fun onPause() {
-        super.onPause()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
     }
 
     companion object {
