@@ -237,9 +237,7 @@ class EpisodeFeedTest {
 
     @Test
     fun speedChoiceReachesThePlayer() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val view = VideoEpisodeListView(activity)
-        activity.setContentView(view)
+        val view = episodeListView()
         val episode = AssembleInfo.newBuilder().setDramaId(1).setAssembleId(11).setAssemblePlaceCount(1)
             .setResourceUrl("http://127.0.0.1/1.mp4").build()
         view.updateEpisodes(listOf(episode), true, 1)
@@ -253,15 +251,19 @@ class EpisodeFeedTest {
         assertEquals(3000.0, (view.videoPositionTime - from).toDouble(), 300.0)
     }
 
+    /** An episode list shown as an activity's whole content. */
+    private fun episodeListView(): VideoEpisodeListView {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        return VideoEpisodeListView(activity).also { activity.setContentView(it) }
+    }
+
     private fun episodes(vararg urls: String) = urls.mapIndexed { i, url ->
         AssembleInfo.newBuilder().setDramaId(1).setAssembleId(11L + i).setAssemblePlaceCount(i + 1).setResourceUrl(url).build()
     }
 
     @Test
     fun tapPausesTheNextEpisodeAfterTheLastOneWasPaused() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val view = VideoEpisodeListView(activity)
-        activity.setContentView(view)
+        val view = episodeListView()
         view.updateEpisodes(episodes("http://127.0.0.1/1.mp4", "http://127.0.0.1/2.mp4"), true, 1)
         waitFor { view.videoPositionTime > 0 }
         view.currentHolder!!.itemView.performClick()
@@ -275,9 +277,7 @@ class EpisodeFeedTest {
 
     @Test
     fun networkBackOnALockedEpisodeLeavesTheLastOnePaused() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val view = VideoEpisodeListView(activity)
-        activity.setContentView(view)
+        val view = episodeListView()
         view.updateEpisodes(episodes("http://127.0.0.1/1.mp4", ""), true, 1)
         waitFor { view.videoPositionTime > 0 }
         view.setInitialEpisodeIndex(1)
